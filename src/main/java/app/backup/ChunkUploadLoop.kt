@@ -1,0 +1,19 @@
+package app.backup
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends items one at a time in order, each with its zero-based index, on the repository's database
+ * context.
+ */
+internal suspend fun chunkUploadLoop(items: ArrayList<Long>, source: BackupImporter, startTime: Long) {
+    val repository = source.repository
+    val iterator = items.iterator()
+    var index = 0
+    while (iterator.hasNext()) {
+        val item = iterator.next()
+        val nextIndex = index + 1
+        withContext(repository.database, ChunkSendSuspend(index, startTime, item, repository))
+        index = nextIndex
+    }
+}

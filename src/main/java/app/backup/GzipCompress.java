@@ -1,0 +1,64 @@
+package app.backup;
+
+import java.io.ByteArrayOutputStream;
+import java.util.zip.GZIPOutputStream;
+
+/** Comprime texto con GZIP. */
+public final class GzipCompress extends P2.i_2 implements V2.e_2 {
+    public final BackupRepository repository;
+    public final String text;
+
+    public GzipCompress(BackupRepository backupRepository, String str, N2.d completion) {
+        super(2, completion);
+        this.repository = backupRepository;
+        this.text = str;
+    }
+
+    @Override // V2.e_2
+    public final Object g(Object obj, Object obj2) {
+        return ((GzipCompress) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+    }
+
+    @Override
+    public final N2.d i(N2.d completion, Object obj) {
+        return new GzipCompress(this.repository, this.text, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            E1.f_2.J(obj);
+            String str = this.text;
+            BackupRepository backupRepository = this.repository;
+            // getClass() is called only for its null check on the repository.
+            backupRepository.getClass();
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
+            try {
+                // The text is encoded with e3.a_2.a, the same charset GzipDecompress decodes with.
+                byte[] bytes = str.getBytes(e3.a_2.a);
+                W2.i_2.d(bytes, "getBytes(...)");
+                gZIPOutputStream.write(bytes);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    j0.c_2.e(gZIPOutputStream, th);
+                }
+            }
+            // The stream must be closed before toByteArray, because closing writes the GZIP
+            // trailer. Reading earlier gives truncated data.
+            j0.c_2.e(gZIPOutputStream, null);
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            W2.i_2.d(byteArray, "toByteArray(...)");
+            return byteArray;
+        } catch (Throwable thrown) {
+            // Checked exceptions from the stream are rethrown as they are, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

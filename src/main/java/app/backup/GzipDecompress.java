@@ -1,0 +1,63 @@
+package app.backup;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
+import java.util.zip.GZIPInputStream;
+
+/** Descomprime GZIP a texto; el stream se cierra también si la lectura falla. */
+public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
+    public final byte[] compressed;
+
+    public GzipDecompress(byte[] compressed, N2.d completion) {
+        super(2, completion);
+        this.compressed = compressed;
+    }
+
+    @Override // V2.e_2
+    public final Object g(Object obj, Object obj2) {
+        return ((GzipDecompress) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+    }
+
+    @Override
+    public final N2.d i(N2.d completion, Object obj) {
+        return new GzipDecompress(this.compressed, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            E1.f_2.J(obj);
+            byte[] bArr = this.compressed;
+            // The compressed array is checked with W2.i_2.b before it is wrapped in a stream.
+            W2.i_2.b(bArr);
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+            GZIPInputStream gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
+            String str;
+            try {
+                byte[] bytes = a.a_2.Z(gZIPInputStream);
+                // The charset must be the same one GzipCompress uses to encode, or the text will
+                // not round-trip.
+                Charset charset = e3.a_2.a;
+                str = new String(bytes, charset);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    // Passing the first error to the close helper keeps it from being hidden by an
+                    // error raised while closing.
+                    j0.c_2.e(gZIPInputStream, th);
+                }
+            }
+            j0.c_2.e(gZIPInputStream, null);
+            return str;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException from a corrupt stream are rethrown as they
+            // are, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

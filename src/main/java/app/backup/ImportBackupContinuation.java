@@ -1,0 +1,30 @@
+package app.backup;
+
+import continuations.ContinuationBase;
+import shared.SettingsHolder;
+
+/**
+ * Suspension state for importBackup, keeping the settings holder and backup copy across
+ * suspension.
+ */
+public final class ImportBackupContinuation extends ContinuationBase {
+    public SettingsHolder L$0;
+    public BackupCopy L$1;
+    public Object result;
+    public int label;
+    public final BackupRepository this$0;
+
+    public ImportBackupContinuation(BackupRepository backupRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = backupRepository;
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        this.result = result;
+        // Sign bit flags resumption; the null and false arguments are ignored once the saved state
+        // is read.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.importBackup(null, false, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.backup;
+
+import java.util.Map;
+
+import continuations.ContinuationBase;
+
+/**
+ * Suspension state for importTrainings: the L$, J$ and I$ fields hold locals across suspension
+ * points, and label records where to resume.
+ */
+public final class ImportTrainingsContinuation extends ContinuationBase {
+    public BackupRepository L$0;
+    public Object L$1;
+    public Map L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Long L$7;
+    public long J$0;
+    public long J$1;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final BackupRepository this$0;
+
+    public ImportTrainingsContinuation(BackupRepository backupRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = backupRepository;
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resumption, so importTrainings reuses this
+        // object instead of making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return BackupRepository.importTrainings(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.backup;
+
+import java.util.Comparator;
+
+import comparing.ValueComparer;
+
+/**
+ * One comparator for two types: mode 0 orders RoutineExercise by order, any other mode orders
+ * Session by startTime.
+ */
+public final class OrdenComparator implements Comparator {
+    public final int mode;
+
+    public OrdenComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return ValueComparer.compareValues(((RoutineExercise) obj).order, ((RoutineExercise) obj2).order);
+            default:
+                return ValueComparer.compareValues(((Session) obj).startTime, ((Session) obj2).startTime);
+        }
+    }
+}

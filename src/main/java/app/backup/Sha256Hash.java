@@ -1,0 +1,47 @@
+package app.backup;
+
+import java.security.MessageDigest;
+
+public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
+    public final String text;
+
+    public Sha256Hash(String str, N2.d completion) {
+        super(2, completion);
+        this.text = str;
+    }
+
+    @Override // V2.e_2
+    public final Object g(Object obj, Object obj2) {
+        return ((Sha256Hash) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+    }
+
+    @Override
+    public final N2.d i(N2.d completion, Object obj) {
+        return new Sha256Hash(this.text, completion);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            E1.f_2.J(obj);
+            // SHA-256 always gives a 32-byte digest, so the formatted result has a fixed length
+            // for any input.
+            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            String str = this.text;
+            // The hash depends on the charset, so changing e3.a_2.a changes every stored hash.
+            byte[] bytes = str.getBytes(e3.a_2.a);
+            W2.i_2.d(bytes, "getBytes(...)");
+            byte[] digest = instance.digest(bytes);
+            W2.i_2.d(digest, "digest(...)");
+            // Each digest byte is formatted by the function built from f3.q_2(4) and the pieces
+            // are joined by K2.k_2.Z.
+            return K2.k_2.Z(digest, new f3.q_2(4));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

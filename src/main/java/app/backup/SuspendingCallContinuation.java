@@ -1,0 +1,21 @@
+package app.backup;
+
+public final class SuspendingCallContinuation extends P2.c_2 {
+    public Object result;
+    public final BackupRepository repository;
+    public int label;
+
+    public SuspendingCallContinuation(BackupRepository backupRepository, P2.c_2 continuationBase) {
+        super(continuationBase);
+        this.repository = backupRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // The high bit in label marks a resumed call, so restoreBackup continues from the state
+        // saved in this object instead of starting over. That is why it is passed null.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.restoreBackup(null, this);
+    }
+}

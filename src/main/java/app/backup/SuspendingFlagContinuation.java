@@ -1,0 +1,29 @@
+package app.backup;
+
+import java.io.Serializable;
+
+public final class SuspendingFlagContinuation extends P2.c_2 {
+    public Serializable payload;
+    public boolean enabled;
+    public Object result;
+    public String text;
+    public int index;
+    public int state;
+    public BackupRepository source;
+    public long timestamp;
+    public final BackupRepository source2;
+
+    public SuspendingFlagContinuation(BackupRepository backupRepository, P2.c_2 completion) {
+        super(completion);
+        this.source2 = backupRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The high bit in state marks a resume, and uploadBackup reads its real arguments from the
+        // fields saved here, so the ones passed now are placeholders.
+        return this.source2.uploadBackup(null, 0, false, this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.exercise.ui;
+
+import E.i3_2;
+
+/**
+ * One composable callback type for eight icon-and-label buttons, chosen by $id. Each instance is a
+ * shared constant, so the $id of each constant must stay matched to its case below.
+ */
+public final class ActionButtonComposable implements V2.e_2 {
+    public static final ActionButtonComposable RemoveFromRoutine = new ActionButtonComposable(0);
+    public static final ActionButtonComposable MoreOptions = new ActionButtonComposable(1);
+    public static final ActionButtonComposable MoreSheet = new ActionButtonComposable(2);
+    public static final ActionButtonComposable DiscardWorkout = new ActionButtonComposable(3);
+    public static final ActionButtonComposable RemoveExercise = new ActionButtonComposable(4);
+    public static final ActionButtonComposable AddSet = new ActionButtonComposable(5);
+    public static final ActionButtonComposable DeleteSet = new ActionButtonComposable(6);
+    public static final ActionButtonComposable MinusButton = new ActionButtonComposable(7);
+    public final int $id;
+
+    public ActionButtonComposable(int i) {
+        this.$id = i;
+    }
+
+    @Override // V2.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                // Low two bits of the changed flags equal to 2 means no input changed; if the
+                // composer can also skip, composition is skipped and the previous output is
+                // reused.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label doubles as the icon's content description; 48 and 12 are composer
+                    // flag arguments passed straight through.
+                    E.F0_2.a(E1.f_2.w(), "Quitar de la rutina", null, 0L, composer, 48, 12);
+                }
+                return J2.p_2.a;
+
+            case 1:
+                H.p_2 composer2 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    E.F0_2.a(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
+                }
+                return J2.p_2.a;
+
+            case 2:
+                H.p_2 composer3 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    E.F0_2.a(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
+                }
+                return J2.p_2.a;
+
+            case 3:
+                H.p_2 composer4 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // Text only, with no icon; the trailing 6, 0 and 131070 are flag arguments for
+                    // this call.
+                    i3_2.b("Descartar entreno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                }
+                return J2.p_2.a;
+
+            case 4:
+                H.p_2 composer5 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    E.F0_2.a(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
+                }
+                return J2.p_2.a;
+
+            case 5:
+                H.p_2 composer6 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    // Only this button passes a size modifier of 36, so its flags differ (432, 8)
+                    // from the others.
+                    E.F0_2.a(C1.a_2.u(), "Anotar serie", androidx.compose.foundation.layout.c_2.i(T.n_2.a, 36), 0L, composer6, 432, 8);
+                }
+                return J2.p_2.a;
+
+            case 6:
+                H.p_2 composer7 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    E.F0_2.a(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
+                }
+                return J2.p_2.a;
+
+            default:
+                H.p_2 composer8 = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    E.F0_2.a(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);
+                }
+                return J2.p_2.a;
+        }
+    }
+}

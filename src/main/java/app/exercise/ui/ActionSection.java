@@ -1,0 +1,91 @@
+package app.exercise.ui;
+
+import core.UnitResult;
+import functions.Action;
+import functions.Block2;
+import helpers.ComposerHelpers;
+import lambdas.Lambdas;
+import material.Buttons;
+import material.Menus;
+import menus.MenuItems;
+import runtime.Composers;
+import runtime.MutableValue;
+import runtime.RuntimeHelpers;
+import runtime.Sentinel;
+import runtime.UiComposer;
+
+/**
+ * Composable body shared by two UI blocks and picked by variant: 0 is a single icon button, any
+ * other value is an add button that opens a dropdown menu.
+ */
+public final class ActionSection implements Block2 {
+    public final int variant;
+    public final MutableValue state;
+
+    public ActionSection(MutableValue state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitResult result = UnitResult.INSTANCE;
+        UiComposer composer = (UiComposer) obj;
+        switch (this.variant) {
+            case 0:
+                // The low two bits of the changed mask equal to 2 mean no argument changed, so the
+                // whole group can be skipped while the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return result;
+                }
+                composer.startGroup(392601579);
+                Object onClick = composer.rememberedValue();
+                // The click action is created once and remembered, so later recompositions hand
+                // the button the same instance.
+                if (onClick == Composers.EMPTY) {
+                    onClick = new SheetComposables(this.state, 21);
+                    composer.updateRememberedValue(onClick);
+                }
+                composer.endGroup(false);
+                Buttons.iconButton((Action) onClick, null, false, null, null, ActionIcons.primary, composer, 196614, 30);
+                return result;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return result;
+                }
+                composer.startGroup(1320108174);
+                Object expandedValue = composer.rememberedValue();
+                Sentinel empty = Composers.EMPTY;
+                if (expandedValue == empty) {
+                    // The menu's open flag starts closed and lives in remembered state, so it
+                    // survives recomposition.
+                    expandedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.defaultPolicy);
+                    composer.updateRememberedValue(expandedValue);
+                }
+                MutableValue expanded = (MutableValue) expandedValue;
+                Object openMenu = ComposerHelpers.nextGroupValue(composer, false, 1320110011);
+                if (openMenu == empty) {
+                    openMenu = new ExpandedStateAction(expanded, 5);
+                    composer.updateRememberedValue(openMenu);
+                }
+                composer.endGroup(false);
+                Buttons.iconButton((Action) openMenu, null, false, null, null, ComposableSingletons2.AddAction, composer, 196614, 30);
+                // The flag is read before the menu call, so toggling it recomposes this block with
+                // the new open state.
+                boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+                composer.startGroup(1320113116);
+                Object dismissMenu = composer.rememberedValue();
+                if (dismissMenu == empty) {
+                    // Both the open and the dismiss actions take the same expanded state, and the
+                    // variant passed to each (5 or 6) picks what it does.
+                    dismissMenu = new ExpandedStateAction(expanded, 6);
+                    composer.updateRememberedValue(dismissMenu);
+                }
+                composer.endGroup(false);
+                Menus.dropdownMenu(isExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new MenuItems(expanded, 5, this.state), composer), composer, 48, 48);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+/**
+ * Confirms a dialog for the named item: kind 0 passes false, other kinds true, then closes the
+ * dialog.
+ */
+public final class ClearAction implements V2.a_2 {
+    public final int kind;
+    public final ExerciseViewModel viewModel;
+    public final String name;
+    public final H.b0_2 dialogState;
+
+    public ClearAction(ExerciseViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.name = name;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        J2.p_2 unit = J2.p_2.a;
+        H.b0_2 dialogState = this.dialogState;
+        ExerciseViewModel viewModel = this.viewModel;
+        String name = this.name;
+        switch (this.kind) {
+            case 0:
+                viewModel.getClass();
+                viewModel.launch(new ConfirmJob(name, viewModel, false, null));
+                List restIntervals = SettingsScreen.restIntervals;
+                // The dialog is closed right after launch, without waiting for the job.
+                dialogState.setValue(null);
+                return unit;
+            default:
+                viewModel.getClass();
+                viewModel.launch(new ConfirmJob(name, viewModel, true, null));
+                List restIntervals2 = SettingsScreen.restIntervals;
+                dialogState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.exercise.ui;
+
+import android.content.Context;
+
+import model.Session;
+import notifications.WorkoutNotifications;
+
+/**
+ * Callback that takes a Boolean and posts the workout notification for the given set id.
+ */
+public final class ContextSaveLambda implements V2.c_2 {
+    public final Context $context;
+    public final Session $set;
+    public final String $setId;
+    public final long $startTime;
+
+    public ContextSaveLambda(Context context, String str, Session session, long j) {
+        this.$context = context;
+        this.$setId = str;
+        this.$set = session;
+        this.$startTime = j;
+    }
+
+    @Override // V2.c_2
+    public final Object h(Object obj) {
+        ((Boolean) obj).getClass();
+        Session session = this.$set;
+        // Passes both the session's own start time and the start time captured at construction;
+        // these can differ.
+        WorkoutNotifications.showWorkoutNotification(this.$context, this.$setId, session.startTime, this.$startTime);
+        return J2.p_2.a;
+    }
+}

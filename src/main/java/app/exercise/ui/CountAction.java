@@ -1,0 +1,49 @@
+package app.exercise.ui;
+
+import app.backup.UserPreferences;
+
+/**
+ * Count steps and a by-name export; the count stays within 1 to 100.
+ */
+public final class CountAction implements V2.a_2 {
+    public final int kind;
+    public final ExerciseViewModel viewModel;
+    public final H.b0_2 state;
+
+    public CountAction(int kind, H.b0_2 state, ExerciseViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                H.T0 state = this.state;
+                UserPreferences ajustes = (UserPreferences) state.getValue();
+                int i = ((UserPreferences) state.getValue()).count - 1;
+                // A count of 1 stays 1 after a decrement.
+                UserPreferences ajustesCopy = UserPreferences.copy(ajustes, false, 0, i < 1 ? 1 : i, 0, 11);
+                this.viewModel.settingsStore.update(ajustesCopy);
+                return J2.p_2.a;
+            case 1:
+                H.T0 state2 = this.state;
+                UserPreferences ajustes2 = (UserPreferences) state2.getValue();
+                int i2 = ((UserPreferences) state2.getValue()).count + 1;
+                // A count of 100 stays 100 after an increment.
+                UserPreferences ajustesCopy2 = UserPreferences.copy(ajustes2, false, 0, i2 > 100 ? 100 : i2, 0, 11);
+                this.viewModel.settingsStore.update(ajustesCopy2);
+                return J2.p_2.a;
+            default:
+                String nombre = (String) this.state.getValue();
+                ExerciseViewModel viewModel = this.viewModel;
+                // After success the result goes to EventHandler kind 2, which loads that routine.
+                EventHandler onSuccess = new EventHandler(viewModel, 2);
+                viewModel.getClass();
+                W2.i_2.e(nombre, "nombre");
+                viewModel.launch(new ExportJob(nombre, onSuccess, viewModel, null, 1));
+                return J2.p_2.a;
+        }
+    }
+}

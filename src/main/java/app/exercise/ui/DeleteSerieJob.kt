@@ -1,0 +1,19 @@
+package app.exercise.ui
+
+import androidx.lifecycle.viewModelScope
+import app.backup.SetRecord
+import kotlinx.coroutines.launch
+
+internal suspend fun WorkoutViewModel.insertSerieTask(injectedSerie: SetRecord) {
+    sessionDao.formaSimple(injectedSerie)
+}
+
+// Deletes the set and offers an undo that inserts it again
+internal suspend fun WorkoutViewModel.deleteSerieJob(injectedSerie: SetRecord) {
+    sessionDao.borrarPlantilla(injectedSerie.id)
+    // The deleted record is captured whole so undo reinserts the same values.
+    messages.tryEmit(UndoMessage("Serie borrada") {
+        // Undo runs in viewModelScope because the callback is not a suspend context.
+        viewModelScope.launch { insertSerieTask(injectedSerie) }
+    })
+}

@@ -1,0 +1,390 @@
+package app.exercise.ui;
+
+import E.i3_2;
+import E.l3;
+import E.m3_2;
+
+/**
+ * Content for buttons in dialogs and screens, picked by variant; every value above 19 falls to the
+ * default branch, which draws "Finalizar ejercicio".
+ */
+public final class DialogButtonContent implements V2.f_2 {
+    public static final DialogButtonContent newExerciseButton = new DialogButtonContent(0);
+    public static final DialogButtonContent acceptButton = new DialogButtonContent(1);
+    public static final DialogButtonContent cancelButton = new DialogButtonContent(2);
+    public static final DialogButtonContent cancelSecondButton = new DialogButtonContent(3);
+    public static final DialogButtonContent exportCsvButton = new DialogButtonContent(4);
+    public static final DialogButtonContent uploadBackupButton = new DialogButtonContent(5);
+    public static final DialogButtonContent disableCloudBackupButton = new DialogButtonContent(6);
+    public static final DialogButtonContent recoverWithCodeButton = new DialogButtonContent(7);
+    public static final DialogButtonContent addButton = new DialogButtonContent(8);
+    public static final DialogButtonContent cancelEditButton = new DialogButtonContent(9);
+    public static final DialogButtonContent replaceAllButton = new DialogButtonContent(10);
+    public static final DialogButtonContent importCsvButton = new DialogButtonContent(11);
+    public static final DialogButtonContent addConfirmButton = new DialogButtonContent(12);
+    public static final DialogButtonContent cancelAddButton = new DialogButtonContent(13);
+    public static final DialogButtonContent replaceAllConfirmButton = new DialogButtonContent(14);
+    public static final DialogButtonContent enableCloudBackupButton = new DialogButtonContent(15);
+    public static final DialogButtonContent startButton = new DialogButtonContent(16);
+    public static final DialogButtonContent addExerciseButton = new DialogButtonContent(17);
+    public static final DialogButtonContent addExerciseLargeButton = new DialogButtonContent(18);
+    public static final DialogButtonContent finishWorkoutButton = new DialogButtonContent(19);
+    public static final DialogButtonContent endExerciseButton = new DialogButtonContent(20);
+    public final int variant;
+
+    /**
+     * The id is kept as variant and is only read by the switch in f.
+     */
+    public DialogButtonContent(int id) {
+        this.variant = id;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        J2.p_2 unit = J2.p_2.a;
+        switch (this.variant) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // With the 0x11 mask, a result of 16 means nothing relevant changed, so when the
+                // composer allows skipping the body is not redrawn.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The last three arguments are flag words for the text call; 6 with 131070 is
+                    // the plain label form and the modified form below uses 54 with 131068, so
+                    // each must be changed together with the arguments it covers.
+                    i3_2.b("Nuevo ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 4: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Icon vector is built once and cached
+                    g0.e_2 icon = j0.c_2.d_2;
+                    if (icon == null) {
+                        g0.d builder = new g0.d("Filled.FileUpload", false);
+                        int defaultFillType = g0.y_2.a;
+                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        A2.u0_2 path = new A2.u0_2(3);
+                        // Path commands run in order; each subpath is closed by b() before the
+                        // next starts, so reordering changes the shape.
+                        path.i(9.0F, 16.0F);
+                        path.f(6.0F);
+                        path.m(-6.0F);
+                        path.f(4.0F);
+                        path.h(-7.0F, -7.0F);
+                        path.h(-7.0F, 7.0F);
+                        path.f(4.0F);
+                        path.b();
+                        path.i(5.0F, 18.0F);
+                        path.f(14.0F);
+                        path.m(2.0F);
+                        path.g(5.0F, 20.0F);
+                        path.b();
+                        // The path list is added to the builder before build, and the built vector
+                        // is stored so later calls skip this block.
+                        g0.d.a(builder, path.e, fill);
+                        icon = builder.b();
+                        j0.c_2.d_2 = icon;
+                    }
+                    // The icon comes before the label, and the label gets an 8-unit start padding
+                    // to keep a gap from it.
+                    E.F0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    // Passing a modifier changes the flags to 54 and 131068; the default mask must
+                    // drop the bit for the modifier slot.
+                    i3_2.b("Exportar CSV",
+                            androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                }
+                return unit;
+            }
+            case 5: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.F0_2.a(a.a_2.I(), null, null, 0L, composer, 48, 12);
+                    i3_2.b("Subir copia ahora",
+                            androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                }
+                return unit;
+            }
+            case 6: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Desactivar copia en la nube", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Icon vector is built once and cached
+                    g0.e_2 icon = Y2.a_2.b;
+                    if (icon == null) {
+                        g0.d builder = new g0.d("Filled.CloudDownload", false);
+                        int defaultFillType = g0.y_2.a;
+                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        A2.u0_2 path = new A2.u0_2(3);
+                        path.i(19.35F, 10.04F);
+                        path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                        path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                        path.d(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        path.f(13.0F);
+                        path.d(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        path.b();
+                        path.i(17.0F, 13.0F);
+                        path.h(-5.0F, 5.0F);
+                        path.h(-5.0F, -5.0F);
+                        path.f(3.0F);
+                        path.l(9.0F);
+                        path.f(4.0F);
+                        path.m(4.0F);
+                        path.f(3.0F);
+                        path.b();
+                        g0.d.a(builder, path.e, fill);
+                        icon = builder.b();
+                        Y2.a_2.b = icon;
+                    }
+                    E.F0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    i3_2.b("Recuperar con un c\u00f3digo",
+                            androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                }
+                return unit;
+            }
+            case 8: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 11: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Icon vector is built once and cached
+                    g0.e_2 icon = a.a_2.f;
+                    if (icon == null) {
+                        g0.d builder = new g0.d("Filled.FileDownload", false);
+                        int defaultFillType = g0.y_2.a;
+                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
+                        A2.u0_2 path = new A2.u0_2(3);
+                        path.i(19.0F, 9.0F);
+                        path.f(-4.0F);
+                        path.l(3.0F);
+                        path.e(9.0F);
+                        path.m(6.0F);
+                        path.e(5.0F);
+                        path.h(7.0F, 7.0F);
+                        path.h(7.0F, -7.0F);
+                        path.b();
+                        path.i(5.0F, 18.0F);
+                        path.m(2.0F);
+                        path.f(14.0F);
+                        path.m(-2.0F);
+                        path.e(5.0F);
+                        path.b();
+                        g0.d.a(builder, path.e, fill);
+                        icon = builder.b();
+                        a.a_2.f = icon;
+                    }
+                    E.F0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    i3_2.b("Importar CSV",
+                            androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                }
+                return unit;
+            }
+            case 12: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 14: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 15: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.F0_2.a(a.a_2.I(), null, null, 0L, composer, 48, 12);
+                    i3_2.b("Activar copia en la nube",
+                            androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                }
+                return unit;
+            }
+            case 16: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b("Empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 17: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Unlike variant 18, this label gets no padding modifier, so icon and text sit
+                    // without the 8-unit gap.
+                    E.F0_2.a(r2.A_2.N(), null, null, 0L, composer, 48, 12);
+                    i3_2.b("A\u00f1adir ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 18: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.F0_2.a(r2.A_2.N(), null, null, 0L, composer, 48, 12);
+                    i3_2.b("A\u00f1adir ejercicio",
+                            androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                }
+                return unit;
+            }
+            case 19: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // This label also sets a size and a font weight, which is why the flags become
+                    // 199686 and 131030.
+                    i3_2.b("Terminar entrenamiento", null, 0L, r2.A_2.R(20), null, F0.k_2.h, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                }
+                return unit;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Reads a value from the composition local m3_2.a, so the style follows the
+                    // surrounding theme; its mask 65534 differs from the other plain labels.
+                    i3_2.b("Finalizar ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((l3) composer.k(m3_2.a)).h, composer, 6, 0, 65534);
+                }
+                return unit;
+            }
+        }
+    }
+}

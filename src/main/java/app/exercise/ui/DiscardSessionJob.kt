@@ -1,0 +1,28 @@
+package app.exercise.ui
+
+import android.app.Application
+import android.app.NotificationManager
+import app.backup.Session
+
+/**
+ * Cancels notification 1 first; then either deletes the session and resets the stack to home, or
+ * closes it with an end time.
+ */
+internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning: Boolean, session: Session) {
+    viewModel.getApplication<Application>()
+        .getSystemService(NotificationManager::class.java)
+        .cancel(1)
+    if (!keepRunning) {
+        viewModel.sessionDao.deleteSession(session.id)
+        viewModel.pendingMessages.clear()
+        viewModel.pendingMessages.add(HomeScreen)
+        viewModel.emitMessage("Entreno descartado")
+    } else {
+        val now = System.currentTimeMillis()
+        val closed = session.copy(endTime = now)
+        viewModel.sessionDao.updateSession(closed)
+        // Replaces the top screen with this session's detail, so the stack never grows here.
+        viewModel.pendingMessages[viewModel.pendingMessages.lastIndex] = SessionDetailScreen(session.id)
+        viewModel.ensureTimerRunning()
+    }
+}

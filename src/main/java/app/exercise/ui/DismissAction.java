@@ -1,0 +1,35 @@
+package app.exercise.ui;
+
+import function.NoArgFunction;
+import lang.NoResult;
+import runtime.MutableValue;
+
+/**
+ * Both kinds hide the dialog by setting the state to false first, then run the action, so the
+ * action sees it already closed.
+ */
+public final class DismissAction implements NoArgFunction {
+    public final NoArgFunction action;
+    public final int kind;
+    public final MutableValue state;
+
+    public DismissAction(NoArgFunction action, MutableValue state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return NoResult.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return NoResult.INSTANCE;
+        }
+    }
+}

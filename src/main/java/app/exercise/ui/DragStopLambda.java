@@ -1,0 +1,65 @@
+package app.exercise.ui;
+
+import E.Q1_2;
+
+/**
+ * Drag handle for a reorderable row: a clickable icon whose drag stop reports the new order for
+ * itemId.
+ */
+public final class DragStopLambda implements V2.e_2 {
+    public final r3.m_2 reorderableState;
+    public final ExerciseViewModel viewModel;
+    public final long itemId;
+    public final H.b0_2 orderState;
+
+    public DragStopLambda(r3.m_2 reorderableState, ExerciseViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+        this.reorderableState = reorderableState;
+        this.viewModel = exerciseViewModel;
+        this.itemId = itemId;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Value 2 in the low bits means the arguments are unchanged, so the body is skipped when
+        // the composer allows it.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            composer.R(-260977001);
+            Object onClick = composer.G();
+            H.V_2 empty = H.l_2.a;
+            if (onClick == empty) {
+                // The click itself does nothing; the handle only matters as a drag target, and the
+                // no-op is stored once and reused.
+                onClick = NoOpAction.INSTANCE;
+                composer.b0(onClick);
+            }
+            V2.a_2 noOpClick = (V2.a_2) onClick;
+            composer.p(false);
+            T.n_2 modifier = T.n_2.a;
+            composer.R(-260974136);
+            ExerciseViewModel exerciseViewModel = this.viewModel;
+            boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId);
+            H.b0_2 mutableState = this.orderState;
+            // The stop callback is rebuilt when the view model, itemId or order state changes, so
+            // it never acts on a stale list.
+            boolean invalidOrState = invalid | composer.f(mutableState);
+            Object onDragStopped = composer.G();
+            if (invalidOrState || onDragStopped == empty) {
+                onDragStopped = new ExerciseIdSyncAction(exerciseViewModel, this.itemId, mutableState, 0);
+                composer.b0(onDragStopped);
+            }
+            V2.a_2 dragStopAction = (V2.a_2) onDragStopped;
+            composer.p(false);
+            r3.k_2 onDragStarted = r3.k_2.f;
+            r3.m_2 scope = this.reorderableState;
+            scope.getClass();
+            // Fails fast with this name if the stop action is null.
+            W2.i_2.e(dragStopAction, "onDragStopped");
+            Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, ComposableLambdaCache.dragHandleIcon, composer, 196614, 28);
+        } else {
+            composer.L();
+        }
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.exercise.ui;
+
+import android.net.Uri;
+
+import util.Lambdas;
+
+/**
+ * One callback class for several events, chosen by kind: 0 export to a picked URI, 1 start by
+ * name, 2 load a routine, 3 export by name, others queue a detail message.
+ */
+public final class EventHandler implements V2.c_2 {
+    public final int kind;
+    public final ExerciseViewModel viewModel;
+
+    public EventHandler(ExerciseViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                ExerciseViewModel viewModel = this.viewModel;
+                // A null URI means the picker was dismissed, so nothing is launched.
+                if (uri != null) {
+                    viewModel.launch(new ExportJob(viewModel, uri, null));
+                }
+                return J2.p_2.a;
+            case 1:
+                String nombre = (String) obj;
+                W2.i_2.e(nombre, "it");
+                Lambdas callback = new Lambdas(8);
+                this.viewModel.launchWithName(nombre, callback);
+                return J2.p_2.a;
+            case 2:
+                long routineId = (Long) obj;
+                ExerciseViewModel viewModel2 = this.viewModel;
+                viewModel2.launch(new LoadJob(viewModel2, routineId, null, 1));
+                return J2.p_2.a;
+            case 3:
+                String nombre2 = (String) obj;
+                W2.i_2.e(nombre2, "it");
+                ExerciseViewModel viewModel3 = this.viewModel;
+                // After success the id is handed to kind 4, which queues a RoutineDetail message.
+                EventHandler onSuccess = new EventHandler(viewModel3, 4);
+                viewModel3.getClass();
+                viewModel3.launch(new ExportJob(nombre2, onSuccess, viewModel3, null, 1));
+                return J2.p_2.a;
+            default:
+                long sessionIdLong = (Long) obj;
+
+                RoutineDetail mensaje = new RoutineDetail(sessionIdLong);
+                this.viewModel.pendingMessages.add(mensaje);
+                return J2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.exercise.ui;
+
+import app.backup.RoutineSummary;
+
+/**
+ * Kinds 0 and 1 do the same thing and launch the same delete job; any other kind opens the routine
+ * detail.
+ */
+public final class ExerciseActionCallback implements V2.a_2 {
+  public final int kind;
+  public final ExerciseViewModel viewModel;
+  public final RoutineSummary timestamp;
+
+  public ExerciseActionCallback(ExerciseViewModel exerciseViewModel, RoutineSummary timestamp, int kind) {
+    this.kind = kind;
+    this.viewModel = exerciseViewModel;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      case 0: {
+        long id = this.timestamp.id;
+        ExerciseViewModel exerciseViewModel = this.viewModel;
+        exerciseViewModel.launch(new DeleteWorkoutJob(exerciseViewModel, id, null, 1));
+        return J2.p_2.a;
+      }
+      case 1: {
+        long id = this.timestamp.id;
+        ExerciseViewModel exerciseViewModel = this.viewModel;
+        exerciseViewModel.launch(new DeleteWorkoutJob(exerciseViewModel, id, null, 1));
+        return J2.p_2.a;
+      }
+      default: {
+        // Reads the id from the summary held in the field; that field must be non-null for every
+        // kind.
+        RoutineDetail routineDetail = new RoutineDetail(this.timestamp.id);
+        this.viewModel.screens.add(routineDetail);
+        return J2.p_2.a;
+      }
+    }
+  }
+}

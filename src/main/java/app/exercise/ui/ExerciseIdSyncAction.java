@@ -1,0 +1,45 @@
+package app.exercise.ui;
+
+import app.backup.Exercise;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant 0 expects source to be a state holding a list of Exercise; any other variant expects
+ * source to be an Exercise, and a mismatched source fails the cast.
+ */
+public final class ExerciseIdSyncAction implements V2.a_2 {
+    public final int variant;
+    public final ViewModel viewModel;
+    public final long id;
+    public final Object source;
+
+    public ExerciseIdSyncAction(ViewModel viewModel, long id, Object source, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.id = id;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // The list is read at call time, so the job gets the ids present at the moment of
+                // the click.
+                Iterable exercises = (List) ((H.b0_2) this.source).getValue();
+                // Capacity is sized from the list up front; ids keep the list order, and an empty
+                // list still launches the job with no ids.
+                ArrayList exerciseIds = new ArrayList<>(K2.n_2.o0(exercises));
+                for (Exercise it : (Iterable<Exercise>) exercises) {
+                    exerciseIds.add(Long.valueOf(it.id));
+                }
+                this.viewModel.launch(new SeriesBatchJob(this.viewModel, this.id, exerciseIds, null));
+                return J2.p_2.a;
+            default:
+                Exercise ex = (Exercise) this.source;
+                this.viewModel.launch(new FlashShortAction(this.viewModel, this.id, ex.id, null, 1));
+                return J2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.exercise.ui;
+
+import java.util.ArrayList;
+
+import model.Exercise;
+import app.backup.UserPreferences;
+import screens.WorkoutScreens;
+
+/**
+ * Restart lambda for AnimatedPanel; the captured list is passed as is, so later changes to it show
+ * on the next restart.
+ */
+public final class ExerciseRowComposable implements V2.e_2 {
+    public final ExerciseViewModel viewModel;
+    public final UserPreferences exercise;
+    public final Exercise selection;
+    public final ArrayList items;
+    public final boolean enabled;
+    public final V2.a_2 onEdit;
+    public final V2.a_2 onDelete;
+    public final V2.e_2 content;
+    public final int changed;
+
+    public ExerciseRowComposable(ExerciseViewModel viewModel, UserPreferences exercise, Exercise selection, ArrayList items,
+            boolean enabled, V2.a_2 onEdit, V2.a_2 onDelete, V2.e_2 content, int changed) {
+        this.viewModel = viewModel;
+        this.exercise = exercise;
+        this.selection = selection;
+        this.items = items;
+        this.enabled = enabled;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Sets the lowest bit so the restarted panel recomposes.
+        int updated = H.d.R(this.changed | 1);
+        Exercise selection = this.selection;
+        ArrayList items = this.items;
+        V2.a_2 onDelete = this.onDelete;
+        V2.e_2 content = this.content;
+        WorkoutScreens.AnimatedPanel(this.viewModel, this.exercise, selection, items, this.enabled, this.onEdit, onDelete, content, composer, updated);
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.exercise.ui;
+
+import java.time.LocalDate;
+
+/**
+ * Starts a document launcher: kind 0 creates a dated CSV file, other kinds open a file to import.
+ */
+public final class ExportAction implements V2.a_2 {
+    public final int kind;
+    public final c.i_2 launcher;
+
+    public ExportAction(c.i_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".
+                String str = "irontrack-" + LocalDate.now() + ".csv";
+                this.launcher.g0(str);
+                return J2.p_2.a;
+            default:
+                // Several MIME types are accepted because CSV files are reported under different
+                // types by different providers.
+                String[] strArr = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
+                this.launcher.g0(strArr);
+                return J2.p_2.a;
+        }
+    }
+}

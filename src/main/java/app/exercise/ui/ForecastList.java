@@ -1,0 +1,42 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+public final class ForecastList implements V2.c_2 {
+    public final H.b0_2 days;
+    public final r3.C units;
+    public final ExerciseViewModel settings;
+    public final long startTime;
+    public final H.b0_2 header;
+
+    public ForecastList(H.b0_2 days, r3.C units, ExerciseViewModel settings, long startTime, H.b0_2 header) {
+        this.days = days;
+        this.units = units;
+        this.settings = settings;
+        this.startTime = startTime;
+        this.header = header;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        r.e_2 $this$LazyColumn = (r.e_2) receiver;
+        W2.i_2.e($this$LazyColumn, "$this$LazyColumn");
+        // The item list is read from the state holder every time this builder runs, so a new value
+        // rebuilds the item count, keys and content together.
+        List items = (List) this.days.getValue();
+        f3.q_2 keySelector = new f3.q_2(12);
+        int count = items.size();
+        // Keys are taken from the same list that supplies the count, so each key always lines up
+        // with its item index.
+        s.W_2 keyFactory = new s.W_2(keySelector, 17, items);
+        ItemLookup itemLookup = new ItemLookup(5, items);
+        H.b0_2 header = this.header;
+        r3.C units = this.units;
+        ExerciseViewModel settings = this.settings;
+        long startTime = this.startTime;
+        ReorderableItemsContent reorderableItemsContent = new ReorderableItemsContent(items, units, settings, startTime, header);
+        // one list item per entry
+        $this$LazyColumn.b(count, keyFactory, itemLookup, new P.a_2(-632812321, reorderableItemsContent, true));
+        return J2.p_2.a;
+    }
+}

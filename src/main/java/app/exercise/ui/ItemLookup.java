@@ -1,0 +1,66 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+/**
+ * Every kind does the same thing: it reads the item at the index and always returns null.
+ */
+public final class ItemLookup extends W2.j_2 implements V2.c_2 {
+  public final int kind;
+  public final List items;
+
+  public ItemLookup(int kind, List list) {
+    super(1);
+    this.kind = kind;
+    this.items = list;
+  }
+
+  @Override
+  public final Object h(Object object) {
+    int index;
+    switch (this.kind) {
+      case 0: {
+        index = (Integer)object;
+        // The lookup still throws for an index outside the list, and a null argument fails on
+        // unboxing.
+        this.items.get(index);
+        return null;
+      }
+      case 1: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+      case 2: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+      case 3: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+      case 4: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+      case 5: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+      case 6: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+      default: {
+        index = (Integer)object;
+        this.items.get(index);
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.exercise.ui;
+
+import E.Q1_2;
+import app.backup.Exercise;
+
+/**
+ * Trailing action icon of a reorderable exercise row, acting on itemId and that exercise.
+ */
+public final class ItemRowLambda implements V2.e_2 {
+    public final ExerciseViewModel viewModel;
+    public final long itemId;
+    public final Exercise item;
+
+    public ItemRowLambda(ExerciseViewModel exerciseViewModel, long itemId, Exercise exercise) {
+        this.viewModel = exerciseViewModel;
+        this.itemId = itemId;
+        this.item = exercise;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            composer.R(-260966540);
+            ExerciseViewModel exerciseViewModel = this.viewModel;
+            // The remembered action is rebuilt if the view model, itemId or exercise changes; |
+            // keeps every comparison running.
+            boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId) | composer.f(this.item);
+            Object onClick = composer.G();
+            if (invalid || onClick == H.l_2.a) {
+                onClick = new ExerciseIdSyncAction(exerciseViewModel, this.itemId, this.item, 1);
+                composer.b0(onClick);
+            }
+            V2.a_2 action = (V2.a_2) onClick;
+            composer.p(false);
+            Q1_2.h(action, null, false, null, null, ComposableLambdaCache.itemActionIcon, composer, 196608, 30);
+        } else {
+            composer.L();
+        }
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.exercise.ui;
+
+import android.view.View;
+
+/**
+ * Kinds 0 and 1 both run the saved action from a keyboard action; any other kind keeps the screen
+ * awake while its effect is active.
+ */
+public final class KeyboardActionHandler implements V2.c_2 {
+    public final int kind;
+    public final Object $save;
+
+    public KeyboardActionHandler(int kind, Object save) {
+        this.kind = kind;
+        this.$save = save;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.kind) {
+            case 0: {
+                W2.i_2.e((app.tasks.N_2) scope, "$this$KeyboardActions");
+                ((V2.a_2) this.$save).a();
+                return J2.p_2.a;
+            }
+            case 1: {
+                W2.i_2.e((app.tasks.N_2) scope, "$this$KeyboardActions");
+                ((V2.a_2) this.$save).a();
+                return J2.p_2.a;
+            }
+            default: {
+                W2.i_2.e((H.I_2) scope, "$this$DisposableEffect");
+                View view = (View) this.$save;
+                // The screen is kept on from this point; the returned object is the disposal
+                // handle for the effect.
+                view.setKeepScreenOn(true);
+                return new P0.a_2(9, view);
+            }
+        }
+    }
+}

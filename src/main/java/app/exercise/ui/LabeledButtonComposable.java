@@ -1,0 +1,35 @@
+package app.exercise.ui;
+
+import components.ComposeComponents;
+
+/**
+ * Re-runs labeledButton with the captured arguments when composition restarts it.
+ */
+public final class LabeledButtonComposable implements V2.e_2 {
+    public final String label;
+    public final V2.a_2 onClick;
+    public final V2.e_2 content;
+    public final int flags;
+    public final int changed;
+
+    public LabeledButtonComposable(String label, V2.a_2 onClick, V2.e_2 content, int flags, int changed) {
+        this.label = label;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is forced on before passing the flags, so the restarted call is treated
+        // as changed and is not skipped.
+        int updated = H.d.R(this.flags | 1);
+        V2.e_2 content = this.content;
+        int changed = this.changed;
+        ComposeComponents.labeledButton(this.label, this.onClick, content, composer, updated, changed);
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.exercise.ui;
+
+import app.backup.Exercise;
+
+/**
+ * Both variant branches queue the same ResourceWatchStopEvent for the exercise id, so the variant
+ * does not change the result.
+ */
+public final class ListAddAction implements V2.a_2 {
+    public final int variant;
+    public final ViewModel viewModel;
+    public final Exercise exercise;
+
+    public ListAddAction(ViewModel viewModel, Exercise exercise, int id) {
+        this.variant = id;
+        this.viewModel = viewModel;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                ResourceWatchStopEvent resourceWatchStopEvent = new ResourceWatchStopEvent(this.exercise.id);
+                // The event is appended to pendingMessages rather than handled here, so its effect
+                // depends on when the view model drains that queue.
+                this.viewModel.pendingMessages.add(resourceWatchStopEvent);
+                return J2.p_2.a;
+            default:
+                ResourceWatchStopEvent resourceWatchStopEvent2 = new ResourceWatchStopEvent(this.exercise.id);
+                this.viewModel.pendingMessages.add(resourceWatchStopEvent2);
+                return J2.p_2.a;
+        }
+    }
+}

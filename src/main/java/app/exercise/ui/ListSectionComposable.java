@@ -1,0 +1,49 @@
+package app.exercise.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import components.ComposeComponents;
+
+/**
+ * Restart lambda for listSection. The items are stored as Object and cast back to List on each
+ * call.
+ */
+public final class ListSectionComposable implements V2.e_2 {
+    public final String title;
+    public final Object items;
+    public final String subtitle;
+    public final ArrayList rows;
+    public final V2.c_2 onSelect;
+    public final V2.c_2 onChange;
+    public final V2.a_2 onDismiss;
+    public final int changed;
+
+    public ListSectionComposable(String title, List items, String subtitle, ArrayList rows, V2.c_2 onSelect,
+            V2.c_2 onChange, V2.a_2 onDismiss, int changed) {
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+        this.rows = rows;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updated = H.d.R(this.changed | 1);
+        Object items = this.items;
+        String subtitle = this.subtitle;
+        ArrayList rows = this.rows;
+        V2.c_2 onChange = this.onChange;
+        V2.a_2 onDismiss = this.onDismiss;
+        // If anything other than a List was stored in items, this cast throws at recomposition,
+        // not at construction.
+        ComposeComponents.listSection(this.title, (List) items, subtitle, rows, this.onSelect, onChange, onDismiss, composer, updated);
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.exercise.ui;
+
+import java.time.LocalDate;
+
+/**
+ * Provides initial state values; kind selects which value is produced.
+ */
+public final class MonthKeyProvider implements V2.a_2 {
+    public final int kind;
+
+    public MonthKeyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                LocalDate today = LocalDate.now();
+                // Months counted from year 0, zero-based
+                int monthIndex = today.getYear() * 12 + today.getMonthValue() - 1;
+                return H.d.H(monthIndex, H.V_2.i);
+            }
+            case 1: {
+                // Kind 1 starts its state at 0.
+                return H.d.G(0);
+            }
+            default: {
+                // Any other kind starts with a null state.
+                return H.d.H(null, H.V_2.i);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.exercise.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Suspend step run for each move while dragging: it copies the current order and writes the moved
+ * list back.
+ */
+public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
+    public r.l_2 fromItem;
+    public r.l_2 toItem;
+    public final H.b0_2 orderState;
+
+    public MoveItemSuspend(H.b0_2 orderState, N2.d continuation) {
+        super(4, continuation);
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
+        // Each call runs on a new instance, so the from and to fields of concurrent calls never
+        // mix.
+        MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (N2.d) continuationArg);
+        moveItemSuspend.fromItem = (r.l_2) fromArg;
+        moveItemSuspend.toItem = (r.l_2) toArg;
+        J2.p_2 unit = J2.p_2.a;
+        moveItemSuspend.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        E1.f_2.J(result);
+        r.l_2 from = this.fromItem;
+        r.l_2 to = this.toItem;
+        H.b0_2 mutableState = this.orderState;
+        // Move the dragged entry to its new index
+        ArrayList list = K2.l_2.G0((List) mutableState.getValue());
+        // Remove runs first, so the insert index refers to the shortened list; both indices must
+        // be in range.
+        list.add(to.a_3, list.remove(from.a_3));
+        mutableState.setValue(list);
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.exercise.ui;
+
+import android.os.Build;
+
+/**
+ * Coroutine body that asks for the notification permission when run.
+ */
+public final class NotificationPermissionRequest extends P2.i_2 implements V2.e_2 {
+    public final c.i_2 activity;
+
+    public NotificationPermissionRequest(c.i_2 activity, N2.d completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object completionArg) {
+        f3.w_2 scope = (f3.w_2) scopeArg;
+        // Each call builds a fresh instance bound to the given completion and then runs it to the
+        // end.
+        NotificationPermissionRequest request = (NotificationPermissionRequest) i((N2.d) completionArg, scope);
+        J2.p_2 unit = J2.p_2.a;
+        request.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final N2.d i(N2.d completion, Object value) {
+        return new NotificationPermissionRequest(this.activity, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Raises any failure carried in the resumed result before continuing.
+        E1.f_2.J(result);
+        // This permission exists only from API level 33, so no request is made on older versions.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.activity.g0("android.permission.POST_NOTIFICATIONS");
+        }
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.exercise.ui;
+
+import core.UnitResult;
+import functions.Block2;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import screens.ExerciseScreens;
+
+import java.util.Arrays;
+
+/**
+ * Restart block for the option list. It passes a copy of the options array, so the callee cannot
+ * change the stored array.
+ */
+public final class OptionsContent implements Block2 {
+    public final boolean enabled;
+    public final int flags;
+    public final int defaults;
+    public final String[] options;
+
+    public OptionsContent(String[] options, boolean enabled, int flags, int defaults) {
+        this.options = options;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        String[] options = this.options;
+        // The defaults mask goes through unchanged; only the changed flags are adjusted and
+        // forced.
+        ExerciseScreens.OptionList(Arrays.copyOf(options, options.length), this.enabled, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.exercise.ui;
+
+import app.backup.Exercise;
+import java.util.List;
+
+/**
+ * Lazy list row factory that wraps each exercise in a reorderable item keyed by exercise.id.
+ */
+public final class ReorderableItemsContent extends W2.j_2 implements V2.g_2 {
+    public final List items;
+    public final r3.C reorderState;
+    public final ExerciseViewModel viewModel;
+    public final long itemId;
+    public final H.b0_2 orderState;
+
+    public ReorderableItemsContent(List list, r3.C reorderState, ExerciseViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+        super(4);
+        this.items = list;
+        this.reorderState = reorderState;
+        this.viewModel = exerciseViewModel;
+        this.itemId = itemId;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        r.b_2 itemScope = (r.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) != 146 || !composer.x()) {
+            // Index is assumed to be within items.
+            Exercise exercise = (Exercise) this.items.get(index);
+            composer.R(801004112);
+            // The key must be unique and stable per exercise; duplicate ids would confuse the
+            // reorder state. (changed & 14) passes on the scope's change bits.
+            o2.d.e(itemScope, this.reorderState, exercise.id, null, false, null, P.f_2.b(1771186913, new ReorderableRowContent(this.viewModel, exercise, this.itemId, this.orderState), composer), composer, (changed & 14) | 1572864);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return J2.p_2.a;
+    }
+}

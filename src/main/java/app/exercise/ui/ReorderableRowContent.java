@@ -1,0 +1,72 @@
+package app.exercise.ui;
+
+import app.backup.Exercise;
+
+/**
+ * Content of one reorderable row; isDragging switches the container colour so the lifted row
+ * stands out.
+ */
+public final class ReorderableRowContent implements V2.g_2 {
+    public final ExerciseViewModel viewModel;
+    public final Exercise item;
+    public final long itemId;
+    public final H.b0_2 orderState;
+
+    public ReorderableRowContent(ExerciseViewModel exerciseViewModel, Exercise exercise, long itemId, H.b0_2 orderState) {
+        this.viewModel = exerciseViewModel;
+        this.item = exercise;
+        this.itemId = itemId;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
+        T.q_2 clickableModifier;
+        r3.m_2 scope = (r3.m_2) scopeArg;
+        boolean isDragging = ((Boolean) draggingArg).booleanValue();
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        W2.i_2.e(scope, "$this$ReorderableItem");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        int dirty = changed;
+        // The dragging flag takes the second argument's change bits, 32 when it changed and 16
+        // when not.
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(isDragging) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            float elevation = E.I0_2.a;
+            long containerColor;
+            // Each branch opens its own group key, so the two colour reads stay apart as separate
+            // groups in the composition.
+            if (isDragging) {
+                composer.R(1042659021);
+                containerColor = ((E.O_2) composer.k(E.Q_2.a)).H;
+                composer.p(false);
+            } else {
+                composer.R(1042661661);
+                containerColor = ((E.O_2) composer.k(E.Q_2.a)).p;
+                composer.p(false);
+            }
+            E.H0_2 colors = E.I0_2.a(containerColor, composer, 510);
+            T.n_2 modifier = T.n_2.a;
+            composer.R(1042664576);
+            ExerciseViewModel exerciseViewModel = this.viewModel;
+            boolean invalid = composer.h(exerciseViewModel) | composer.f(this.item);
+            Object onClick = composer.G();
+            if (invalid || onClick == H.l_2.a) {
+                onClick = new ListAddAction(exerciseViewModel, this.item, 1);
+                composer.b0(onClick);
+            }
+            composer.p(false);
+            clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+            // The drag handle takes the reorder scope, so dragging works only from the handle.
+            E.P0_2.a(P.f_2.b(-1594297917, new SeriesTitleContent(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragStopLambda(scope, this.viewModel, this.itemId, this.orderState), composer), P.f_2.b(-2034403234, new ItemRowLambda(exerciseViewModel, this.itemId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+        }
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.exercise.ui;
+
+import app.backup.SetRecord;
+
+/**
+ * One callback type serving two actions, picked by $id; both launch DeleteSerieJob for the same
+ * set and differ only in the last argument, 0 or 1.
+ */
+public final class RoutineActionLambda implements V2.a_2 {
+    public final int $id;
+    public final ExerciseViewModel viewModel;
+    public final SetRecord setRecord;
+
+    public RoutineActionLambda(ExerciseViewModel exerciseViewModel, SetRecord setRecord, int i) {
+        this.$id = i;
+        this.viewModel = exerciseViewModel;
+        this.setRecord = setRecord;
+    }
+
+    @Override // V2.a_2
+    public final Object a() {
+        switch (this.$id) {
+            case 0:
+                ExerciseViewModel exerciseViewModel = this.viewModel;
+                // The last argument matches $id, so case 0 passes 0; what the job does with it is
+                // decided inside DeleteSerieJob.
+                exerciseViewModel.launch(new DeleteSerieJob(exerciseViewModel, this.setRecord, null, 0));
+                return J2.p_2.a;
+
+            default:
+                ExerciseViewModel exerciseViewModel2 = this.viewModel;
+                exerciseViewModel2.launch(new DeleteSerieJob(exerciseViewModel2, this.setRecord, null, 1));
+                return J2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.exercise.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import widgets.StateUpdater;
+
+/**
+ * Content slot of the routine screen: a padded full-size column with a search field over a list
+ * built from the selected routine data.
+ */
+public final class RoutineFormContent implements V2.f_2 {
+    public final Y.p_2 focusRequester;
+    public final String label;
+    public final boolean enabled;
+    public final V2.c_2 onValueSelected;
+    public final V2.a_2 onBack;
+    public final List items;
+    public final String selectedValue;
+    public final V2.c_2 onItemClick;
+    public final List extraItems;
+    public final H.b0_2 queryState;
+
+    public RoutineFormContent(Y.p_2 focusRequester, String label, boolean enabled, V2.c_2 onValueSelected,
+            V2.a_2 onBack, List items, String selectedValue, V2.c_2 onItemClick, List extraItems,
+            H.b0_2 queryState) {
+        this.focusRequester = focusRequester;
+        this.label = label;
+        this.enabled = enabled;
+        this.onValueSelected = onValueSelected;
+        this.onBack = onBack;
+        this.items = items;
+        this.selectedValue = selectedValue;
+        this.onItemClick = onItemClick;
+        this.extraItems = extraItems;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        q.N_2 innerPadding = (q.N_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        W2.i_2.e(innerPadding, "padding");
+        // Skips recomposition when the padding is known unchanged (bits 6 mean "unknown", so it is
+        // compared first) and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            T.n_2 modifier = T.n_2.a;
+            // The inner padding is applied before fill, so the column fills only the area left by
+            // the surrounding bars.
+            T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            T.q_2 columnModifier = T.a_2.b(paddedModifier.d(fillElement), new q.f0(3));
+            q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            int keyHash = composer.P_3;
+            H.m0_2 locals = composer.m();
+            T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 nodeFactory = r0.j_2.b;
+            // Node creation must follow this order: start the node, then either create it on first
+            // insertion or reuse the existing one.
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            // The measure policy, locals and modifier are written on every pass; each setter only
+            // updates the node when the value differs.
+            H.d.O(composer, r0.j_2.f, columnPolicy);
+            H.d.O(composer, r0.j_2.e, locals);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            // The key hash is stored only on insertion or when it changed since the last pass.
+            if (composer.O || !W2.i_2.a(composer.G(), keyHash)) {
+                A.m_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            H.d.O(composer, r0.j_2.d, materializedModifier);
+            H.b0_2 queryState = this.queryState;
+            String value = (String) queryState.getValue();
+            app.tasks.P_2 keyboardOptions = new app.tasks.P_2(3, 0, 0, 126);
+            T.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8), focusRequester);
+            // The query callback is remembered once and never rebuilt, because it holds only the
+            // stable query state.
+            composer.R(-485586160);
+            Object remembered = composer.G();
+            H.V_2 empty = H.l_2.a;
+            if (remembered == empty) {
+                remembered = new StateUpdater(queryState, 2);
+                composer.b0(remembered);
+            }
+            V2.c_2 onQueryChange = (V2.c_2) remembered;
+            composer.p(false);
+            E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, FormSingletons.placeholder,
+                    FormSingletons.leadingIcon, null, null, null, null, false, null, keyboardOptions, null,
+                    true, 0, 0, null, null, null, composer, 113246256, 12779520, 0, 8224376);
+            // The list content lambda is rebuilt whenever any captured value changes; a stale one
+            // would show old items or call old callbacks.
+            composer.R(-485569620);
+            String label = this.label;
+            boolean labelChanged = composer.f(label);
+            boolean enabled = this.enabled;
+            boolean invalid = labelChanged | composer.g(enabled);
+            V2.c_2 onValueSelected = this.onValueSelected;
+            boolean invalid1 = invalid | composer.f(onValueSelected);
+            V2.a_2 onBack = this.onBack;
+            boolean invalid2 = invalid1 | composer.f(onBack);
+            List items = this.items;
+            boolean invalid3 = invalid2 | composer.h(items);
+            String selectedValue = this.selectedValue;
+            boolean invalid4 = invalid3 | composer.f(selectedValue);
+            V2.c_2 onItemClick = this.onItemClick;
+            boolean invalid5 = invalid4 | composer.f(onItemClick);
+            List extraItems = this.extraItems;
+            boolean invalid6 = invalid5 | composer.h(extraItems);
+            Object listContent = composer.G();
+            // On the first pass the slot holds the empty marker, so the lambda is always created
+            // then.
+            if (invalid6 || listContent == empty) {
+                composer.b0(listContent = new RoutineFormItems(label, enabled, items, extraItems, onValueSelected,
+                        onBack, selectedValue, onItemClick));
+            }
+            V2.c_2 listContentAction = (V2.c_2) listContent;
+            composer.p(false);
+            o.P_2.f(fillElement, null, null, false, null, null, null, false, listContentAction, composer, 6, 254);
+            // Closes the column node opened above; skipping it would unbalance the composer's
+            // groups.
+            composer.p(true);
+        }
+        return J2.p_2.a;
+    }
+}

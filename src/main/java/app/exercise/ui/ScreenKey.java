@@ -1,0 +1,6 @@
+package app.exercise.ui;
+
+/**
+ * Marker for navigation keys; implementations compare by id.
+ */
+public interface ScreenKey {}

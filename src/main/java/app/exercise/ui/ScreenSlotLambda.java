@@ -1,0 +1,56 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+/**
+ * Slot lambda with two kinds: kind 0 draws the top bar content, any other kind draws a list
+ * header.
+ */
+public final class ScreenSlotLambda implements V2.f_2 {
+    public final int kind;
+    /**
+     * Holds a composable lambda for kind 0 and a list for other kinds; the cast depends on kind
+     * matching it.
+     */
+    public final Object $setOnDeleteReallySet;
+
+    public ScreenSlotLambda(int kind, Object setOnDeleteReallySet) {
+        this.kind = kind;
+        this.$setOnDeleteReallySet = setOnDeleteReallySet;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                q.V_2 scope = (q.V_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                W2.i_2.e(scope, "$this$TopAppBar");
+                // Bits masked with 17 equal 16 only when nothing changed, so the slot can be
+                // skipped.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Integer changedFlags = 0;
+                    ((V2.e_2) this.$setOnDeleteReallySet).g(composer, changedFlags);
+                }
+                return J2.p_2.a;
+            }
+            default: {
+                r.b_2 scope = (r.b_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                W2.i_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The header reads "Ejercicios" when the list is empty and "Otros ejercicios"
+                    // otherwise.
+                    o.P_2.h(((List) this.$setOnDeleteReallySet).isEmpty() ? "Ejercicios" : "Otros ejercicios", composer, 0);
+                }
+                return J2.p_2.a;
+            }
+        }
+    }
+}

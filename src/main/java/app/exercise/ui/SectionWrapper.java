@@ -1,0 +1,53 @@
+package app.exercise.ui;
+
+import cloud.CloudBackup;
+import preferences.SettingsPanel;
+import summary.MonthlySummary;
+import workout.WorkoutScreens;
+
+/**
+ * Routes one settings or workout section by kind to its composable, passing the changed flags on.
+ */
+public final class SectionWrapper implements V2.e_2 {
+    public final int kind;
+    public final ExerciseViewModel viewModel;
+    public final int changed;
+
+    public SectionWrapper(ExerciseViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The low bit is set before forwarding so the callee recomposes instead of
+                // skipping.
+                SettingsScreen.RoutineSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+            case 1:
+                SettingsScreen.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+            case 2:
+                CloudBackup.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+            case 3:
+                SettingsPanel.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+            case 4:
+                WorkoutScreens.WorkoutContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+            case 5:
+                WorkoutScreens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+            default:
+                MonthlySummary.MonthlySummaryContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                return J2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.exercise.ui;
+
+import app.backup.Exercise;
+import app.backup.RoutineSummary;
+import app.shell.ShellAction;
+import java.util.List;
+
+/**
+ * Row content for a lazy list, one class serving three item kinds picked by switchId: 0 draws an
+ * Exercise row, 1 and any other value draw RoutineSummary rows with different callbacks and
+ * trailing content.
+ */
+public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
+    public final int switchId;
+    public final List items;
+    public final ExerciseViewModel viewModel;
+
+    public SelectableItemLambda(List list, ExerciseViewModel exerciseViewModel, int switchId) {
+        super(4);
+        this.switchId = switchId;
+        this.items = list;
+        this.viewModel = exerciseViewModel;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        T.q_2 clickableModifier;
+        switch (this.switchId) {
+            case 0: {
+                r.b_2 itemScope = (r.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Bits 6 hold the scope's change state; when the caller left them unset, compare
+                // the scope here and record 4 (changed) or 2 (same).
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                int dirty = changed;
+                // Bits 48 do the same for the index: 32 if it changed, 16 if not.
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // 146 means both arguments are known unchanged; only then, and only if the
+                // composer allows skipping, is the row skipped through L().
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    // Assumes index is within items; an index past the end throws.
+                    Exercise exercise = (Exercise) this.items.get(index);
+                    composer.R(-2099995751);
+                    P.a_2 headline = P.f_2.b(1795533477, new SeriesTitleContent(exercise, 2), composer);
+                    T.n_2 modifier = T.n_2.a;
+                    composer.R(486450415);
+                    ExerciseViewModel exerciseViewModel = this.viewModel;
+                    // Both operands must run, so this uses | rather than ||; a new view model or
+                    // exercise replaces the remembered click callback.
+                    boolean invalid = composer.h(exerciseViewModel) | composer.f(exercise);
+                    Object onClick = composer.G();
+                    // H.l_2.a marks an empty remembered slot, so the first composition always
+                    // creates and stores the callback.
+                    if (invalid || onClick == H.l_2.a) {
+                        onClick = new ListAddAction(exerciseViewModel, exercise, 0);
+                        composer.b0(onClick);
+                    }
+                    // Closes the group opened by R(486450415); every R must be matched by p(false)
+                    // in the same order.
+                    composer.p(false);
+                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+                    E.P0_2.a(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    o.P_2.k(0, composer);
+                    // Closes the outer group opened by R(-2099995751).
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return J2.p_2.a;
+            }
+            case 1: {
+                r.b_2 itemScope = (r.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                int dirty = changed;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    RoutineSummary routineSummary = (RoutineSummary) this.items.get(index);
+                    composer.R(-689572508);
+                    T.n_2 modifier = T.n_2.a;
+                    composer.R(1640339195);
+                    ExerciseViewModel exerciseViewModel = this.viewModel;
+                    boolean invalid = composer.h(exerciseViewModel) | composer.f(routineSummary);
+                    Object onClick = composer.G();
+                    if (invalid || onClick == H.l_2.a) {
+                        // Kind 1 builds the callback with mode 0, the default branch with mode 2;
+                        // the same RoutineSummary list type is used for both.
+                        onClick = new ExerciseActionCallback(exerciseViewModel, routineSummary, 0);
+                        composer.b0(onClick);
+                    }
+                    composer.p(false);
+                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+                    E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    o.P_2.k(0, composer);
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return J2.p_2.a;
+            }
+            default: {
+                r.b_2 itemScope = (r.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                int dirty = changed;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if ((dirty & 147) != 146 || !composer.x()) {
+                    RoutineSummary routineSummary = (RoutineSummary) this.items.get(index);
+                    composer.R(-292255594);
+                    T.n_2 modifier = T.n_2.a;
+                    composer.R(960416388);
+                    ExerciseViewModel exerciseViewModel = this.viewModel;
+                    boolean invalid = composer.h(exerciseViewModel) | composer.f(routineSummary);
+                    Object onClick = composer.G();
+                    if (invalid || onClick == H.l_2.a) {
+                        // Any switchId other than 0 or 1 lands here.
+                        onClick = new ExerciseActionCallback(exerciseViewModel, routineSummary, 2);
+                        composer.b0(onClick);
+                    }
+                    composer.p(false);
+                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+                    E.P0_2.a(P.f_2.b(-2080400456, new ExerciseCountContent(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new ExerciseCountContent(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    o.P_2.k(0, composer);
+                    composer.p(false);
+                } else {
+                    composer.L();
+                }
+                return J2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.exercise.ui;
+
+import app.backup.Session;
+
+/**
+ * Zero-argument callback whose behaviour is chosen by kind; kinds 1 and the default launch the
+ * same job.
+ */
+public final class SeriesActionCallback implements V2.a_2 {
+  public final int kind;
+  public final Session item;
+  public final ExerciseViewModel viewModel;
+
+  public SeriesActionCallback(ExerciseViewModel exerciseViewModel, Session session, int kind) {
+    this.kind = kind;
+    this.viewModel = exerciseViewModel;
+    this.item = session;
+  }
+
+  public SeriesActionCallback(Session session, ExerciseViewModel exerciseViewModel) {
+    this.kind = 0;
+    this.item = session;
+    this.viewModel = exerciseViewModel;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      case 0: {
+        Session session = this.item;
+        ExerciseViewModel exerciseViewModel = this.viewModel;
+        // A null session pushes the shared no-session screen instead of an id key.
+        if (session != null) {
+          SessionId sessionId = new SessionId(session.id);
+          exerciseViewModel.screens.add(sessionId);
+        } else {
+          NoSession noSession = NoSession.INSTANCE;
+          exerciseViewModel.screens.add(noSession);
+        }
+        return J2.p_2.a;
+      }
+      case 1: {
+        Session session = this.item;
+        ExerciseViewModel exerciseViewModel = this.viewModel;
+        exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
+        return J2.p_2.a;
+      }
+      // Only kind 2 passes true to the job; every other kind passes false.
+      case 2: {
+        Session session = this.item;
+        ExerciseViewModel exerciseViewModel = this.viewModel;
+        exerciseViewModel.launch(new SessionJob(exerciseViewModel, true, session, null));
+        return J2.p_2.a;
+      }
+      default: {
+        Session session = this.item;
+        ExerciseViewModel exerciseViewModel = this.viewModel;
+        exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
+        return J2.p_2.a;
+      }
+    }
+  }
+}

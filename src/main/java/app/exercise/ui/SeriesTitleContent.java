@@ -1,0 +1,67 @@
+package app.exercise.ui;
+
+import E.i3_2;
+import E.l3;
+import E.m3_2;
+
+import app.backup.Exercise;
+
+/**
+ * Title text for an exercise; kinds 0, 1 and the default look the same and only kind 2 takes a
+ * theme style.
+ */
+public final class SeriesTitleContent implements V2.e_2 {
+  public final int kind;
+  public final Exercise series;
+
+  public SeriesTitleContent(Exercise exercise, int kind) {
+    this.kind = kind;
+    this.series = exercise;
+  }
+
+  @Override
+  public final Object g(Object object, Object object2) {
+    switch (this.kind) {
+      case 0: {
+        H.p_2 composer = (H.p_2)object;
+        // Mask 3 keeps the force and unchanged bits; 2 means unchanged, so drawing is skipped when
+        // the composer allows it.
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return J2.p_2.a;
+      }
+      case 1: {
+        H.p_2 composer = (H.p_2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return J2.p_2.a;
+      }
+      case 2: {
+        H.p_2 composer = (H.p_2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          // The last mask differs from the other kinds because a style argument is passed here
+          // instead of left at its default.
+          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+        }
+        return J2.p_2.a;
+      }
+      default: {
+        H.p_2 composer = (H.p_2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return J2.p_2.a;
+      }
+    }
+  }
+}

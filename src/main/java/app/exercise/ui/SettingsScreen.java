@@ -1,0 +1,606 @@
+package app.exercise.ui;
+
+import E.O1_2;
+import E.Q1_2;
+import E.i3_2;
+import E.l2_2;
+import E.l3;
+import E.m3_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.backup.CloudState;
+import app.backup.UserPreferences;
+import app.common.Components;
+import app.shell.ShareAction;
+import app.shell.StateSetter;
+import app.shell.UnitPickerContent;
+import app.shell.UpdateActions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Settings screen composables. Each function takes the Compose composer plus a `changed` bit mask
+ * that says which parameters the caller already knows are unchanged.
+ */
+public abstract class SettingsScreen {
+
+    // Rest alert options in seconds; 0 turns the alert off.
+    public static final List restIntervals = K2.m_2.l0(new Integer[]{0, 60, 90, 120, 150, 180, 240, 300});
+
+    /**
+     * One settings line: a title that takes the spare width, a decrease button, a fixed 56-wide
+     * centred value, and an increase button.
+     */
+    public static final void SettingRow(String title, String value, V2.a_2 onDecrease, V2.a_2 onIncrease, H.p_2 composer, int changed) {
+        int dirty;
+        composer.T(-421186252);
+        // Each parameter owns three bits of `changed`: title at 1 to 7, value at 8 to 63,
+        // onDecrease at 64 to 511, onIncrease at 512 to 4095. Only parameters the caller left
+        // unmarked are compared here.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDecrease) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onIncrease) ? 2048 : 1024;
+        }
+        // 1171 masks the low "changed" bit of all four parameters plus bit 0. A result of 1170
+        // means none of them changed, so the whole body can be skipped if the composer allows it.
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            T.n_2 companion = T.n_2.a;
+            T.q_2 fillRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            T.h_2 alignment = T.b_2.n;
+            q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
+            int compositionLocalsId = composer.P_3;
+            H.m0_2 localMap = composer.m();
+            T.q_2 materialized = T.a_2.d(composer, fillRow);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.d.O(composer, r0.j_2.f, measurePolicy);
+            H.d.O(composer, r0.j_2.e, localMap);
+            r0.h_2 setCompositionLocalId = r0.j_2.g;
+            if (composer.O || !W2.i_2.a(composer.G(), compositionLocalsId)) {
+                A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
+            }
+            H.d.O(composer, r0.j_2.d, materialized);
+            T.q_2 weighted = q.W_2.a_3.a(companion, 1.0f, true);
+            H.U0_2 typography = m3_2.a;
+            // `dirty & 14` passes on only the title's bits, so the text call can skip when the
+            // title is the same.
+            i3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, dirty & 14, 0, 65532);
+            // Shifting right by 6 moves onDecrease's bits into the first parameter slot of the
+            // button call.
+            Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.decreaseIcon, composer, ((dirty >> 6) & 14) | 1572864);
+            T.q_2 valueModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
+            A0.K_2 valueStyle = ((l3) composer.k(typography)).h;
+            // Shifting right by 3 moves the value's bits into the first slot. The alignment
+            // argument centres the number inside its fixed width.
+            i3_2.b(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
+            Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.increaseIcon, composer, ((dirty >> 9) & 14) | 1572864);
+            composer.p(true);
+        }
+        // The restart lambda calls this row again with the same arguments when a state it read
+        // changes. It is stored only when a recompose scope exists.
+        H.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingRowRestart(title, value, onDecrease, onIncrease, changed);
+        }
+    }
+
+    /**
+     * Cloud backup block. With no code yet it offers to enable backup. With a code it shows upload
+     * status, the grouped code with copy and share, upload-now and disable buttons, and the
+     * restore dialog flow.
+     */
+    public static final void CloudBackupSection(final WorkoutViewModel workoutViewModel, H.p_2 composer, final int changed) {
+        int dirty;
+        composer.T(1524895267);
+        if ((changed & 6) == 0) {
+            dirty = changed | (!composer.h(workoutViewModel) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        // Only the view model is a parameter. The value 2 means it is known unchanged, so the body
+        // may be skipped.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H.T0 prefsState = j0.c_2.h(workoutViewModel.settings, composer);
+            H.T0 cloudState = j0.c_2.h(workoutViewModel.cloudBackup.state, composer);
+            composer.R(329278145);
+            // These three states are remembered once per position in the composition and survive
+            // recompositions. They are: restore input open, a code waiting for confirmation, and
+            // disable confirmation open.
+            Object expandedCached = composer.G();
+            H.V_2 empty = H.l_2.a;
+            H.V_2 snapshotMutationPolicy = H.V_2.i;
+            if (expandedCached == empty) {
+                expandedCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
+                composer.b0(expandedCached);
+            }
+            H.b0_2 expandedState = (H.b0_2) expandedCached;
+            Object pendingCodeCached = A.m_2.c(composer, false, 329280009);
+            if (pendingCodeCached == empty) {
+                pendingCodeCached = H.d.H(null, snapshotMutationPolicy);
+                composer.b0(pendingCodeCached);
+            }
+            H.b0_2 pendingCodeState = (H.b0_2) pendingCodeCached;
+            Object confirmCached = A.m_2.c(composer, false, 329282145);
+            if (confirmCached == empty) {
+                confirmCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
+                composer.b0(confirmCached);
+            }
+            H.b0_2 confirmState = (H.b0_2) confirmCached;
+            composer.p(false);
+            s0.g0_2 clipboard = (s0.g0_2) composer.k(s0.j0_2.d_2);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Components.SectionTitle("Copia en la nube", composer, 6);
+            String str = ((CloudState) cloudState.getValue()).code;
+            T.n_2 modifierCompanion = T.n_2.a;
+            // A null code means backup has not been enabled yet, so only the intro text and the
+            // enable button are shown.
+            if (str == null) {
+                composer.R(1618030889);
+                A0.K_2 textStyle = ((l3) composer.k(m3_2.a)).k;
+                String intro = "Guarda una copia automática en internet al terminar cada entreno. Con su código puedes recuperar todo en otro móvil.";
+                i3_2.b(intro, null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                composer.R(329298803);
+                boolean changedVm = composer.h(workoutViewModel);
+                Object enableCached = composer.G();
+                // The enable callback is rebuilt only when the view model instance changes.
+                // Otherwise the cached one is reused.
+                if (changedVm || enableCached == empty) {
+                    enableCached = new TokenAction(workoutViewModel, 0);
+                    composer.b0(enableCached);
+                }
+                V2.a_2 onEnable = (V2.a_2) enableCached;
+                composer.p(false);
+                Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.enableCloudButtonContent, composer, 805306416, 508);
+                composer.p(false);
+            } else {
+                composer.R(1618580612);
+                // Upload in progress takes priority over the timestamp. A lastUploadAt of 0 means
+                // nothing has been uploaded yet.
+                String s = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastUploadAt == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDate((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastUploadAt) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastUploadAt);
+                H.U0_2 textStyle2 = m3_2.a;
+                i3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(textStyle2)).j, composer, 0, 0, 65534);
+                A0.K_2 textStyle3 = ((l3) composer.k(textStyle2)).k;
+                i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                T.h_2 alignment = T.b_2.n;
+                q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
+                int compositionLocalsId = composer.P_3;
+                H.m0_2 localMap = composer.m();
+                T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
+                r0.k_2.c.getClass();
+                r0.i_2 constructor = r0.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.e0();
+                }
+                H.d.O(composer, r0.j_2.f, measurePolicy);
+                H.d.O(composer, r0.j_2.e, localMap);
+                r0.h_2 setCompositionLocalId = r0.j_2.g;
+                if (composer.O || !W2.i_2.a(composer.G(), compositionLocalsId)) {
+                    A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
+                }
+                H.d.O(composer, r0.j_2.d, materialized);
+                q.W_2 rowScope = q.W_2.a_3;
+                // Show the code in groups of four characters separated by spaces.
+                int length = str.length();
+                // Example: a 10-character code gives 2 full groups plus 1 partial group, so the
+                // list is sized for 3 entries and reads "ABCD EFGH IJ". An empty code yields an
+                // empty list and an empty string.
+                int fullGroups = length / 4;
+                int partialGroup = 1;
+                if (length % 4 == 0) {
+                    partialGroup = 0;
+                }
+                ArrayList list = new ArrayList(fullGroups + partialGroup);
+                int end;
+                // The `start >= 0` and `end >= 0` checks stop int overflow from wrapping the index
+                // negative. The last slice is clipped to the string length.
+                for (int start = 0; start >= 0 && start < length; start = end) {
+                    end = start + 4;
+                    CharSequence sequence = str.subSequence(start, end >= 0 && end <= length ? end : length);
+                    W2.i_2.e(sequence, "it");
+                    list.add(sequence.toString());
+                }
+                String groupedCode = K2.l_2.w0(list, " ", null, null, null, 62);
+                T.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
+                F0.m_2 fontFamily = F0.r_2.c;
+                i3_2.b(groupedCode, weighted, ((E.O_2) composer.k(E.Q_2.a)).a, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).h, composer, 0, 0, 65464);
+                composer.R(1119538615);
+                // The copy callback captures the clipboard, the code and the view model, so it is
+                // rebuilt when any of them changes.
+                boolean copyChanged = composer.h(clipboard) | composer.f(str) | composer.h(workoutViewModel);
+                Object copyCached = composer.G();
+                if (copyChanged || copyCached == empty) {
+                    copyCached = new UpdateActions(clipboard, str, workoutViewModel, 3);
+                    composer.b0(copyCached);
+                }
+                V2.a_2 onCopy = (V2.a_2) copyCached;
+                composer.p(false);
+                Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.copyCodeIcon, composer, 196608, 30);
+                composer.R(1119545176);
+                boolean shareChanged = composer.f(str) | composer.h(context);
+                Object shareCached = composer.G();
+                if (shareChanged || shareCached == empty) {
+                    shareCached = new ShareAction(str, 2, context);
+                    composer.b0(shareCached);
+                }
+                V2.a_2 onShare = (V2.a_2) shareCached;
+                composer.p(false);
+                Q1_2.h(onShare, null, false, null, null, ComposableSingletons.shareCodeIcon, composer, 196608, 30);
+                composer.p(true);
+                composer.R(329354386);
+                boolean h1 = composer.h(workoutViewModel);
+                Object uploadCached = composer.G();
+                if (h1 || uploadCached == empty) {
+                    uploadCached = new TokenAction(workoutViewModel, 1);
+                    composer.b0(uploadCached);
+                }
+                V2.a_2 onUploadNow = (V2.a_2) uploadCached;
+                composer.p(false);
+                // Upload now is disabled while an upload is running, so uploads can't be started
+                // twice.
+                Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.uploadButtonContent, composer, 805306416, 504);
+                composer.R(329361430);
+                Object disableCached = composer.G();
+                if (disableCached == empty) {
+                    disableCached = new StateSetLambda(confirmState, 5);
+                    composer.b0(disableCached);
+                }
+                V2.a_2 onConfirm = (V2.a_2) disableCached;
+                composer.p(false);
+                T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                P.a_2 l = ComposableSingletons.disableButtonContent;
+                // This button does not disable backup directly. It only opens the confirmation
+                // dialog below.
+                Q1_2.k(onConfirm, fillWidth, false, null, null, null, null, null, null, l, composer, 805306422, 508);
+                composer.p(false);
+            }
+            composer.R(329365112);
+            Object restoreCached = composer.G();
+            if (restoreCached == empty) {
+                restoreCached = new StateSetLambda(expandedState, 6);
+                composer.b0(restoreCached);
+            }
+            V2.a_2 onRestore = (V2.a_2) restoreCached;
+            composer.p(false);
+            Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.restoreButtonContent, composer, 805306422, 508);
+            composer.R(329371200);
+            // The code input dialog shows while the expanded flag is set. Typing stores into
+            // pendingCodeState, and dismissing clears the flag.
+            if (((Boolean) expandedState.getValue()).booleanValue()) {
+                composer.R(329374835);
+                Object codeChangeCached = composer.G();
+                if (codeChangeCached == empty) {
+                    codeChangeCached = new StateSetter(pendingCodeState, 3);
+                    composer.b0(codeChangeCached);
+                }
+                V2.c_2 onCodeChange = (V2.c_2) codeChangeCached;
+                Object inputDismissCached = A.m_2.c(composer, false, 329376153);
+                if (inputDismissCached == empty) {
+                    inputDismissCached = new StateSetLambda(expandedState, 8);
+                    composer.b0(inputDismissCached);
+                }
+                V2.a_2 onInputDismiss = (V2.a_2) inputDismissCached;
+                composer.p(false);
+                Components.TextInputDialog("Recuperar copia", null, "Código (32 caracteres)", onCodeChange, onInputDismiss, composer, 28038, 2);
+            }
+            composer.p(false);
+            // Any non-null pending code opens a second dialog asking to confirm the restore. Its
+            // dismiss action sets the pending code back, which closes that dialog.
+            final String code = (String) pendingCodeState.getValue();
+            composer.R(329378731);
+            if (code != null) {
+                composer.R(1119583060);
+                Object dismissCached = composer.G();
+                if (dismissCached == empty) {
+                    dismissCached = new StateSetLambda(pendingCodeState, 9);
+                    composer.b0(dismissCached);
+                }
+                final V2.a_2 onDismiss = (V2.a_2) dismissCached;
+                composer.p(false);
+                Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreDialogButton(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreDialogButton(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreDialogTitle, ComposableSingletons.restoreDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            }
+            composer.p(false);
+            // Backup is turned off through the view model only after the user confirms here.
+            // Cancel just closes the dialog.
+            if (((Boolean) confirmState.getValue()).booleanValue()) {
+                composer.R(329415958);
+                boolean h12 = composer.h(workoutViewModel);
+                Object confirmDisableCached = composer.G();
+                if (h12 || confirmDisableCached == empty) {
+                    confirmDisableCached = new TokenAction(workoutViewModel, 2);
+                    composer.b0(confirmDisableCached);
+                }
+                V2.a_2 onConfirmDisable = (V2.a_2) confirmDisableCached;
+                Object cancelCached = A.m_2.c(composer, false, 329417367);
+                if (cancelCached == empty) {
+                    cancelCached = new StateSetLambda(confirmState, 4);
+                    composer.b0(cancelCached);
+                }
+                V2.a_2 onCancel = (V2.a_2) cancelCached;
+                composer.p(false);
+                Components.ConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel, composer, 25014);
+            }
+        }
+        H.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionWrapper(workoutViewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Full settings column: weight unit, date format, history count, rest alert, CSV export and
+     * import, and cloud backup when enabled. An import confirmation dialog shows once a file has
+     * been picked.
+     */
+    public static final void SettingsContent(WorkoutViewModel workoutViewModel, H.p_2 composer, int changed) {
+        int dirty;
+        // Fails at once on a null view model, before anything is composed.
+        W2.i_2.e(workoutViewModel, "vm");
+        composer.T(-848215614);
+        if ((changed & 6) == 0) {
+            dirty = changed | (!composer.h(workoutViewModel) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settings, composer);
+            composer.R(-2034834009);
+            // Holds the file picked for import. It stays null until the picker returns one, and it
+            // drives the confirmation dialog.
+            Object uriCached = composer.G();
+            H.V_2 empty = H.l_2.a;
+            if (uriCached == empty) {
+                uriCached = H.d.H(null, H.V_2.i);
+                composer.b0(uriCached);
+            }
+            H.b0_2 uriState = (H.b0_2) uriCached;
+            composer.p(false);
+            f.a_2 exportContract = new f.a_2(0);
+            composer.R(-2034829357);
+            boolean h1 = composer.h(workoutViewModel);
+            Object exportResultCached = composer.G();
+            if (h1 || exportResultCached == empty) {
+                exportResultCached = new EventHandler(workoutViewModel, 0);
+                composer.b0(exportResultCached);
+            }
+            V2.c_2 onExportResult = (V2.c_2) exportResultCached;
+            composer.p(false);
+            // The export result goes straight to the view model. The import result is only stored,
+            // so the user can confirm before any data is replaced.
+            c.i_2 exportLauncher = j0.c_2.z(exportContract, onExportResult, composer, 0);
+            f.a_2 importContract = new f.a_2(1);
+            composer.R(-2034824741);
+            Object importResultCached = composer.G();
+            if (importResultCached == empty) {
+                importResultCached = new StateSetter(uriState, 4);
+                composer.b0(importResultCached);
+            }
+            V2.c_2 onImportResult = (V2.c_2) importResultCached;
+            composer.p(false);
+            c.i_2 importLauncher = j0.c_2.z(importContract, onImportResult, composer, 48);
+            T.n_2 modifierCompanion = T.n_2.a;
+            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(androidx.compose.foundation.layout.c_2.c, Y2.a_2.B(composer)), 16);
+            q.d arrangement = q.m_2.a;
+            q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
+            int compositionLocalsId = composer.P_3;
+            H.m0_2 localMap = composer.m();
+            T.q_2 materialized = T.a_2.d(composer, padded);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.d.O(composer, r0.j_2.f, columnPolicy);
+            H.d.O(composer, r0.j_2.e, localMap);
+            r0.h_2 setCompositionLocalId = r0.j_2.g;
+            if (composer.O || !W2.i_2.a(composer.G(), compositionLocalsId)) {
+                A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
+            }
+            H.d.O(composer, r0.j_2.d, materialized);
+            Components.SectionTitle("Unidad de peso", composer, 6);
+            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new UnitPickerContent(workoutViewModel, 2, settingsState), composer), composer, 390);
+            Components.SectionTitle("Formato de fecha", composer, 6);
+            composer.R(440710209);
+            Iterator it = DateTimeFormats.dateFormats.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // Guards against index overflow on an absurdly long list. It throws instead of
+                // going negative.
+                if (index < 0) {
+                    K2.m_2.n0();
+                    throw null;
+                }
+                String format = (String) next;
+                T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                composer.R(-874247541);
+                // Each row's callbacks capture their own index, so the index is part of the cache
+                // key alongside the view model and settings.
+                boolean selectChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(index);
+                Object selectCached = composer.G();
+                if (selectChanged || selectCached == empty) {
+                    selectCached = new AdjustAction(workoutViewModel, index, settingsState, 0);
+                    composer.b0(selectCached);
+                }
+                V2.a_2 onSelect = (V2.a_2) selectCached;
+                composer.p(false);
+                T.q_2 modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, false, null, onSelect, 7);
+                T.h_2 alignment = T.b_2.n;
+                q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
+                int rowLocalsId = composer.P_3;
+                H.m0_2 localMap1 = composer.m();
+                T.q_2 materialized1 = T.a_2.d(composer, modifierClickable);
+                r0.k_2.c.getClass();
+                r0.i_2 constructor1 = r0.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor1);
+                } else {
+                    composer.e0();
+                }
+                H.d.O(composer, r0.j_2.f, measurePolicy);
+                H.d.O(composer, r0.j_2.e, localMap1);
+                r0.h_2 setId1 = r0.j_2.g;
+                if (composer.O || !W2.i_2.a(composer.G(), rowLocalsId)) {
+                    A.m_2.m(rowLocalsId, composer, rowLocalsId, setId1);
+                }
+                H.d.O(composer, r0.j_2.d, materialized1);
+                // The stored dateFormat is an index into DateTimeFormats.dateFormats. Reordering
+                // that list changes which format saved settings select.
+                boolean selected = ((UserPreferences) settingsState.getValue()).dateFormat == index;
+                composer.R(-1125440118);
+                boolean radioChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(index);
+                Object radioCached = composer.G();
+                if (radioChanged || radioCached == empty) {
+                    radioCached = new AdjustAction(workoutViewModel, index, settingsState, 1);
+                    composer.b0(radioCached);
+                }
+                V2.a_2 onRadio = (V2.a_2) radioCached;
+                composer.p(false);
+                O1_2.a(selected, onRadio, null, false, null, null, composer, 0);
+                i3_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).j, composer, 0, 0, 65534);
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            Components.SectionTitle("Historial de cada ejercicio", composer, 6);
+            String historyCount = String.valueOf(((UserPreferences) settingsState.getValue()).historyCount);
+            composer.R(440728052);
+            // Decrease and increase callbacks read settingsState when run. They are rebuilt when
+            // the state object or the view model changes.
+            boolean historyDecChanged = composer.h(workoutViewModel) | composer.f(settingsState);
+            Object historyDecCached = composer.G();
+            if (historyDecChanged || historyDecCached == empty) {
+                historyDecCached = new CountAction(0, settingsState, workoutViewModel);
+                composer.b0(historyDecCached);
+            }
+            V2.a_2 onHistoryDec = (V2.a_2) historyDecCached;
+            composer.p(false);
+            composer.R(440731477);
+            boolean historyIncChanged = composer.h(workoutViewModel) | composer.f(settingsState);
+            Object historyIncCached = composer.G();
+            if (historyIncChanged || historyIncCached == empty) {
+                historyIncCached = new CountAction(1, settingsState, workoutViewModel);
+                composer.b0(historyIncCached);
+            }
+            V2.a_2 onHistoryInc = (V2.a_2) historyIncCached;
+            composer.p(false);
+            SettingRow("Veces que se muestran", historyCount, onHistoryDec, onHistoryInc, composer, 6);
+            Components.SectionTitle("Aviso de descanso", composer, 6);
+            Integer restSeconds = ((UserPreferences) settingsState.getValue()).restSeconds;
+            // A stored value not in restIntervals falls back to index 0, so stepping starts from
+            // the first entry.
+            int restIndex = restIntervals.indexOf(restSeconds);
+            if (restIndex < 0) {
+                restIndex = 0;
+            }
+            // Seconds are turned into milliseconds for formatDuration. For example, 90 becomes
+            // 90000.
+            String restLabel = ((UserPreferences) settingsState.getValue()).restSeconds == 0 ? "No" : DateTimeFormats.formatDuration(((UserPreferences) settingsState.getValue()).restSeconds * 1000L);
+            composer.R(440742698);
+            // The current index is a cache key because the step actions capture it at build time.
+            boolean restDecChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);
+            Object restDecCached = composer.G();
+            if (restDecChanged || restDecCached == empty) {
+                restDecCached = new AdjustAction(workoutViewModel, restIndex, settingsState, 2);
+                composer.b0(restDecCached);
+            }
+            V2.a_2 onRestDec = (V2.a_2) restDecCached;
+            composer.p(false);
+            composer.R(440745819);
+            boolean restIncChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);
+            Object restIncCached = composer.G();
+            if (restIncChanged || restIncCached == empty) {
+                restIncCached = new AdjustAction(workoutViewModel, restIndex, settingsState, 3);
+                composer.b0(restIncCached);
+            }
+            V2.a_2 onRestInc = (V2.a_2) restIncCached;
+            composer.p(false);
+            SettingRow("Vibrar tras la última serie", restLabel, onRestDec, onRestInc, composer, 6);
+            Components.SectionTitle("Copia de seguridad", composer, 6);
+            A0.K_2 textStyle = ((l3) composer.k(m3_2.a)).k;
+            i3_2.b("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            composer.R(440758838);
+            boolean exportChanged = composer.h(exportLauncher);
+            Object exportCached = composer.G();
+            if (exportChanged || exportCached == empty) {
+                exportCached = new ExportAction(exportLauncher, 0);
+                composer.b0(exportCached);
+            }
+            V2.a_2 onExport = (V2.a_2) exportCached;
+            composer.p(false);
+            Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.exportButtonContent, composer, 805306416, 508);
+            composer.R(440766269);
+            boolean importChanged = composer.h(importLauncher);
+            Object importCached = composer.G();
+            if (importChanged || importCached == empty) {
+                importCached = new ExportAction(importLauncher, 1);
+                composer.b0(importCached);
+            }
+            V2.a_2 onImport = (V2.a_2) importCached;
+            composer.p(false);
+            Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
+            composer.R(440774471);
+            // The cloud section is composed only when the feature is enabled. It gets just the
+            // view model's bits from `dirty`.
+            if (workoutViewModel.cloudBackup.enabled) {
+                CloudBackupSection(workoutViewModel, composer, dirty & 14);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The import dialog is placed after the column closes, so it is not laid out as a
+            // column child.
+            final Uri uri = (Uri) uriState.getValue();
+            if (uri != null) {
+                composer.R(440778580);
+                Object uriDismissCached = composer.G();
+                if (uriDismissCached == empty) {
+                    uriDismissCached = new StateSetLambda(uriState, 7);
+                    composer.b0(uriDismissCached);
+                }
+                final V2.a_2 onUriDismiss = (V2.a_2) uriDismissCached;
+                composer.p(false);
+                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButton(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButton(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDialogTitle, ComposableSingletons.importDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            }
+        }
+        // The restart lambda recomposes this screen with the original `changed` mask.
+        H.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionWrapper(workoutViewModel, changed, 1);
+        }
+    }
+}

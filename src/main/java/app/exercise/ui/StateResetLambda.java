@@ -1,0 +1,48 @@
+package app.exercise.ui;
+
+/**
+ * Callback that writes a fixed value into one state, picked by $id: case 1 clears it to null,
+ * cases 5, 7 and the default set TRUE, and the rest set FALSE.
+ */
+public final class StateResetLambda implements V2.a_2 {
+    public final int $id;
+    public final H.b0_2 $state;
+
+    public StateResetLambda(H.b0_2 mutableState, int i) {
+        this.$id = i;
+        this.$state = mutableState;
+    }
+
+    @Override // V2.a_2
+    public final Object a() {
+        switch (this.$id) {
+            case 0:
+                this.$state.setValue(Boolean.FALSE);
+                return J2.p_2.a;
+            case 1:
+                this.$state.setValue(null);
+                return J2.p_2.a;
+            case 2:
+                this.$state.setValue(Boolean.FALSE);
+                return J2.p_2.a;
+            case 3:
+                this.$state.setValue(Boolean.FALSE);
+                return J2.p_2.a;
+            case 4:
+                this.$state.setValue(Boolean.FALSE);
+                return J2.p_2.a;
+            case 5:
+                this.$state.setValue(Boolean.TRUE);
+                return J2.p_2.a;
+            case 6:
+                this.$state.setValue(Boolean.FALSE);
+                return J2.p_2.a;
+            case 7:
+                this.$state.setValue(Boolean.TRUE);
+                return J2.p_2.a;
+            default:
+                this.$state.setValue(Boolean.TRUE);
+                return J2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+import app.backup.UserPreferences;
+
+/**
+ * Weight stepper: case 0 subtracts and the default adds one step of 5.0 when libras is set, or 2.5
+ * otherwise, then stores the result formatted to 2 decimals.
+ */
+public final class StepValueLambda implements V2.a_2 {
+    public final int $id;
+    public final H.b0_2 $weight;
+    public final Double $weightValue;
+    public final UserPreferences $weightStepper;
+
+    public StepValueLambda(Double d, UserPreferences userPreferences, H.b0_2 mutableState, int i) {
+        this.$id = i;
+        this.$weightValue = d;
+        this.$weightStepper = userPreferences;
+        this.$weight = mutableState;
+    }
+
+    @Override // V2.a_2
+    public final Object a() {
+        J2.p_2 unit = J2.p_2.a;
+        H.b0_2 mutableState = this.$weight;
+        UserPreferences userPreferences = this.$weightStepper;
+        Double d = this.$weightValue;
+        switch (this.$id) {
+            case 0:
+                List list = DateTimeFormats.shortMonthNames;
+                // A missing weight counts as 0, so a first minus tap gives -2.5 (or -5.0); there
+                // is no floor here.
+                double doubleValue = d != null ? d.doubleValue() : 0.0d;
+                // Throws if the preferences are null.
+                W2.i_2.e(userPreferences, "<this>");
+                mutableState.setValue(DateTimeFormats.formatDecimal(doubleValue - (userPreferences.libras ? 5.0d : 2.5d), 2));
+                return unit;
+            default:
+                List list2 = DateTimeFormats.shortMonthNames;
+                double doubleValue2 = d != null ? d.doubleValue() : 0.0d;
+                W2.i_2.e(userPreferences, "<this>");
+                mutableState.setValue(DateTimeFormats.formatDecimal(doubleValue2 + (userPreferences.libras ? 5.0d : 2.5d), 2));
+                return unit;
+        }
+    }
+}

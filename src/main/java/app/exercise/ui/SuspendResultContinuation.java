@@ -1,0 +1,36 @@
+package app.exercise.ui;
+
+import java.io.Serializable;
+
+/**
+ * Holds the state of one suspended call to tryFinishSession so it can resume where it stopped.
+ */
+public final class SuspendResultContinuation extends P2.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final ExerciseViewModel this$0;
+
+    public SuspendResultContinuation(ExerciseViewModel viewModel, P2.c_2 completion) {
+        super(completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells the resumed call that this continuation already
+        // exists, so it reuses it instead of wrapping it again.
+        this.label |= 0x80000000;
+        Serializable outcome = ExerciseViewModel.tryFinishSession(this.this$0, false, this);
+        // A suspended marker is passed straight up; only a completed value is wrapped as the
+        // result.
+        if (outcome == O2.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new J2.l_2(outcome);
+    }
+}

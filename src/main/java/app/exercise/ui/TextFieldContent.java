@@ -1,0 +1,36 @@
+package app.exercise.ui;
+
+/**
+ * Restart lambda that re-invokes the text field composable with the same arguments when its scope
+ * is recomposed.
+ */
+public final class TextFieldContent implements V2.e_2 {
+    public final String $label;
+    public final String $value;
+    public final T.q_2 $modifier;
+    public final String $placeholder;
+    public final int $$changed;
+    public final int $default;
+
+    public TextFieldContent(String label, String value, T.q_2 modifier, String placeholder, int changed, int defaultMask) {
+        this.$label = label;
+        this.$value = value;
+        this.$modifier = modifier;
+        this.$placeholder = placeholder;
+        this.$$changed = changed;
+        this.$default = defaultMask;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is forced on so the re-invocation reports its parameters as already
+        // supplied; the incoming changed argument is ignored.
+        int changedFlags = H.d.R(this.$$changed | 1);
+        String placeholder = this.$placeholder;
+        int defaultMask = this.$default;
+        o.P_2.b(this.$label, this.$value, this.$modifier, placeholder, composer, changedFlags, defaultMask);
+        return J2.p_2.a;
+    }
+}

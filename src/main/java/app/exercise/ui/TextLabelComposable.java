@@ -1,0 +1,31 @@
+package app.exercise.ui;
+
+import components.ComposeComponents;
+
+public final class TextLabelComposable implements V2.e_2 {
+    public final int $id;
+    public final String $text;
+    public final int $$changed;
+
+    public TextLabelComposable(int i, int i2, String str) {
+        this.$id = i2;
+        this.$text = str;
+        this.$$changed = i;
+    }
+
+    @Override // V2.e_2
+    public final Object g(Object obj, Object obj2) {
+        int i = this.$id;
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                ComposeComponents.textLabel(this.$text, composer, H.d.R(this.$$changed | 1));
+                break;
+            default:
+                ComposeComponents.mutedLabel(this.$text, composer, H.d.R(this.$$changed | 1));
+                break;
+        }
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.exercise.ui;
+
+import E.i3_2;
+
+/**
+ * Slot lambda with two kinds: kind 0 draws text inside a text button, any other kind draws a list
+ * header.
+ */
+public final class TextLabelLambda implements V2.f_2 {
+    public final int kind;
+    public final String $text;
+
+    public TextLabelLambda(String text, int kind) {
+        this.kind = kind;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                q.V_2 scope = (q.V_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                W2.i_2.e(scope, "$this$TextButton");
+                // Bits masked with 17 equal 16 only when nothing changed, so a skipping composer
+                // reuses the previous output.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return J2.p_2.a;
+            }
+            default: {
+                r.b_2 scope = (r.b_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                W2.i_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The same text is shown as the header of a list section.
+                    o.P_2.h(this.$text, composer, 0);
+                }
+                return J2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.exercise.ui;
+
+import screens.WorkoutScreens;
+
+/**
+ * Restart lambda for RestTimerBar, which re-runs it with the captured colours, style and enabled
+ * flag.
+ */
+public final class ThemedComposable implements V2.e_2 {
+    public final long textColor;
+    public final long containerColor;
+    public final int style;
+    public final boolean enabled;
+    public final int changed;
+
+    public ThemedComposable(long textColor, long containerColor, int style, boolean enabled, int changed) {
+        this.textColor = textColor;
+        this.containerColor = containerColor;
+        this.style = style;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Forcing the lowest bit marks the restarted call as changed, so it always recomposes.
+        int updated = H.d.R(this.changed | 1);
+        WorkoutScreens.RestTimerBar(this.textColor, this.containerColor, this.style, this.enabled, composer, updated);
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.exercise.ui;
+
+import core.UnitResult;
+import functions.Action;
+import runtime.MutableIntValue;
+
+/**
+ * Action that sets the shared selection index: variant 0 writes 0 and any other variant writes 1.
+ */
+public final class ToggleCallback implements Action {
+    public final int variant;
+    public final MutableIntValue selection;
+
+    public ToggleCallback(MutableIntValue selection, int variant) {
+        this.variant = variant;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult result = UnitResult.INSTANCE;
+        MutableIntValue selection = this.selection;
+        switch (this.variant) {
+            case 0:
+                int count = WorkoutDetailKt.zeroCount;
+                selection.setIntValue(0);
+                return result;
+            default:
+                int count2 = WorkoutDetailKt.zeroCount;
+                selection.setIntValue(1);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.exercise.ui;
+
+import java.security.SecureRandom;
+
+import backup.BackupRepository;
+import util.Lambdas;
+
+/**
+ * Backup and message actions; kinds 3 and above all pop the front pending message.
+ */
+public final class TokenAction implements V2.a_2 {
+    public final int kind;
+    public final ExerciseViewModel viewModel;
+
+    public TokenAction(ExerciseViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ExerciseViewModel viewModel = this.viewModel;
+                BackupRepository gestorSesion = viewModel.sessionManager;
+                gestorSesion.getClass();
+                // Sixteen random bytes are formatted into the code before it is stored, and the
+                // backup then starts with that code.
+                byte[] randomBytes = new byte[16];
+                new SecureRandom().nextBytes(randomBytes);
+                Lambdas byteFormatter = new Lambdas(3);
+                String code = K2.k_2.Z(randomBytes, byteFormatter);
+                gestorSesion.setCode(code);
+                viewModel.launch(new BackupJob(viewModel, null, 1));
+                return J2.p_2.a;
+            case 1:
+                ExerciseViewModel viewModel2 = this.viewModel;
+                viewModel2.launch(new BackupJob(viewModel2, null, 1));
+                return J2.p_2.a;
+            case 2:
+                // Clearing the code to null drops the stored backup code.
+                this.viewModel.sessionManager.setCode(null);
+                return J2.p_2.a;
+            case 3:
+                this.viewModel.popMessage();
+                return J2.p_2.a;
+            case 4:
+                this.viewModel.popMessage();
+                return J2.p_2.a;
+            case 5:
+                this.viewModel.popMessage();
+                return J2.p_2.a;
+            case 6:
+                this.viewModel.popMessage();
+                return J2.p_2.a;
+            default:
+                this.viewModel.popMessage();
+                return J2.p_2.a;
+        }
+    }
+}

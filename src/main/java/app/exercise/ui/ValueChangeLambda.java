@@ -1,0 +1,59 @@
+package app.exercise.ui;
+
+import model.Session;
+
+/**
+ * Value callback whose behaviour is picked by $id: 0 and 2 save a Long, 1 handles a name.
+ */
+public final class ValueChangeLambda implements V2.c_2 {
+    public final int $id;
+    public final ExerciseViewModel viewModel;
+    public final Session session;
+    public final H.b0_2 state;
+
+    public ValueChangeLambda(ExerciseViewModel exerciseViewModel, Session session, H.b0_2 mutableState, int i) {
+        this.$id = i;
+        this.viewModel = exerciseViewModel;
+        this.session = session;
+        this.state = mutableState;
+    }
+
+    @Override // V2.c_2
+    public final Object h(Object obj) {
+        switch (this.$id) {
+            case 0:
+                Long l = (Long) obj;
+                l.longValue();
+                Session session = this.session;
+                ExerciseViewModel exerciseViewModel = this.viewModel;
+                exerciseViewModel.getClass();
+                // The job is launched before the state is updated, so the screen shows the new
+                // value even while the job is still running.
+                exerciseViewModel.launch(new SeriesBatchJob(exerciseViewModel, session, l.longValue(), null, 0));
+                this.state.setValue(l);
+                return J2.p_2.a;
+
+            case 1:
+                String str = (String) obj;
+                // Throws if the name is null.
+                W2.i_2.e(str, "n");
+                Session session2 = this.session;
+                H.b0_2 mutableState = this.state;
+                ExerciseViewModel exerciseViewModel2 = this.viewModel;
+                // After the name is handled, the follow-up value goes through case 2, which does
+                // the same as case 0.
+                exerciseViewModel2.launchWithName(str, new ValueChangeLambda(exerciseViewModel2, session2, mutableState, 2));
+                return J2.p_2.a;
+
+            default:
+                Long l2 = (Long) obj;
+                l2.longValue();
+                Session session3 = this.session;
+                ExerciseViewModel exerciseViewModel3 = this.viewModel;
+                exerciseViewModel3.getClass();
+                exerciseViewModel3.launch(new SeriesBatchJob(exerciseViewModel3, session3, l2.longValue(), null, 0));
+                this.state.setValue(l2);
+                return J2.p_2.a;
+        }
+    }
+}

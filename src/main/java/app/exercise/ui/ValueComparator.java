@@ -1,0 +1,29 @@
+package app.exercise.ui;
+
+import app.backup.SetRecord;
+
+import comparisons.Comparisons;
+
+import java.util.Comparator;
+
+/**
+ * Orders set records by weightKg in ascending order; both variants currently compare the same
+ * field.
+ */
+public final class ValueComparator implements Comparator {
+    public final int variant;
+
+    public ValueComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return Comparisons.compareValues(((SetRecord) obj).weightKg, ((SetRecord) obj2).weightKg);
+            default:
+                return Comparisons.compareValues(((SetRecord) obj).weightKg, ((SetRecord) obj2).weightKg);
+        }
+    }
+}

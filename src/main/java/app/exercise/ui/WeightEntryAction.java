@@ -1,0 +1,43 @@
+package app.exercise.ui;
+
+import app.backup.UserPreferences;
+import java.util.List;
+
+/**
+ * Submit callback for the weight dialog: clears focus, then passes the weight in kilograms and the
+ * second value to the submit callback.
+ */
+public final class WeightEntryAction implements V2.a_2 {
+    public final Y.h_2 $focusManager;
+    public final V2.e_2 $onSubmit;
+    public final UserPreferences $preferences;
+    public final Double $weight;
+    public final Integer $weightText;
+
+    public WeightEntryAction(Y.h_2 focusManager, V2.e_2 onSubmit, UserPreferences preferences, Double weight, Integer weightText) {
+        this.$focusManager = focusManager;
+        this.$onSubmit = onSubmit;
+        this.$preferences = preferences;
+        this.$weight = weight;
+        this.$weightText = weightText;
+    }
+
+    @Override
+    public final Object a() {
+        ((androidx.compose.ui.focus.b_2) this.$focusManager).a(8, false, true);
+        Double weight = this.$weight;
+        W2.i_2.b(weight);
+        double doubleValue = weight;
+        List list = DateTimeFormats.list;
+        UserPreferences preferences = this.$preferences;
+        W2.i_2.e(preferences, "<this>");
+        // Weights entered in pounds are stored in kilograms
+        Double weightKg = preferences.usesPounds ? doubleValue * 0.45359237 : doubleValue;
+        Integer weightText = this.$weightText;
+        W2.i_2.b(weightText);
+        // Both values were checked non-null above, so the callback never receives a null weight or
+        // text value.
+        this.$onSubmit.g(weightKg, weightText);
+        return J2.p_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.exercise.ui;
+
+import java.util.List;
+
+import model.Session;
+
+/**
+ * Builds the lazy workout list: one item per exercise, then two extra single slots driven by the
+ * dialog and menu state.
+ */
+public final class WorkoutLazyListContent implements V2.c_2 {
+    public final H.b0_2 exercises;
+    public final ExerciseViewModel viewModel;
+    public final H.b0_2 expanded;
+    public final Session formatter;
+    public final H.b0_2 rest;
+    public final H.b0_2 weight;
+    public final H.b0_2 reps;
+    public final H.b0_2 showDialog;
+    public final H.b0_2 showMenu;
+
+    public WorkoutLazyListContent(H.b0_2 exercises, ExerciseViewModel viewModel, H.b0_2 expanded, Session formatter,
+            H.b0_2 rest, H.b0_2 weight, H.b0_2 reps, H.b0_2 showDialog, H.b0_2 showMenu) {
+        this.exercises = exercises;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.formatter = formatter;
+        this.rest = rest;
+        this.weight = weight;
+        this.reps = reps;
+        this.showDialog = showDialog;
+        this.showMenu = showMenu;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        r.e_2 scope = (r.e_2) obj;
+        // Throws if the scope is null, naming the receiver in the message.
+        W2.i_2.e(scope, "$this$LazyColumn");
+
+        // The list is read once per call, so size, keys and item content all see the same
+        // snapshot.
+        List list = (List) this.exercises.getValue();
+        f3.q_2 keyFactory = new f3.q_2(13);
+
+        int size = list.size();
+        s.W_2 contentType = new s.W_2(keyFactory, 19, list);
+        ItemLookup itemContent = new ItemLookup(7, list);
+        Session formatter = this.formatter;
+        H.b0_2 rest = this.rest;
+        H.b0_2 weight = this.weight;
+        H.b0_2 reps = this.reps;
+        ExerciseViewModel viewModel = this.viewModel;
+        H.b0_2 expanded = this.expanded;
+
+        SeriesListContent content = new SeriesListContent(list, viewModel, expanded, formatter, rest, weight, reps);
+        // The count must match the list the key and content lambdas index into; passing a
+        // different size would index past the end.
+        scope.b(size, contentType, itemContent, new P.a_2(-632812321, content, true));
+
+        H.b0_2 showDialog = this.showDialog;
+        // The ComposableSlot ids 1 and 2 select which slot each one renders.
+        ComposableSlot slot = new ComposableSlot(showDialog, 1);
+        r.e_2.a(scope, new P.a_2(-1810234444, slot, true));
+
+        H.b0_2 showMenu = this.showMenu;
+        ComposableSlot slot2 = new ComposableSlot(showMenu, 2);
+        r.e_2.a(scope, new P.a_2(-15765077, slot2, true));
+
+        return J2.p_2.a;
+    }
+}

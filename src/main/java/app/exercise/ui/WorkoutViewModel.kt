@@ -1,0 +1,120 @@
+package app.exercise.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.backup.BackupImporter
+import app.backup.BackupRepository
+import app.backup.WorkoutDao
+import app.settings.SettingsHolder
+import com.google.firebase.firestore.FirebaseFirestoreException
+import es.lorrizo.irontrack.data.Bd
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
+    val repository: BackupImporter
+    val sessionDao: WorkoutDao
+
+    init {
+        // Shared database instance, created once under the companion's lock
+        val db = (Bd.instance
+            ?: synchronized(Bd) {
+                // Checked again inside the lock so two view models racing here still share one
+                // database.
+                Bd.instance ?: Room.databaseBuilder(app.applicationContext, Bd::class.java, "irontrack.db")
+                    .build()
+                    .also { Bd.instance = it }
+            })
+        repository = BackupImporter(db)
+        sessionDao = repository.repository
+    }
+
+    val settingsStore = SettingsHolder(app)
+    val settingsFlow = settingsStore.state
+    val sessionManager = BackupRepository(app)
+    /**
+     * Starts at null and collects eagerly, so the value is current before any screen reads it.
+     */
+    val activeSession = sessionDao.activeSession()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * The extra buffer lets tryEmit succeed without suspending; with four messages unread, later
+     * ones are dropped.
+     */
+    val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
+    val eventFlow = events.asSharedFlow()
+    /**
+     * The stack always holds at least one screen, with home at the bottom.
+     */
+    val pendingMessages = mutableStateListOf<Screen>(HomeScreen)
+    val mutex = Mutex()
+
+    /**
+     * Timeouts and unavailable Firestore both read as no connection; other Firestore errors prefer
+     * the cause's message.
+     */
+    fun errorMessage(t: Throwable): String = when {
+        t is TimeoutCancellationException -> "sin conexión"
+        t is FirebaseFirestoreException && t.code == FirebaseFirestoreException.Code.UNAVAILABLE -> "sin conexión"
+        t is FirebaseFirestoreException && t.code == FirebaseFirestoreException.Code.PERMISSION_DENIED ->
+            "el servidor ha rechazado la operación (revisa las reglas de Firestore)"
+        t is FirebaseFirestoreException && t.cause?.message != null -> t.cause!!.message!!
+        else -> t.message ?: t.toString()
+    }
+
+    /**
+     * The lock keeps two finishes from building and uploading backups at once; failures come back
+     * in the Result instead of being thrown.
+     */
+    suspend fun tryFinishSession(manual: Boolean): Result<Boolean> = mutex.withLock {
+        runCatching {
+            val json = repository.getBackupJson(settingsStore)
+            val completed = sessionDao.allSessions().count { it.endTime != null }
+            sessionManager.uploadBackup(json, completed, manual)
+        }
+    }
+
+    fun emitMessage(texto: String) { events.tryEmit(UiMessage(texto, null)) }
+
+    /**
+     * With one screen left, only a non-home screen is replaced by home.
+     */
+    fun popMessage() {
+        if (pendingMessages.size > 1) pendingMessages.removeAt(pendingMessages.lastIndex)
+        else if (pendingMessages.first() != HomeScreen) {
+            pendingMessages.clear()
+            pendingMessages.add(HomeScreen)
+        }
+    }
+
+    /**
+     * Skips the finish unless the manager is ready and its status has a code.
+     */
+    fun ensureTimerRunning() {
+        if (!sessionManager.ready) return
+        if (sessionManager.status.value.code == null) return
+        launch { tryFinishSession(false) }
+    }
+
+    fun launch(block: suspend () -> Unit): Job =
+        viewModelScope.launch { block() }
+
+    /**
+     * Failures are shown as a message prefixed with the given name instead of escaping the scope.
+     */
+    fun launchWithName(nombre: String, luego: suspend () -> Unit): Job =
+        launch {
+            runCatching { luego() }
+                .onFailure { emitMessage("$nombre: ${errorMessage(it)}") }
+        }
+}

@@ -1,0 +1,72 @@
+package app.shell;
+
+import E.i3_2;
+
+import q.V_2;
+
+/**
+ * Button label content for the update dialog; kind picks the text and the shared instances below
+ * cover each kind.
+ */
+public final class ButtonLabels implements V2.f_2 {
+    public final int kind;
+    public static final ButtonLabels INSTALL = new ButtonLabels(0);
+
+    public static final ButtonLabels UPDATE = new ButtonLabels(1);
+
+    public static final ButtonLabels LATER = new ButtonLabels(2);
+
+    public ButtonLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                {
+                    V_2 scope = (V_2) first;
+                    H.p_2 composer = (H.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    W2.i_2.e(scope, "$this$TextButton");
+                    // Here the skip check uses mask 0x11 because this lambda takes an extra scope
+                    // parameter; a value of 16 means unchanged.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        i3_2.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return J2.p_2.a;
+                }
+            case 1:
+                {
+                    V_2 scope = (V_2) first;
+                    H.p_2 composer = (H.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    W2.i_2.e(scope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        i3_2.b("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return J2.p_2.a;
+                }
+            default:
+                {
+                    V_2 scope = (V_2) first;
+                    H.p_2 composer = (H.p_2) second;
+                    int changed = ((Number) third).intValue();
+                    W2.i_2.e(scope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        i3_2.b("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return J2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.shell
+
+import androidx.compose.material3.SnackbarHostState
+import app.training.ui.EventCollector
+import es.lorrizo.irontrack.MainActivity
+import kotlinx.coroutines.CoroutineScope
+
+internal class CollectActivityFlow(private val activity: MainActivity, private val snackbarHostState: SnackbarHostState) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Collecting never completes on its own, so this call suspends until the calling coroutine
+        // is cancelled.
+        activity.getViewModel().eventFlow.collect(EventCollector(snackbarHostState, 7, scope))
+    }
+}

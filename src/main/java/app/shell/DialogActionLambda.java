@@ -1,0 +1,38 @@
+package app.shell;
+
+import o.P_2;
+
+import app.workout.Screens;
+
+/**
+ * Reinicio de composición de varias funciones composables; kind elige cuál se vuelve a llamar.
+ */
+public final class DialogActionLambda implements V2.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public DialogActionLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedFlags) {
+        H.p_2 composerImpl = (H.p_2) composer;
+        ((Integer) changedFlags).intValue();
+        // Cases 0 and 1 both restart UpdateScreen, and any other kind restarts P_2.k. The incoming
+        // flags are ignored and the stored ones are reused with bit 0 set.
+        switch (this.kind) {
+            case 0:
+                Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
+                return J2.p_2.a;
+            case 1:
+                Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
+                return J2.p_2.a;
+            default:
+                P_2.k(H.d.R(this.changed | 1), composerImpl);
+                return J2.p_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.shell;
+
+import H.b0_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.workout.Screens;
+
+/**
+ * Acción de botón: kind 0 aplaza la actualización ofrecida, kind 1 instala el APK ya descargado.
+ */
+public final class DownloadEffect implements V2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Object payload;
+
+    public final b0_2 progress;
+
+    public final b0_2 status;
+
+    /**
+     * Kind 0 carries an UpdateInfo and kind 1 carries a File. The payload cast in a() depends on
+     * this pairing.
+     */
+    public DownloadEffect(Context context, UpdateInfo update, b0_2 progress, b0_2 status) {
+        this.kind = 0;
+        this.context = context;
+        this.payload = update;
+        this.progress = progress;
+        this.status = status;
+    }
+
+    /**
+     * Callers pass their own state pair here, in this order, and it reaches installApk unchanged.
+     */
+    public DownloadEffect(b0_2 progress, b0_2 status, Context context, File file) {
+        this.kind = 1;
+        this.payload = file;
+        this.context = context;
+        this.progress = progress;
+        this.status = status;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Postponing is ignored while a download is running, which is when progress is
+                // non-null. Otherwise the version and time are stored, and UpdateChecker reads
+                // them to hold off for 3 days.
+                if (progress.getValue() == null) {
+                    Context context = this.context;
+                    W2.i_2.e(context, "ctx");
+                    UpdateInfo update = (UpdateInfo) this.payload;
+                    context.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();
+                    // Clearing status hides the offer.
+                    status.setValue(null);
+                }
+                return J2.p_2.a;
+            default:
+                File file = (File) this.payload;
+                Context context2 = this.context;
+                Screens.installApk(progress, status, context2, file);
+                return J2.p_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.shell;
+
+import E.Q1_2;
+import E.U2_2;
+import E.i3_2;
+import E.z2_2;
+
+import H.f0;
+
+import backup.Session;
+
+import exercise.SelectTabAction;
+import app.exercise.ui.SheetComposables;
+
+/**
+ * Composable lambda with four layouts chosen by kind; source is cast differently in each.
+ */
+public final class HomeContent implements V2.e_2 {
+    public final int kind;
+    public final Object source;
+
+    public HomeContent(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    // Skips re-emission when nothing changed and the composer can skip.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        i3_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.source).versionName, null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return J2.p_2.a;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Q1_2.j((z2_2) this.source, null, null, composer, 6);
+                    }
+                    return J2.p_2.a;
+                }
+            case 2:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // A non-null session means a workout is in progress, so the label switches
+                        // from starting to continuing.
+                        i3_2.b((Session) this.source != null ? "Continuar entreno" : "Iniciar entreno", null, 0L,
+                                r2.A_2.R(22), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 199680, 0, 131030);
+                    }
+                    return J2.p_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        f0 selectedTab = (f0) this.source;
+                        // Tab index 0 marks the first tab as selected; index 1 marks the second,
+                        // other values select neither.
+                        boolean firstSelected = selectedTab.f() == 0;
+                        composer.R(392605927);
+                        boolean changed = composer.f(selectedTab);
+                        Object remembered = composer.G();
+                        H.V_2 empty = H.l_2.a;
+                        // Each tab's click handler is remembered separately and rebuilt only when
+                        // the tab state object changes.
+                        if (changed || remembered == empty) {
+                            remembered = new SelectTabAction(selectedTab, 0);
+                            composer.b0(remembered);
+                        }
+                        V2.a_2 onFirstClick = (V2.a_2) remembered;
+                        composer.p(false);
+                        U2_2.b(firstSelected, onFirstClick, null, false, SheetComposables.sheetLambda2, null, 0L, 0L,
+                                null, composer, 24576);
+                        boolean secondSelected = selectedTab.f() == 1;
+                        composer.R(392608487);
+                        boolean changed2 = composer.f(selectedTab);
+                        Object remembered2 = composer.G();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new SelectTabAction(selectedTab, 1);
+                            composer.b0(remembered2);
+                        }
+                        V2.a_2 onSecondClick = (V2.a_2) remembered2;
+                        composer.p(false);
+                        U2_2.b(secondSelected, onSecondClick, null, false, SheetComposables.sheetLambda3, null, 0L,
+                                0L, null, composer, 24576);
+                    }
+                    return J2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.shell;
+
+import H.b0_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.workout.Screens;
+
+/**
+ * Al volver a primer plano, instala el APK descargado si ya se concedió el permiso para instalar paquetes.
+ */
+public final class InstallPermissionEffect implements V2.c_2 {
+    public final Context context;
+
+    public final b0_2 apkFile;
+    public final b0_2 unknownSourcesAllowed;
+
+    public final b0_2 installProgress;
+
+    public InstallPermissionEffect(Context context, b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress) {
+        this.context = context;
+        this.apkFile = apkFile;
+        this.unknownSourcesAllowed = unknownSourcesAllowed;
+        this.installProgress = installProgress;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        h1.g_2 lifecycleResumeEffectScope = (h1.g_2) object;
+        W2.i_2.e(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
+        // Installation happens only if both are true: a file was downloaded and the user enabled
+        // unknown sources in this flow. It also requires that the system now grants install
+        // permission, which covers returning from the settings screen.
+        File file = (File) apkFile.getValue();
+        b0_2 mutableState = unknownSourcesAllowed;
+        if (((Boolean) mutableState.getValue()).booleanValue() && file != null) {
+            Context context = this.context;
+            W2.i_2.e(context, "ctx");
+            if (context.getPackageManager().canRequestPackageInstalls()) {
+                Screens.installApk(mutableState, installProgress, context, file);
+            }
+        }
+        // A fresh result object is returned on every resume.
+        return new ResumeEffectResult();
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.shell;
+
+import app.exercise.ui.ScreenKey;
+
+/**
+ * Pestaña de la barra de navegación: pantalla destino, etiqueta, título e icono.
+ */
+public final class NavTab {
+    public final ScreenKey screen;
+    public final g0.e_2 icon;
+
+    public final String label;
+
+    public final String title;
+
+    public NavTab(ScreenKey screen, String label, String title, g0.e_2 icon) {
+        this.screen = screen;
+        this.icon = icon;
+        this.label = label;
+        this.title = title;
+    }
+
+    /**
+     * Two tabs are equal only when screen, label, title and icon all match.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavTab)) {
+            return false;
+        }
+        NavTab pestana = (NavTab) other;
+        if (!W2.i_2.a(this.screen, pestana.screen)) {
+            return false;
+        }
+        if (!W2.i_2.a(label, pestana.label)) {
+            return false;
+        }
+        if (!W2.i_2.a(title, pestana.title)) {
+            return false;
+        }
+        return W2.i_2.a(icon, pestana.icon);
+    }
+
+    /**
+     * Uses the usual 31 multiplier over the same four fields as equals, so equal tabs hash alike.
+     */
+    @Override
+    public int hashCode() {
+        int result = this.screen.hashCode();
+        return (((((result * 31) + label.hashCode()) * 31) + title.hashCode()) * 31) + icon.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The printed names are kept from the Spanish field labels.
+        return "Pestana(pantalla=" + this.screen + ", etiqueta=" + label + ", titulo=" + title + ", icono=" + this.icon + ")";
+    }
+
+}

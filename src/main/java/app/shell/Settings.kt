@@ -1,0 +1,226 @@
+package app.shell
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.EmojiEvents
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.backup.Exercise
+import app.backup.ExerciseEntry
+import app.backup.UserPreferences
+import app.exercise.ui.ExerciseDetailScreen
+import app.exercise.ui.ExerciseListScreen
+import app.exercise.ui.TableHeader
+import app.overview.ui.OverviewScreen
+import app.routine.ui.RoutineDetailScreen
+import app.routine.ui.RoutineScreen
+import app.session.ui.SessionScreen
+import app.training.ui.MonthlySummary
+import app.training.ui.TrainingLogScreen
+import app.workout.MenuItemLabel
+import app.workout.RowQueryAction
+import app.workout.TrophyColor
+import app.workout.WorkoutDetailScreen
+import app.workout.WorkoutScreen
+import app.exercise.ui.WorkoutViewModel
+import app.workout.formatDate
+import app.workout.formatWeight
+import es.lorrizo.irontrack.MainActivity
+
+// Composable content blocks; `$r` selects which block is rendered for the given scope.
+internal class Settings(
+    private val `$tab`: Any?, private val `$r`: Int, private val `$this_Settings`: Any?
+) {
+
+    @Composable
+    operator fun invoke(scope: Any) {
+        // Each value of `$r` expects its own runtime types in the three arguments; any other
+        // combination throws ClassCastException at the casts below.
+        when (`$r`) {
+            0 -> {
+                with(scope as RowScope) {
+                    for (tab in NavigationTabs.tabs) {
+                        val selected = tab == `$tab` as NavTab
+                        val activity = `$this_Settings` as MainActivity
+                        // Keyed on activity and tab so each item's click lambda survives
+                        // recomposition but is rebuilt if either changes.
+                        val onClick = remember(activity, tab) { { activity.openSessionIfRequested(tab) } }
+                        NavigationBarItem(
+                            selected, onClick,
+                            icon = { tab.icon() },
+                            label = { tab.label() }
+                        )
+                    }
+                }
+            }
+
+            1 -> {
+                Box(Modifier.padding(scope as PaddingValues)) {
+                    val screen = `$tab` as RowQueryAction
+                    val vm = (`$this_Settings` as MainActivity)
+                    // Object cases need no payload; the `is` cases carry an id that is passed to
+                    // the detail screen.
+                    when (screen) {
+                        RowQueryAction.Training -> {
+                            MonthlySummary(vm.getViewModel())
+                        }
+
+                        RowQueryAction.Routine -> {
+                            RoutineScreen(vm.getViewModel())
+                        }
+
+                        RowQueryAction.Exercises -> {
+                            ExerciseListScreen(vm.getViewModel())
+                        }
+
+                        RowQueryAction.Overview -> {
+                            OverviewScreen(vm.getViewModel())
+                        }
+
+                        RowQueryAction.Workout -> {
+                            WorkoutScreen(vm.getViewModel())
+                        }
+
+                        RowQueryAction.TrainingLog -> {
+                            TrainingLogScreen(vm.getViewModel())
+                        }
+
+                        is RowQueryAction.RoutineDetail -> {
+                            RoutineDetailScreen(vm.getViewModel(), screen.id)
+                        }
+
+                        is RowQueryAction.ExerciseDetail -> {
+                            ExerciseDetailScreen(vm.getViewModel(), screen.id)
+                        }
+
+                        is RowQueryAction.Session -> {
+                            SessionScreen(vm.getViewModel(), screen.id)
+                        }
+
+                        is RowQueryAction.WorkoutDetail -> {
+                            WorkoutDetailScreen(vm.getViewModel(), screen.id)
+                        }
+                    }
+                }
+            }
+
+            2 -> {
+                with(scope as SingleChoiceSegmentedButtonRowScope) {
+                    // Index 0 stands for kilos and index 1 for pounds; the segment shape count
+                    // below must stay equal to this list's size.
+                    listOf("Kilos (kg)", "Libras (lb)").forEachIndexed { index, label ->
+                        val prefsState = `$this_Settings` as MutableState<UserPreferences>
+                        // A segment is selected when the stored pounds flag equals whether this is
+                        // the pounds index.
+                        val selected = prefsState.value.libras == (index == 1)
+                        val vm = `$tab` as WorkoutViewModel
+                        // The preferences are read from the state when the click happens, not when
+                        // the lambda is built, so only the pounds flag changes and the other
+                        // fields keep their current values.
+                        val onClick = remember(vm, prefsState, index) {
+                            { vm.savePreferences(prefsState.value.copy(libras = index == 1)) }
+                        }
+                        SegmentedButton(
+                            selected = selected,
+                            onClick = onClick,
+                            shape = SegmentedButtonDefaults.itemShape(index = index, count = 2)
+                        ) {
+                            Text(label)
+                        }
+                    }
+                }
+            }
+
+            3 -> {
+                Column(Modifier.padding(vertical = 8.dp)) {
+                    // Only the header row asks for the weight unit; data rows show the formatted
+                    // weight alone.
+                    TableHeader(
+                        arrayOf(
+                            "Fecha", "Series", "Reps", "Peso"
+                        ), addWeightUnit = true
+                    )
+                    // One row per entry in list order; an empty list shows just the header.
+                    for (entry in `$tab` as List<ExerciseEntry>) {
+                        val prefs = `$this_Settings` as UserPreferences
+                        TableHeader(
+                            arrayOf(
+                                formatDate(prefs, entry.date),
+                                entry.sets.toString(),
+                                entry.reps.toString(),
+                                formatWeight(prefs, entry.weight)
+                            )
+                        )
+                    }
+                }
+            }
+
+            4 -> {
+                Column(
+                    Modifier.fillMaxWidth().padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(6.dp)
+                ) {
+                    // Each triple holds the exercise, the new weight and the previous weight, in
+                    // that order.
+                    val records = `$tab` as ArrayList<Triple<Exercise, Double, Double>>
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Icon(Icons.Filled.EmojiEvents, contentDescription = null, tint = TrophyColor)
+                        Spacer(Modifier.width(8.dp))
+                        // Exactly one record gives the singular title; any other count uses the
+                        // plural, e.g. 3 gives "¡3 nuevos récords!" and an empty list gives "¡0
+                        // nuevos récords!".
+                        Text(
+                            records.size.takeIf { size -> size == 1 }
+                                ?.let {
+                                    "¡Nuevo récord!"
+                                } ?: ("¡" + records.size.toString() + " nuevos récords!"),
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.titleMedium
+                        )
+                    }
+                    for ((exercise, newWeight, oldWeight) in records) {
+                        val prefs = `$this_Settings` as UserPreferences
+                        // Both weights go through the same preferences, so old and new are shown
+                        // in the same unit.
+                        Text(
+                            exercise.name + ": " + formatWeight(prefs, newWeight) +
+                                " (antes " + formatWeight(prefs, oldWeight) + ")"
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                val menuState = `$tab` as MutableState<Boolean>
+                val dialogState = `$this_Settings` as MutableState<Boolean>
+                // Remembered with no keys, so the lambda keeps the first two state objects it saw.
+                // Closing the menu before opening the dialog keeps the two from showing at the
+                // same time.
+                val onClick = remember { { menuState.value = false; dialogState.value = true } }
+                DropdownMenuItem(text = { MenuItemLabel() }, onClick = onClick)
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.shell;
+
+import H.b0_2;
+
+import android.net.Uri;
+
+/**
+ * Callback que guarda el valor recibido en un estado; kind indica el tipo de valor esperado.
+ */
+public final class StateSetter implements V2.c_2 {
+
+    public final int kind;
+
+    public final b0_2 state;
+
+    public StateSetter(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Kind only chooses the cast. A value of the wrong type throws ClassCastException. Kind 4
+     * accepts a null Uri, while the string kinds check their argument with W2.i_2.e.
+     */
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Float f = (Float) obj;
+                // Unboxing here makes a null Float fail before the state is changed.
+                f.floatValue();
+                state.setValue(f);
+                return J2.p_2.a;
+            }
+            case 1: {
+                G0.y_2 textValue = (G0.y_2) obj;
+                W2.i_2.e(textValue, "it");
+                state.setValue(textValue);
+                return J2.p_2.a;
+            }
+            case 2: {
+                String text = (String) obj;
+                W2.i_2.e(text, "it");
+                state.setValue(text);
+                return J2.p_2.a;
+            }
+            case 3: {
+                String text = (String) obj;
+                W2.i_2.e(text, "it");
+                state.setValue(text);
+                return J2.p_2.a;
+            }
+            case 4: {
+                Uri uri = (Uri) obj;
+                state.setValue(uri);
+                return J2.p_2.a;
+            }
+            case 5: {
+                String text = (String) obj;
+                W2.i_2.e(text, "it");
+                state.setValue(text);
+                return J2.p_2.a;
+            }
+            case 6: {
+                String text = (String) obj;
+                W2.i_2.e(text, "it");
+                state.setValue(text);
+                return J2.p_2.a;
+            }
+            default: {
+                String name = (String) obj;
+                W2.i_2.e(name, "it");
+                state.setValue(name);
+                return J2.p_2.a;
+            }
+        }
+    }
+
+}

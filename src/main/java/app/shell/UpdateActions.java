@@ -1,0 +1,91 @@
+package app.shell;
+
+import H.T0;
+import H.b0_2;
+
+import android.content.Context;
+
+import app.backup.Exercise;
+import backup.Session;
+
+import exercise.ExerciseSessionJob;
+import app.exercise.ui.WorkoutViewModel;
+
+import s0.g0_2;
+
+/**
+ * One callback type shared by several screens; kind selects the action and decides how first,
+ * second and third are cast, so each constructor call must pass objects matching its kind.
+ */
+public final class UpdateActions implements V2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public UpdateActions(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Remember which version was postponed and when, then hide the dialog
+                    Context context = (Context) this.first;
+                    W2.i_2.e(context, "ctx");
+                    UpdateInfo info = (UpdateInfo) this.second;
+                    W2.i_2.e(info, "v");
+                    // Stores the postponed version code and the time of postponing under the
+                    // "actualizador" preferences; apply writes asynchronously, so a read right
+                    // after may still see the old values.
+                    context.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", info.versionCode)
+                            .putLong("aplazadaEn", System.currentTimeMillis()).apply();
+                    ((b0_2) this.third).setValue(null);
+                    return J2.p_2.a;
+                }
+            case 1:
+                {
+                    T0 state = (b0_2) this.third;
+                    // Blank input is ignored, so neither callback runs; the text passed on is
+                    // trimmed first.
+                    if (!e3.k_2.T(((G0.y_2) state.getValue()).a_3.a)) {
+                        String text = e3.k_2.c0(((G0.y_2) state.getValue()).a_3.a).toString();
+                        ((V2.c_2) this.first).h(text);
+                        ((V2.a_2) this.second).a();
+                    }
+                    return J2.p_2.a;
+                }
+            case 2:
+                {
+                    ((V2.c_2) this.first).h((String) this.second);
+                    ((V2.a_2) this.third).a();
+                    return J2.p_2.a;
+                }
+            case 3:
+                {
+                    A0.g_2 clipText = new A0.g_2((String) this.second, null, 6);
+                    ((s0.h_2) (g0_2) this.first).a(clipText);
+                    // The message is shown only after the code has been handed to the clipboard
+                    // call.
+                    WorkoutViewModel.showMessage((WorkoutViewModel) this.third, "C\u00f3digo copiado");
+                    return J2.p_2.a;
+                }
+            default:
+                {
+                    // Default kind: first is the view model, second the session, third the
+                    // exercise.
+                    Exercise exercise = (Exercise) this.third;
+                    Session session = (Session) this.second;
+                    WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.first;
+                    workoutViewModel.getClass();
+                    workoutViewModel.launchJob(new ExerciseSessionJob(workoutViewModel, session, exercise.id, null, 1));
+                    return J2.p_2.a;
+                }
+        }
+    }
+}

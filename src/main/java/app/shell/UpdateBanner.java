@@ -1,0 +1,91 @@
+package app.shell;
+
+import E.Q1_2;
+
+import H.V_2;
+import H.b0_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Botón del aviso de actualización: instala el APK si ya está descargado o, si no, inicia la descarga.
+ */
+public final class UpdateBanner implements V2.e_2 {
+    public final Context context;
+    public final k3.c_2 scope;
+    public final UpdateInfo update;
+    public final b0_2 apkFile;
+    public final b0_2 unknownSourcesAllowed;
+    public final b0_2 installProgress;
+    public final b0_2 progress;
+
+    public UpdateBanner(b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, b0_2 progress, Context context, k3.c_2 scope, UpdateInfo update) {
+        this.context = context;
+        this.scope = scope;
+        this.update = update;
+        this.apkFile = apkFile;
+        this.unknownSourcesAllowed = unknownSourcesAllowed;
+        this.installProgress = installProgress;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        H.p_2 composerImpl = (H.p_2) composer;
+        // When the flags report no change and the composer can skip, recomposition is skipped.
+        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            File file = (File) this.apkFile.getValue();
+            V_2 empty = H.l_2.a;
+            b0_2 installProgress = this.installProgress;
+            b0_2 unknownSourcesAllowed = this.unknownSourcesAllowed;
+            Context context = this.context;
+            if (file != null) {
+                // Every R group opened here must be closed by a matching p(false), or the
+                // composer's group stack goes out of balance.
+                composerImpl.R(-136811207);
+                composerImpl.R(-136810888);
+                // The click lambda is remembered and rebuilt only when context or file changes, so
+                // it keeps the same identity across recompositions.
+                boolean mustCreate = composerImpl.h(context) | composerImpl.h(file);
+                Object remembered = composerImpl.G();
+                if (mustCreate || remembered == empty) {
+                    // The states go into the File constructor's progress and status slots, so
+                    // installApk updates the unknown-sources and install-progress states.
+                    remembered = new DownloadEffect(unknownSourcesAllowed, installProgress, context, file);
+                    composerImpl.b0(remembered);
+                }
+                V2.a_2 onClick = (V2.a_2) remembered;
+                composerImpl.p(false);
+                Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.installLabel, composerImpl, 805306368, 510);
+                composerImpl.p(false);
+            } else {
+                composerImpl.R(53909781);
+                // Habilitado solo mientras no hay una descarga en curso.
+                boolean enabled = (Float) this.progress.getValue() == null;
+                composerImpl.R(-136806812);
+                k3.c_2 scope = this.scope;
+                boolean scopeChanged = composerImpl.h(scope) | composerImpl.h(context);
+                UpdateInfo update = this.update;
+                // Scope, context and update are the remember keys. A change in any of them builds
+                // a new launch action.
+                boolean mustCreate = scopeChanged | composerImpl.h(update);
+                Object remembered = composerImpl.G();
+                if (mustCreate || remembered == empty) {
+                    b0_2 apkFile = this.apkFile;
+                    b0_2 progress = this.progress;
+                    Context launchContext = this.context;
+                    composerImpl.b0(remembered = new UpdateLaunchAction(progress, apkFile, unknownSourcesAllowed, installProgress, launchContext, scope, update));
+                }
+                V2.a_2 onClick = (V2.a_2) remembered;
+                composerImpl.p(false);
+                Q1_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.updateLabel, composerImpl, 805306368, 506);
+                composerImpl.p(false);
+            }
+        }
+        return J2.p_2.a;
+    }
+}

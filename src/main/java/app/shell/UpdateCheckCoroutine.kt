@@ -1,0 +1,20 @@
+package app.shell
+
+import app.exercise.ui.RootScreen
+import app.exercise.ui.SessionId
+import es.lorrizo.irontrack.MainActivity
+
+/**
+ * Does nothing without an active session or when that session is already on top. Otherwise it
+ * replaces the stack with root, then session.
+ */
+internal suspend fun updateCheckCoroutine(activity: MainActivity) {
+        val sesion = activity.viewModel.sessionDao.activeSession() ?: return
+        val claveActual = SessionId(sesion.id)
+
+        if (activity.viewModel.pendingMessages.last() == claveActual) return
+
+        activity.viewModel.pendingMessages.clear()
+        activity.viewModel.pendingMessages.add(RootScreen)
+        activity.viewModel.pendingMessages.add(SessionId(sesion.id))
+}

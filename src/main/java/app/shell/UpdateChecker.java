@@ -1,0 +1,93 @@
+package app.shell;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+/**
+ * Corrutina que busca una versión nueva de la app. Consulta como mucho cada 12 horas y no vuelve a
+ * ofrecer durante 3 días una versión que el usuario aplazó.
+ */
+public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
+    public final Context context;
+
+    /**
+     * Receives the coroutine scope given to i. It is read in k but not otherwise used.
+     */
+    public Object scope;
+
+    public UpdateChecker(Context context, N2.d continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    /**
+     * Creates a fresh instance bound to the scope and runs it with the unit value.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((UpdateChecker) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            Object result;
+            E1.f_2.J(obj);
+            f3.w_2 coroutineScope = (f3.w_2) this.scope;
+            Context context = this.context;
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            long now = System.currentTimeMillis();
+            // 43200000 ms is 12 hours. Within that window since the last successful check, no
+            // network call is made.
+            if (now - sharedPreferences.getLong("ultimaConsulta", 0L) < 43200000) {
+                return null;
+            }
+            try {
+                result = Exercise.fetchLatestUpdate(context);
+            } catch (Throwable th) {
+                result = E1.f_2.n(th);
+            }
+            // A failed fetch arrives as a J2.k_2 wrapper and becomes null. The timestamp below is
+            // then not written, so the next run retries at once.
+            UpdateInfo update = (UpdateInfo) (result instanceof J2.k_2 ? null : result);
+            if (update == null) {
+                return null;
+            }
+            sharedPreferences.edit().putLong("ultimaConsulta", now).apply();
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            // getLongVersionCode exists only from API 28, so older devices read the int
+            // versionCode.
+            long installedVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
+            long latestVersionCode = update.versionCode;
+            if (latestVersionCode <= installedVersionCode) {
+                return null;
+            }
+            // An update is offered unless it is the same version the user postponed less than
+            // 259200000 ms (3 days) ago. A newer version ignores the postponement.
+            if (sharedPreferences.getLong("aplazada", 0L) != latestVersionCode || now - sharedPreferences.getLong("aplazadaEn", 0L) >= 259200000) {
+                return update;
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Copies the context and stores the scope, so each launch gets its own state.
+     */
+    @Override
+    public final N2.d i(N2.d continuation, Object obj) {
+        UpdateChecker updateChecker = new UpdateChecker(this.context, continuation);
+        updateChecker.scope = obj;
+        return updateChecker;
+    }
+
+    // Relanza excepciones comprobadas (p. ej. de getPackageInfo) sin envolverlas.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.shell;
+
+import E.D1_2;
+import E.Q1_2;
+
+import H.V_2;
+import H.b0_2;
+
+import android.content.Context;
+
+import app.exercise.ui.KeyboardActionHandler;
+import app.exercise.ui.LabelTextLambda;
+
+import app.tasks.O_2;
+import app.tasks.P_2;
+
+/**
+ * Composable lambda body whose kind picks between the postpone button and the labelled text field.
+ */
+public final class UpdateContent implements V2.e_2 {
+    public final int kind;
+    public final Object context;
+    public final Object info;
+    public final b0_2 state;
+    public final Object text;
+
+    public UpdateContent(Object context, Object info, b0_2 state, Object text, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.info = info;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    // Standard skip check: when the changed bits equal 2 and the composer allows
+                    // skipping, nothing is re-emitted.
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else if ((Float) this.state.getValue() == null) {
+                        composer.R(-136788336);
+                        Context context = (Context) this.context;
+                        boolean contextChanged = composer.h(context);
+                        UpdateInfo info = (UpdateInfo) this.info;
+                        boolean changed = contextChanged | composer.h(info);
+                        Object remembered = composer.G();
+                        // The click handler is rebuilt only when context or update info changes,
+                        // so the preferences write always uses the current version code.
+                        if (changed || remembered == H.l_2.a) {
+                            remembered = new UpdateActions(context, info, (b0_2) this.text, 0);
+                            composer.b0(remembered);
+                        }
+                        V2.a_2 onClick = (V2.a_2) remembered;
+                        composer.p(false);
+                        Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.laterLabel,
+                                composer, 805306368, 510);
+                    }
+                    return J2.p_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        b0_2 state = this.state;
+                        G0.y_2 value = (G0.y_2) state.getValue();
+                        // Keyboard options are built fresh on each recomposition; only the action
+                        // handler is remembered.
+                        P_2 keyboardOptions = new P_2(3, 0, 7, 118);
+                        composer.R(901541228);
+                        V2.a_2 onDone = (V2.a_2) this.context;
+                        boolean changed = composer.f(onDone);
+                        Object remembered = composer.G();
+                        V_2 empty = H.l_2.a;
+                        // The handler is tied to onDone identity; a new onDone replaces it,
+                        // otherwise the cached one is reused.
+                        if (changed || remembered == empty) {
+                            remembered = new KeyboardActionHandler(0, onDone);
+                            composer.b0(remembered);
+                        }
+                        V2.c_2 onAction = (V2.c_2) remembered;
+                        composer.p(false);
+                        O_2 keyboardActions = new O_2(onAction, null, 62);
+                        T.q_2 modifier = androidx.compose.ui.focus.a_2.a(T.n_2.a, (Y.p_2) this.info);
+                        composer.R(901532141);
+                        Object rememberedSetter = composer.G();
+                        // The value setter depends only on the state, which stays fixed per
+                        // instance, so it is created once and never invalidated.
+                        if (rememberedSetter == empty) {
+                            rememberedSetter = new RowInsertAction(state, 1);
+                            composer.b0(rememberedSetter);
+                        }
+                        V2.c_2 onValueChange = (V2.c_2) rememberedSetter;
+                        composer.p(false);
+                        D1_2.a(value, onValueChange, modifier, false, false, null,
+                                P.f_2.b(2119943255, new LabelTextLambda((String) this.text, 4), composer), null, null,
+                                null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                                null, null, composer, 1572912, 12779520, 0);
+                    }
+                    return J2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.shell
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.install.launchInstall
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun updateFlowCoroutine(
+    context: Context,
+    info: UpdateInfo,
+    downloading: MutableState<Float?>,
+    downloadedFile: MutableState<File?>,
+    progress: MutableState<Float>,
+    installing: MutableState<Boolean>,
+) {
+        // Any download failure, including a hash mismatch, ends up in onFailure instead of
+        // propagating.
+        val descarga = runCatching {
+                withContext(Dispatchers.IO) {
+                        UpdateDownloader(context, info) { downloading.value = it }.download()
+                }
+        }
+        descarga.onSuccess { apk ->
+                downloadedFile.value = apk
+                // The progress value is cleared on both paths so the download indicator
+                // disappears.
+                downloading.value = null
+                launchInstall(progress, installing, context, apk)
+        }
+        descarga.onFailure { error ->
+                downloading.value = null
+                Toast.makeText(context, "No se ha podido descargar: ${error.message}", Toast.LENGTH_LONG).show()
+        }
+}

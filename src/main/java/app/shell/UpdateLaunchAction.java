@@ -1,0 +1,40 @@
+package app.shell;
+
+import H.b0_2;
+
+import android.content.Context;
+
+/**
+ * Pone el progreso a cero y lanza la descarga de la actualización en el ámbito de corrutinas dado.
+ */
+public final class UpdateLaunchAction implements V2.a_2 {
+    public final k3.c_2 scope;
+    public final b0_2 progress;
+    public final Context context;
+    public final UpdateInfo update;
+    public final b0_2 apkFile;
+    public final b0_2 unknownSourcesAllowed;
+    public final b0_2 installProgress;
+
+    public UpdateLaunchAction(b0_2 progress, b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, Context context, k3.c_2 scope, UpdateInfo update) {
+        this.scope = scope;
+        this.progress = progress;
+        this.context = context;
+        this.update = update;
+        this.apkFile = apkFile;
+        this.unknownSourcesAllowed = unknownSourcesAllowed;
+        this.installProgress = installProgress;
+    }
+
+    @Override
+    public final Object a() {
+        // Setting progress to 0 before launching makes the download look active right away. It
+        // also disables the banner button, which prevents a second launch.
+        progress.setValue(Float.valueOf(0.0f));
+        // Runs a SessionInsertAction in the given scope. That action receives the states that will
+        // hold progress, the file and install status.
+        f3.y_2.q(scope, null, null, new SessionInsertAction(context, update, progress, apkFile, unknownSourcesAllowed, installProgress, null), 3);
+        return J2.p_2.a;
+    }
+
+}

@@ -1,0 +1,330 @@
+package app.shell;
+
+import A0.K_2;
+
+import E.L1_2;
+import E.O_2;
+import E.Q1_2;
+import E.Q_2;
+import E.i3_2;
+import E.l3;
+import E.m3_2;
+
+import H.U0_2;
+import H.V_2;
+import H.b0_2;
+import H.m0_2;
+
+import app.backup.Exercise;
+import backup.Session;
+import app.backup.SetRecord;
+import app.backup.UserPreferences;
+
+import app.exercise.ui.ComposableSlot;
+import app.exercise.ui.IconButtonLambda;
+import app.exercise.ui.LabelTextLambda;
+import app.exercise.ui.RecordSessionJob;
+import app.exercise.ui.TextLabelLambda;
+import exercise.WorkoutFormats;
+import app.exercise.ui.WorkoutViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import q.T_2;
+import q.U_2;
+import q.W_2;
+
+/**
+ * Composable lambda covering the update dialog body, its confirm button, a top bar, the
+ * last-set/RM row and a set-recording callback; field meaning depends on kind.
+ */
+public final class UpdateStatusScreen implements V2.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object data;
+    public final Object progressState;
+
+    /**
+     * Kind 3 is the last-set/one-rep-max row: state holds the last set, progressState the RM
+     * value.
+     */
+    public UpdateStatusScreen(b0_2 state, UserPreferences data, b0_2 progressState) {
+        this.kind = 3;
+        this.state = state;
+        this.data = data;
+        this.progressState = progressState;
+    }
+
+    public UpdateStatusScreen(Object data, Object state, Object progressState, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.state = state;
+        this.progressState = progressState;
+    }
+
+    /**
+     * Kind 2 is the top bar: data is the title, progressState the navigation action, state the
+     * slot state.
+     */
+    public UpdateStatusScreen(String data, V2.a_2 progressState, b0_2 state) {
+        this.kind = 2;
+        this.data = data;
+        this.progressState = progressState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        V_2 empty = H.l_2.a;
+        T.n_2 modifierCompanion = T.n_2.a;
+        J2.p_2 unit = J2.p_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        q.d arrangement = q.m_2.a;
+                        q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
+                        // Layout node emission follows a fixed order: read key and locals, create
+                        // or reuse the node, then set policy, locals, key and modifier; reordering
+                        // breaks slot matching.
+                        int compositeKey = composer.P_3;
+                        m0_2 locals = composer.m();
+                        T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
+                        r0.k_2.c.getClass();
+                        r0.i_2 factory = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d.O(composer, r0.j_2.f, columnPolicy);
+                        H.d.O(composer, r0.j_2.e, locals);
+                        r0.h_2 setKey = r0.j_2.g;
+                        // The composite key is rewritten only on insertion or when the stored key
+                        // differs.
+                        if (composer.O || !W2.i_2.a(composer.G(), compositeKey)) {
+                            A.m_2.m(compositeKey, composer, compositeKey, setKey);
+                        }
+                        H.d.O(composer, r0.j_2.d, materialized);
+                        // While the state is true the install-permission hint replaces the release
+                        // notes.
+                        if ((Boolean) ((b0_2) this.state).getValue()) {
+                            composer.R(-2090496759);
+                            i3_2.b("Para instalarla, activa \u00abAutorizar de esta fuente\u00bb y vuelve a la app. Solo se pide la primera vez.",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 6, 0, 131070);
+                            composer.p(false);
+                        } else {
+                            composer.R(-380759856);
+                            composer.R(-2090491997);
+                            ArrayList notes = ((UpdateInfo) this.data).notes;
+                            // With no notes a generic message is shown; the loop below then emits
+                            // nothing.
+                            if (notes.isEmpty()) {
+                                i3_2.b("Hay una versi\u00f3n nueva disponible.", null, 0L, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            }
+                            composer.p(false);
+                            Iterator iterator = notes.iterator();
+                            while (iterator.hasNext()) {
+                                i3_2.b("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).k, composer, 0, 0,
+                                        65534);
+                            }
+                            composer.p(false);
+                        }
+                        Number progress = (Float) ((b0_2) this.progressState).getValue();
+                        composer.R(-2090484981);
+                        // A null progress means no download is running, so neither the label nor
+                        // the bar appears.
+                        if (progress != null) {
+                            float floatValue = progress.floatValue();
+                            i3_2.b("Descargando\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((l3) composer.k(m3_2.a)).m, composer, 6, 0, 65534);
+                            composer.R(-1915406268);
+                            boolean changed = composer.c(floatValue);
+                            Object remembered = composer.G();
+                            // The provider is rebuilt only when the progress value changes, e.g.
+                            // moving from 0.4 to 0.5 makes a new lambda.
+                            if (changed || remembered == empty) {
+                                remembered = (V2.a_2) () -> Float.valueOf(floatValue);
+                                composer.b0(remembered);
+                            }
+                            V2.a_2 progressProvider = (V2.a_2) remembered;
+                            composer.p(false);
+                            L1_2.a(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.R(1290385268);
+                        V2.a_2 firstAction = (V2.a_2) this.data;
+                        boolean firstChanged = composer.f(firstAction);
+                        V2.a_2 secondAction = (V2.a_2) this.state;
+                        boolean changed = firstChanged | composer.f(secondAction);
+                        Object remembered = composer.G();
+                        // The combined confirm callback is recreated when either action changes
+                        // identity.
+                        if (changed || remembered == empty) {
+                            remembered = new ConfirmCallback(firstAction, 1, secondAction);
+                            composer.b0(remembered);
+                        }
+                        V2.a_2 onClick = (V2.a_2) remembered;
+                        composer.p(false);
+                        Q1_2.k(onClick, null, false, null, null, null, null, null, null,
+                                P.f_2.b(-54660364, new TextLabelLambda((String) this.progressState, 0), composer),
+                                composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        E.A_2.b(P.f_2.b(-927779937, new LabelTextLambda((String) this.data, 5), composer), null,
+                                P.f_2.b(159179613, new IconButtonLambda((V2.a_2) this.progressState, 3), composer),
+                                P.f_2.b(430951060, new ComposableSlot((b0_2) this.state, 0), composer), 0.0F, null,
+                                null, composer, 3462);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    H.p_2 composer = (H.p_2) first;
+                    if ((3 & ((Number) second).intValue()) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Row padding is 16 horizontally and 10 vertically.
+                        T.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10);
+                        U_2 rowPolicy = T_2.a(q.m_2.a, T.b_2.m, composer, 0);
+                        int rowKey = composer.P_3;
+                        m0_2 rowLocals = composer.m();
+                        T.q_2 rowModifier = T.a_2.d(composer, padded);
+                        r0.k_2.c.getClass();
+                        r0.i_2 factory = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        H.d.O(composer, setMeasurePolicy, rowPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        H.d.O(composer, setLocals, rowLocals);
+                        r0.h_2 setKey = r0.j_2.g;
+                        if (composer.O || !W2.i_2.a(composer.G(), rowKey)) {
+                            A.m_2.m(rowKey, composer, rowKey, setKey);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        H.d.O(composer, setModifier, rowModifier);
+                        W_2 rowScope = W_2.a_3;
+                        // Both columns get weight 1 with fill, so they split the row width evenly.
+                        T.q_2 lastWeighted = rowScope.a(modifierCompanion, 1.0F, true);
+                        q.f_2 top = q.m_2.c;
+                        q.v_2 lastPolicy = q.t_2.a(top, T.b_2.p, composer, 0);
+                        int lastKey = composer.P_3;
+                        m0_2 lastLocals = composer.m();
+                        T.q_2 lastModifier = T.a_2.d(composer, lastWeighted);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d.O(composer, setMeasurePolicy, lastPolicy);
+                        H.d.O(composer, setLocals, lastLocals);
+                        if (composer.O || !W2.i_2.a(composer.G(), lastKey)) {
+                            A.m_2.m(lastKey, composer, lastKey, setKey);
+                        }
+                        H.d.O(composer, setModifier, lastModifier);
+                        U0_2 typography = m3_2.a;
+                        K_2 lastLabelStyle = ((l3) composer.k(typography)).n;
+                        U0_2 colorScheme = Q_2.a;
+                        i3_2.b("Última", null, ((O_2) composer.k(colorScheme)).d, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, lastLabelStyle, composer, 6, 0, 65530);
+                        SetRecord setRecord = (SetRecord) ((b0_2) this.state).getValue();
+                        UserPreferences preferences = (UserPreferences) this.data;
+                        String lastText;
+                        // With no last set, or when formatting returns null, a dash is shown
+                        // instead.
+                        if (setRecord == null
+                                || (lastText = WorkoutFormats.formatWeightTimes(preferences, setRecord.weight, setRecord.reps)) == null) {
+                            lastText = "—";
+                        }
+                        K_2 lastValueStyle = ((l3) composer.k(typography)).g;
+                        F0.k_2 fontWeight = F0.k_2.h;
+                        i3_2.b(lastText, null, ((O_2) composer.k(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, lastValueStyle, composer, 196608, 0, 65498);
+                        // Closes the "last" column; the two closes at the end close the RM column
+                        // and then the row.
+                        composer.p(true);
+                        T.q_2 rmWeighted = rowScope.a(modifierCompanion, 1.0F, true);
+                        // The RM column uses a different horizontal alignment from the "last"
+                        // column.
+                        q.v_2 rmPolicy = q.t_2.a(top, T.b_2.r, composer, 48);
+                        int rmKey = composer.P_3;
+                        m0_2 rmLocals = composer.m();
+                        T.q_2 rmModifier = T.a_2.d(composer, rmWeighted);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d.O(composer, setMeasurePolicy, rmPolicy);
+                        H.d.O(composer, setLocals, rmLocals);
+                        if (composer.O || !W2.i_2.a(composer.G(), rmKey)) {
+                            A.m_2.m(rmKey, composer, rmKey, setKey);
+                        }
+                        H.d.O(composer, setModifier, rmModifier);
+                        K_2 rmLabelStyle = ((l3) composer.k(typography)).n;
+                        i3_2.b("RM", null, ((O_2) composer.k(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, rmLabelStyle, composer, 6, 0, 65530);
+                        Number oneRepMax = (Double) ((b0_2) this.progressState).getValue();
+                        String rmText;
+                        // A missing RM value, or one formatting rejects, also shows a dash.
+                        if (oneRepMax == null
+                                || (rmText = WorkoutFormats.formatWeight(preferences, oneRepMax.doubleValue())) == null) {
+                            rmText = "—";
+                        }
+                        K_2 rmValueStyle = ((l3) composer.k(typography)).g;
+                        i3_2.b(rmText, null, ((O_2) composer.k(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, rmValueStyle, composer, 196608, 0, 65498);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Default kind is the record-set callback: first is the weight, second the
+                    // reps; the job is launched for the current session and exercise.
+                    double weight = ((Number) first).doubleValue();
+                    int reps = ((Number) second).intValue();
+                    Exercise exercise = (Exercise) this.progressState;
+                    WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.data;
+                    workoutViewModel.getClass();
+                    Session session = (Session) this.state;
+                    workoutViewModel.launchJob(
+                            new RecordSessionJob(workoutViewModel, session, exercise.id, weight, reps, null));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,870 @@
+package app.workout;
+
+import A.m_2;
+import A.s_2;
+
+import A0.K_2;
+
+import E.B0_2;
+import E.D1_2;
+import E.Q1_2;
+import E.Q_2;
+import E.i3_2;
+import E.l3;
+import E.m3_2;
+
+import H.T0;
+import H.U0_2;
+import H.V_2;
+import H.b0_2;
+import H.l_2;
+import H.m0_2;
+import H.p_2;
+import H.r0_2;
+import H.y_2;
+
+import K2.t_2;
+
+import T.q_2;
+
+import V2.e_2;
+
+import W2.i_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import l1.u_2;
+
+import app.workout.a_2;
+
+import p0.F_2;
+
+import q.T_2;
+import q.U_2;
+import q.W_2;
+import q.v_2;
+
+import r0.h_2;
+import r0.j_2;
+
+import r2.A_2;
+
+import r3.C;
+
+import app.shell.G_2;
+import app.shell.f_2;
+import app.shell.g_2;
+import app.shell.k_2;
+import app.shell.n_2;
+
+import app.tasks.O_2;
+
+import app.backup.o_2;
+import app.backup.r_2;
+import app.backup.z_2;
+
+import app.exercise.ui.C0_2;
+import app.exercise.ui.D0_2;
+import app.exercise.ui.L_2;
+import app.exercise.ui.M_2;
+import app.exercise.ui.P_2;
+import app.exercise.ui.f0;
+import app.exercise.ui.y0_2;
+
+/**
+ * Compose screens for the workout app, written against the raw composer: every start group (T/R)
+ * is closed by a matching p(false)/p(true), and each function ends by registering a restart lambda
+ * so the runtime can recompose it on its own.
+ */
+public abstract class Screens {
+
+    /**
+     * Shows an update dialog only when a pending update is known; until the check fills
+     * updateState nothing is drawn, but the check effect and the resume handler still run on every
+     * composition.
+     */
+    public static final void UpdateScreen(int changed, p_2 composer) {
+        composer.T(908849234);
+        // Skips the whole body when the caller passed no changed bits and the composer says
+        // skipping is allowed; the restart scope below is still set so a later invalidation
+        // re-enters here.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The coroutine scope is created once and stored in the slot table inside a holder, so
+            // it survives recompositions and is tied to this call site.
+            Object scopeHolder = composer.G();
+            V_2 empty = l_2.a;
+            if (scopeHolder == empty) {
+                k3.c_2 newScope = H.d.x(composer);
+                y_2 holder = new y_2(newScope);
+                composer.b0(holder);
+                scopeHolder = holder;
+            }
+            k3.c_2 coroutineScope = ((y_2) scopeHolder).d;
+            composer.R(2134262316);
+            Object updateHolder = composer.G();
+            V_2 policy = V_2.i;
+            if (updateHolder == empty) {
+                // updateState, downloadState and fileState all start null and awaitingPermission
+                // starts false; these four are passed to the lambdas below as shared mutable
+                // state, so they must be created before any of them.
+                updateHolder = H.d.H(null, policy);
+                composer.b0(updateHolder);
+            }
+            b0_2 updateState = (b0_2) updateHolder;
+            Object downloadHolder = m_2.c(composer, false, 2134264362);
+            if (downloadHolder == empty) {
+                downloadHolder = H.d.H(null, policy);
+                composer.b0(downloadHolder);
+            }
+            b0_2 downloadState = (b0_2) downloadHolder;
+            Object fileHolder = m_2.c(composer, false, 2134266185);
+            if (fileHolder == empty) {
+                fileHolder = H.d.H(null, policy);
+                composer.b0(fileHolder);
+            }
+            b0_2 fileState = (b0_2) fileHolder;
+            Object permissionHolder = m_2.c(composer, false, 2134268259);
+            if (permissionHolder == empty) {
+                permissionHolder = H.d.H(Boolean.FALSE, policy);
+                composer.b0(permissionHolder);
+            }
+            b0_2 awaitingPermission = (b0_2) permissionHolder;
+            composer.p(false);
+            J2.p_2 unit = J2.p_2.a;
+            composer.R(2134270183);
+            // The update check lambda is rebuilt only when the context instance changes; otherwise
+            // the cached one is reused so the keyed effect does not restart on every
+            // recomposition.
+            boolean contextChanged = composer.h(context);
+            Object checkHolder = composer.G();
+            if (contextChanged || checkHolder == empty) {
+                checkHolder = new g_2(context, updateState, null);
+                composer.b0(checkHolder);
+            }
+            e_2 checkForUpdate = (e_2) checkHolder;
+            composer.p(false);
+            // Keyed on the unit value, so the update check runs once per entry into composition,
+            // not on each recomposition.
+            H.d.e(composer, checkForUpdate, unit);
+            Boolean waiting = (Boolean) awaitingPermission.getValue();
+            // Forces a null check on the unboxed flag before it is handed on as an effect key.
+            waiting.getClass();
+            composer.R(2134288366);
+            boolean contextChangedAgain = composer.h(context);
+            Object resumeHolder = composer.G();
+            if (contextChangedAgain || resumeHolder == empty) {
+                resumeHolder = new v2.d(context, fileState, awaitingPermission, updateState);
+                composer.b0(resumeHolder);
+            }
+            V2.c_2 onResume = (V2.c_2) resumeHolder;
+            composer.p(false);
+            // Keyed on the waiting flag: when the user returns from the unknown-sources settings
+            // screen, the handler gets the chance to resume the pending install from fileState.
+            A_2.d(waiting, null, onResume, composer, 0);
+            G_2 update = (G_2) updateState.getValue();
+            // No update yet: register the restart scope with tag 0 and return early, before
+            // opening the dialog groups, so the group nesting stays balanced.
+            if (update == null) {
+                r0_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new v2.e_2(changed, 0);
+                }
+                return;
+            }
+            composer.R(2134295243);
+            // The dismiss handler captures the update, so it must be rebuilt when either the
+            // context or the update changes.
+            boolean inputsChanged = composer.h(context) | composer.h(update);
+            Object dismissHolder = composer.G();
+            if (inputsChanged || dismissHolder == empty) {
+                dismissHolder = new f_2(context, update, downloadState, updateState);
+                composer.b0(dismissHolder);
+            }
+            V2.a_2 onDismiss = (V2.a_2) dismissHolder;
+            composer.p(false);
+            Q1_2.a(onDismiss, P.f_2.b(149502218, new k_2(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
+                    P.f_2.b(-907228984, new v2.m_2(context, update, downloadState, updateState, 0), composer), null,
+                    P.f_2.b(-1963960186, new n_2(0, update), composer),
+                    P.f_2.b(1802641509, new v2.p_2(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    1772592, 0);
+        }
+        // Normal exit path; tag 1 tells the restart lambda this came from the full body rather
+        // than the early return.
+        r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new v2.e_2(changed, 1);
+        }
+    }
+
+    /**
+     * Installs a downloaded APK, or first sends the user to grant the unknown-sources permission.
+     * The awaitingPermission flag records that the install should be retried when the app resumes.
+     */
+    public static final void installApk(b0_2 awaitingPermission, b0_2 fileState, Context ctx, File file) {
+        i_2.e(ctx, "ctx");
+        // Without the unknown-sources permission, open the system settings instead of installing.
+        if (!ctx.getPackageManager().canRequestPackageInstalls()) {
+            // Set before leaving for settings so that the resume handler knows to try the install
+            // again.
+            awaitingPermission.setValue(Boolean.TRUE);
+            ctx.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                    Uri.parse("package:" + ctx.getPackageName())));
+            return;
+        }
+        // Cleared before installing so a later resume does not start the install a second time.
+        awaitingPermission.setValue(Boolean.FALSE);
+        Object result;
+        // Any throwable from the install call is caught and turned into a result value; the
+        // failure is only reported with a long toast and never rethrown.
+        try {
+            v2.c_2.b(ctx, file);
+            result = J2.p_2.a;
+        } catch (Throwable error) {
+            result = E1.f_2.n(error);
+        }
+        Throwable failure = J2.l_2.a(result);
+        if (failure != null) {
+            Toast.makeText(ctx, "No se ha podido instalar: " + failure.getMessage(), 1).show();
+        }
+        // The file reference is dropped whether the install succeeded or failed, so a retry needs
+        // a new download.
+        fileState.setValue(null);
+    }
+
+    /**
+     * Lists the active routines with a row for adding a new one by name.
+     */
+    public static final void RoutineScreen(y0_2 vm, p_2 composer, int changed) {
+        i_2.e(vm, "vm");
+        composer.T(-1962526969);
+        // Bits 1–2 of changed mark whether vm is already known stable or changed; if not, it is
+        // compared here. Skipping happens only when the result reports "unchanged" (2) and the
+        // composer permits skipping.
+        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(2029541320);
+            Object routinesHolder = composer.G();
+            V_2 empty = l_2.a;
+            // The query flow is built once and cached; it re-emits whenever either listed table
+            // changes, so rebuilding it on every recomposition would restart the query each time.
+            if (routinesHolder == empty) {
+                r_2 dao = vm.d_2;
+                dao.getClass();
+                // Archived routines are excluded; the LEFT JOIN keeps routines with zero exercises
+                // (count 0), and names sort case-insensitively.
+                u_2 query = u_2.c("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
+                        0);
+                String[] tables = {"rutina", "rutina_ejercicio"};
+                o_2 callable = new o_2(dao, query, 4);
+                routinesHolder = C1.a_2.m(dao.a, tables, callable);
+                composer.b0(routinesHolder);
+            }
+            i3.d routinesFlow = (i3.d) routinesHolder;
+            composer.p(false);
+            // The initial value t_2.d stands in until the first query result arrives.
+            b0_2 routinesState = j0.c_2.f(routinesFlow, t_2.d, composer);
+            composer.R(2029544138);
+            Object nameHolder = composer.G();
+            if (nameHolder == empty) {
+                nameHolder = H.d.H("", V_2.i);
+                composer.b0(nameHolder);
+            }
+            b0_2 newName = (b0_2) nameHolder;
+            composer.p(false);
+            composer.R(2029546071);
+            boolean vmChanged = composer.h(vm);
+            Object addHolder = composer.G();
+            if (vmChanged || addHolder == empty) {
+                addHolder = new P_2(2, newName, vm);
+                composer.b0(addHolder);
+            }
+            V2.a_2 onAdd = (V2.a_2) addHolder;
+            composer.p(false);
+            T.n_2 modifier = T.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            q_2 columnModifier = T.a_2.d(composer, fillMaxSize);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = j_2.b;
+            // Start a layout node: create it when inserting, otherwise reuse the existing one,
+            // then apply the measure policy, locals, compound hash and modifier in that order.
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            H.d.O(composer, setMeasurePolicy, columnPolicy);
+            h_2 setLocals = j_2.e;
+            H.d.O(composer, setLocals, columnLocals);
+            h_2 setHash = j_2.g;
+            // The hash is written only when inserting or when it differs, so setting it is not
+            // repeated on every recomposition.
+            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+                m_2.m(columnHash, composer, columnHash, setHash);
+            }
+            h_2 setModifier = j_2.d;
+            H.d.O(composer, setModifier, columnModifier);
+            composer.R(-1357528200);
+            boolean vmChangedForBack = composer.h(vm);
+            Object backHolder = composer.G();
+            if (vmChangedForBack || backHolder == empty) {
+                backHolder = new L_2(vm, 4);
+                composer.b0(backHolder);
+            }
+            V2.a_2 onBack = (V2.a_2) backHolder;
+            composer.p(false);
+            o.P_2.a("¿Qué toca hoy?", onBack, null, composer, 6, 4);
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
+            T.h_2 centerVertically = T.b_2.n;
+            U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            m0_2 rowLocals = composer.m();
+            q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.d.O(composer, setMeasurePolicy, rowPolicy);
+            H.d.O(composer, setLocals, rowLocals);
+            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+                m_2.m(rowHash, composer, rowHash, setHash);
+            }
+            H.d.O(composer, setModifier, rowMaterialized);
+            W_2 rowScope = W_2.a_3;
+            String name = (String) newName.getValue();
+            // Keyboard settings for the name field; the Done action is wired to the same handler
+            // as the add button.
+            app.tasks.P_2 keyboardOptions = new app.tasks.P_2(3, 0, 2, 118);
+            composer.R(1368260532);
+            // composer.f compares by identity; the Done wrapper must follow onAdd, which itself
+            // changes with vm.
+            boolean addChanged = composer.f(onAdd);
+            Object doneHolder = composer.G();
+            if (addChanged || doneHolder == empty) {
+                doneHolder = new x2.y_2(1, onAdd);
+                composer.b0(doneHolder);
+            }
+            V2.c_2 onDone = (V2.c_2) doneHolder;
+            composer.p(false);
+            O_2 keyboardActions = new O_2(null, onDone, 61);
+            q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
+            composer.R(1368251383);
+            Object changeHolder = composer.G();
+            if (changeHolder == empty) {
+                // The name-change handler only captures the state holder, so it is created once
+                // and never rebuilt.
+                changeHolder = new v2.i_2(newName, 5);
+                composer.b0(changeHolder);
+            }
+            V2.c_2 onNameChange = (V2.c_2) changeHolder;
+            composer.p(false);
+            D1_2.b(name, onNameChange, fieldModifier, false, false, null, x2.h_2.b, null, null, null, null, null, null, false, null, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
+            // The add button is enabled only while the trimmed name is not blank.
+            Q1_2.h(onAdd, null, !e3.k_2.T((String) newName.getValue()), null, null, x2.h_2.c, composer, 196608, 26);
+            // Closes the row node; the following p(true) calls close the column node.
+            composer.p(true);
+            composer.R(-1357505345);
+            boolean listChanged = composer.f(routinesState) | composer.h(vm);
+            Object listHolder = composer.G();
+            if (listChanged || listHolder == empty) {
+                listHolder = new x2.W_2(1, routinesState, vm);
+                composer.b0(listHolder);
+            }
+            V2.c_2 listContent = (V2.c_2) listHolder;
+            composer.p(false);
+            o.P_2.f(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            composer.p(true);
+        }
+        r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new M_2(vm, changed, 5);
+        }
+    }
+
+    /**
+     * Shows the last finished session, totals for the current week, and a floating button to start
+     * or resume a session.
+     */
+    public static final void StatsScreen(y0_2 vm, p_2 composer, int changed) {
+        i_2.e(vm, "vm");
+        composer.T(-1777426104);
+        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            b0_2 unitState = j0.c_2.h(vm.f, composer);
+            T0 activeSessionState = j0.c_2.h(vm.h, composer);
+            composer.R(-497464881);
+            Object lastSessionHolder = composer.G();
+            V_2 empty = l_2.a;
+            r_2 dao = vm.d_2;
+            if (lastSessionHolder == empty) {
+                dao.getClass();
+                // Only finished sessions count (fin not null). Negative weights are clamped to 0
+                // in the volume, and COALESCE returns 0 for sessions with no sets.
+                u_2 query = u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1",
+                        0);
+                String[] tables = {"sesion", "rutina", "serie"};
+                o_2 callable = new o_2(dao, query, 15);
+                lastSessionHolder = C1.a_2.m(dao.a, tables, callable);
+                composer.b0(lastSessionHolder);
+            }
+            i3.d lastSessionFlow = (i3.d) lastSessionHolder;
+            composer.p(false);
+            T0 lastSessionState = j0.c_2.f(lastSessionFlow, null, composer);
+            ZoneId zone = ZoneId.systemDefault();
+            composer.R(-497460851);
+            Object weekStartHolder = composer.G();
+            // Cached for the lifetime of this composition, so the week boundary does not move if
+            // the screen stays open past midnight on Sunday.
+            if (weekStartHolder == empty) {
+                // Start of the current week (Monday) in local time.
+                weekStartHolder = LocalDate.now().with(DayOfWeek.MONDAY).atStartOfDay(zone).toInstant().toEpochMilli();
+                composer.b0(weekStartHolder);
+            }
+            long weekStart = ((Number) weekStartHolder).longValue();
+            composer.p(false);
+            composer.R(-497457179);
+            Object weekHolder = composer.G();
+            if (weekHolder == empty) {
+                // Upper bound Long.MAX_VALUE means every session from the week start on, with no
+                // end limit.
+                weekHolder = dao.c(weekStart, Long.MAX_VALUE);
+                composer.b0(weekHolder);
+            }
+            i3.d weekFlow = (i3.d) weekHolder;
+            composer.p(false);
+            T0 weekSessionsState = j0.c_2.f(weekFlow, t_2.d, composer);
+            T.n_2 modifier = T.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            F_2 boxPolicy = q.q_2.e(T.b_2.d, false);
+            int boxHash = composer.P_3;
+            m0_2 boxLocals = composer.m();
+            q_2 boxModifier = T.a_2.d(composer, fillMaxSize);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            H.d.O(composer, setMeasurePolicy, boxPolicy);
+            h_2 setLocals = j_2.e;
+            H.d.O(composer, setLocals, boxLocals);
+            h_2 setHash = j_2.g;
+            if (composer.O || !i_2.a(composer.G(), boxHash)) {
+                m_2.m(boxHash, composer, boxHash, setHash);
+            }
+            h_2 setModifier = j_2.d;
+            H.d.O(composer, setModifier, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(fillMaxSize, Y2.a_2.B(composer)), 16);
+            v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            m0_2 columnLocals = composer.m();
+            q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.d.O(composer, setMeasurePolicy, columnPolicy);
+            H.d.O(composer, setLocals, columnLocals);
+            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+                m_2.m(columnHash, composer, columnHash, setHash);
+            }
+            H.d.O(composer, setModifier, columnMaterialized);
+            U0_2 typography = m3_2.a;
+            i3_2.b("Último entrenamiento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((l3) composer.k(typography)).h, composer, 6, 0, 65534);
+            float smallGap = 8;
+            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+            app.backup.P_2 lastSession = (app.backup.P_2) lastSessionState.getValue();
+            // Two separate group keys keep the slot layouts of the empty branch and the card
+            // branch apart.
+            if (lastSession == null) {
+                composer.R(-1977651703);
+                i3_2.b("Todavía no hay entrenamientos. ¡Empieza el primero!", null, ((E.O_2) composer.k(Q_2.a)).s,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.R(-1977487465);
+                q_2 cardWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                composer.R(1321684587);
+                // The click handler captures the session row, so it must be rebuilt when a
+                // different session arrives.
+                boolean clickChanged = composer.h(vm) | composer.f(lastSession);
+                Object clickHolder = composer.G();
+                if (clickChanged || clickHolder == empty) {
+                    clickHolder = new v2.y_2(vm, 4, lastSession);
+                    composer.b0(clickHolder);
+                }
+                V2.a_2 onClick = (V2.a_2) clickHolder;
+                composer.p(false);
+                q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
+                P.a_2 cardContent = P.f_2.b(-881853706, new C0_2(lastSession, unitState, 1), composer);
+                Q1_2.c(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
+                composer.p(false);
+            }
+            float largeGap = 24;
+            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
+            i3_2.b("Esta semana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((l3) composer.k(typography)).h, composer, 6, 0, 65534);
+            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+            // The list is re-read from the state for each total; all three totals come from the
+            // same snapshot value within one composition.
+            String count = String.valueOf(((List) weekSessionsState.getValue()).size());
+            J2.i_2 countStat = new J2.i_2("Entrenos", count);
+            Iterator durations = ((List) weekSessionsState.getValue()).iterator();
+            long totalTime = 0L;
+            while (durations.hasNext()) {
+                // Sums each session's duration as given by a(); an empty week gives 0.
+                totalTime += ((app.backup.P_2) durations.next()).a();
+            }
+            String time = f0.e(totalTime);
+            J2.i_2 timeStat = new J2.i_2("Tiempo", time);
+            z_2 unit = (z_2) unitState.getValue();
+            Iterator volumes = ((List) weekSessionsState.getValue()).iterator();
+            double totalVolume = 0.0;
+            while (volumes.hasNext()) {
+                // Field h holds the session volume computed by the SQL above, before unit
+                // conversion.
+                totalVolume += ((app.backup.P_2) volumes.next()).h;
+            }
+            J2.i_2[] stats = new J2.i_2[3];
+            stats[0] = countStat;
+            stats[1] = timeStat;
+            String volume = f0.j(unit, totalVolume);
+            stats[2] = new J2.i_2("Volumen", volume);
+            o.P_2.e(stats, composer, 0);
+            // Bottom spacer of 120 so the last content can scroll clear of the 80-tall floating
+            // button.
+            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
+            composer.p(true);
+            w2.V_2 activeSession = (w2.V_2) activeSessionState.getValue();
+            U0_2 colorScheme = Q_2.a;
+            long containerColor = ((E.O_2) composer.k(colorScheme)).a;
+            long contentColor = ((E.O_2) composer.k(colorScheme)).b;
+            // The button is aligned inside the box at T.b_2.k, given the large padding, full width
+            // and a height of 80.
+            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
+                    largeGap), 1.0F), 80);
+            P.a_2 buttonText = P.f_2.b(975961326, new n_2(2, activeSession), composer);
+            P.a_2 buttonIcon = x2.h_2.a;
+            composer.R(-573663488);
+            // The label and the action depend on the active session, so the handler is rebuilt
+            // when the session or vm changes.
+            boolean startChanged = composer.f(activeSession) | composer.h(vm);
+            Object startHolder = composer.G();
+            if (startChanged || startHolder == empty) {
+                startHolder = new D0_2(activeSession, vm);
+                composer.b0(startHolder);
+            }
+            V2.a_2 onStart = (V2.a_2) startHolder;
+            composer.p(false);
+            E.y0_2.a(buttonText, onStart, buttonModifier, false, null, containerColor, contentColor, null, null, composer, 54);
+            composer.p(true);
+        }
+        r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new M_2(vm, changed, 4);
+        }
+    }
+
+    /**
+     * Wraps a reorderable lazy-list item: the item dragged or the one settling is lifted with a
+     * z-index and a graphics-layer offset, while others get the placement animation.
+     */
+    public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
+        i_2.e(itemScope, "<this>");
+        i_2.e(state, "state");
+        composer.T(346306449);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each parameter has two bits in changed; when the caller left them unset, they are filled
+        // in here as changed (4/32/256…) or unchanged (2/16/128…).
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(key) ? 256 : 128;
+        }
+        // 0x6c00 marks modifier and enabled as unchanged because they have defaults; the animate
+        // modifier is marked likewise only when the caller left its bits unset.
+        int dirtyAll = dirty | 0x6c00;
+        if ((0x30000 & changed) == 0) {
+            dirtyAll = 0x16c00 | dirty;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+        }
+        q_2 itemModifier;
+        q_2 placementModifier;
+        // 599186 is the pattern in which every tracked parameter reports "unchanged"; only then
+        // may the body be skipped.
+        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
+            composer.L();
+            itemModifier = modifier;
+            placementModifier = animateModifier;
+        } else {
+            composer.N();
+            q_2 baseModifier = T.n_2.a;
+            int dirtyResolved;
+            // Bit 0 set with the composer not in default-evaluation mode means the caller's values
+            // are kept as they are; otherwise the defaults below replace them.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                dirtyResolved = dirtyAll & ~0x70000;
+                itemModifier = modifier;
+                placementModifier = animateModifier;
+            } else {
+                // Default animations: fade in and fade out at stiffness 400, and placement at
+                // stiffness 400 with a 1×1 offset visibility threshold.
+                l.M_2 fadeInSpec = l.f_2.i(400.0F, null, 5);
+                Object visibilityThreshold = l.m0_2.a;
+                long offsetThreshold = a.a_2.e(1, 1);
+                l.M_2 placementSpec = l.f_2.i(400.0F, new M0.h_2(offsetThreshold), 1);
+                l.M_2 fadeOutSpec = l.f_2.i(400.0F, null, 5);
+                LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+                dirtyResolved = dirtyAll & ~0x70000;
+                placementModifier = element;
+                enabled = true;
+                itemModifier = baseModifier;
+            }
+            composer.q();
+            composer.R(-1662944964);
+            // True only when state was reported changed (32), so the cached lambdas that capture
+            // state are rebuilt.
+            boolean stateChanged = (dirtyResolved & 0x70) == 32;
+            Object orientationHolder = composer.G();
+            V_2 empty = l_2.a;
+            if (stateChanged || orientationHolder == empty) {
+                orientationHolder = new r3.p_2(state, 4);
+                composer.b0(orientationHolder);
+            }
+            V2.a_2 orientationCalc = (V2.a_2) orientationHolder;
+            composer.p(false);
+            // Derived states, so recomposition happens only when orientation or the dragging flag
+            // actually changes, not on every drag frame.
+            H.F_2 orientation = H.d.B(orientationCalc);
+            H.F_2 dragging = H.d.B(new A.f0(key, 11, state));
+            q_2 layerModifier;
+            if ((Boolean) dragging.getValue()) {
+                composer.R(-11568592);
+                q_2 zIndex = new ZIndexElement();
+                int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
+                q_2 graphics;
+                // Ordinals 0 and 1 are the only orientations handled; anything else throws after
+                // closing the open group.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composer.R(-1663429177);
+                        composer.p(false);
+                        throw new J2.d();
+                    }
+                    composer.R(-1662932538);
+                    composer.R(-1662932104);
+                    Object layerHolder = composer.G();
+                    // Each orientation and phase uses a different layer lambda variant (0–3), each
+                    // cached separately under its own group.
+                    if (stateChanged || layerHolder == empty) {
+                        layerHolder = new r3.y_2(state, 1);
+                        composer.b0(layerHolder);
+                    }
+                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    composer.p(false);
+                    graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
+                    composer.p(false);
+                } else {
+                    composer.R(-1662937274);
+                    composer.R(-1662936840);
+                    Object layerHolder = composer.G();
+                    if (stateChanged || layerHolder == empty) {
+                        layerHolder = new r3.y_2(state, 0);
+                        composer.b0(layerHolder);
+                    }
+                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    composer.p(false);
+                    graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
+                    composer.p(false);
+                }
+                layerModifier = zIndex.d(graphics);
+                composer.p(false);
+            } else if (key.equals(state.s.getValue())) {
+                composer.R(-11128268);
+                q_2 zIndex = new ZIndexElement();
+                int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
+                q_2 graphics;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composer.R(-1663429177);
+                        composer.p(false);
+                        throw new J2.d();
+                    }
+                    composer.R(-1662917900);
+                    composer.R(-1662917466);
+                    Object layerHolder = composer.G();
+                    if (stateChanged || layerHolder == empty) {
+                        layerHolder = new r3.y_2(state, 3);
+                        composer.b0(layerHolder);
+                    }
+                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    composer.p(false);
+                    graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
+                    composer.p(false);
+                } else {
+                    composer.R(-1662923084);
+                    composer.R(-1662922650);
+                    Object layerHolder = composer.G();
+                    if (stateChanged || layerHolder == empty) {
+                        layerHolder = new r3.y_2(state, 2);
+                        composer.b0(layerHolder);
+                    }
+                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    composer.p(false);
+                    graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
+                    composer.p(false);
+                }
+                layerModifier = zIndex.d(graphics);
+                composer.p(false);
+            } else {
+                composer.R(-10714728);
+                composer.p(false);
+                // Items that are not moving get only the placement animation.
+                layerModifier = placementModifier;
+            }
+            // Shifting right by 3 drops the receiver bits so the remaining masks line up with the
+            // callee's parameters.
+            o0.a_2.b(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
+        }
+        r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new B0_2(itemScope, state, key, itemModifier, enabled, placementModifier, content, changed);
+        }
+    }
+
+    /**
+     * Builds a component that provides the a_2 type, with the factory holding the name and
+     * version. The interface list is empty, so the loop does not run.
+     */
+    public static W1.b_2 createComponent(String name, String version) {
+        a_2 libraryVersion = new a_2(name, version);
+        Class[] interfaces = new Class[0];
+        HashSet providedInterfaces = new HashSet<>();
+        HashSet dependencies = new HashSet<>();
+        HashSet publishedEvents = new HashSet<>();
+        providedInterfaces.add(W1.t_2.a(a_2.class));
+        for (Class iface : interfaces) {
+            C1.a_2.k(iface, "Null interface");
+            providedInterfaces.add(W1.t_2.a(iface));
+        }
+        R.i_2 factory = new R.i_2(1, libraryVersion);
+        return new W1.b_2(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 1, factory, publishedEvents);
+    }
+
+    /**
+     * Returns a cached text-layout config when all four inputs match, comparing density by value
+     * and layoutDirection and fontFamilyResolver by identity.
+     */
+    public static z.b_2 cacheConfig(z.b_2 cached, M0.k_2 layoutDirection, K_2 style, M0.b_2 density, F0.d fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.a && i_2.a(style, cached.b) && density.b() == cached.c.d && fontFamilyResolver == cached.d) {
+            return cached;
+        }
+        // Fall back to the last shared instance when it matches the same inputs.
+        z.b_2 last = z.b_2.h;
+        if (last != null && layoutDirection == last.a && i_2.a(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
+            return last;
+        }
+        K_2 resolvedStyle = j0.c_2.B(style, layoutDirection);
+        float densityValue = density.b();
+        float fontScale = density.o();
+        M0.c_2 densityCopy = new M0.c_2(densityValue, fontScale);
+        // Stores the new instance as the shared last one, so the next call with the same inputs
+        // hits the second check even if a different cached value is passed.
+        return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+    }
+
+    public static W1.b_2 createComponentWithContext(String name, s_2 extractor) {
+        Class[] interfaces = new Class[0];
+        HashSet providedInterfaces = new HashSet<>();
+        HashSet dependencies = new HashSet<>();
+        HashSet publishedEvents = new HashSet<>();
+        providedInterfaces.add(W1.t_2.a(a_2.class));
+        for (Class iface : interfaces) {
+            C1.a_2.k(iface, "Null interface");
+            providedInterfaces.add(W1.t_2.a(iface));
+        }
+        // Declares a required dependency on Context; the check rejects a component that would
+        // depend on a type it provides itself.
+        W1.k_2 contextDependency = new W1.k_2(1, 0, Context.class);
+        if (providedInterfaces.contains(contextDependency.a)) {
+            throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
+        }
+        dependencies.add(contextDependency);
+        W1.q_2 factory = new W1.q_2(name, 6, extractor);
+        return new W1.b_2(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 1, factory, publishedEvents);
+    }
+
+    /**
+     * Wraps the socket output stream in a sink whose timeout is tied to the socket; defaultSize is
+     * read but not used.
+     */
+    public static final p3.b_2 newWriter(Socket socket) throws IOException {
+        int defaultSize = p3.g_2.a;
+        p3.n_2 timeout = new p3.n_2(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        i_2.d(outputStream, "getOutputStream()");
+        p3.b_2 sink = new p3.b_2(outputStream, timeout);
+        return new p3.b_2(timeout, sink);
+    }
+
+    /**
+     * Same as newWriter for the input side: the source and its wrapper share one socket-backed
+     * timeout.
+     */
+    public static final p3.c_2 newReader(Socket socket) throws IOException {
+        int defaultSize = p3.g_2.a;
+        p3.n_2 timeout = new p3.n_2(socket);
+        InputStream inputStream = socket.getInputStream();
+        i_2.d(inputStream, "getInputStream()");
+        p3.c_2 source = new p3.c_2(inputStream, timeout);
+        return new p3.c_2(timeout, source);
+    }
+}

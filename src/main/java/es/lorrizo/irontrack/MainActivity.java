@@ -1,0 +1,260 @@
+package es.lorrizo.irontrack;
+
+import A0.q_2;
+
+import E.W1_2;
+import E.z2_2;
+
+import H.V_2;
+import H.d;
+import H.l_2;
+import H.p_2;
+import H.r0_2;
+
+import P.f_2;
+
+import V2.a_2;
+import V2.c_2;
+import V2.e_2;
+
+import W2.i_2;
+import W2.u_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.S_2;
+
+import b.G_2;
+import b.n_2;
+import b.o_2;
+import b.r_2;
+import b.s_2;
+
+import f3.o0_2;
+import f3.y_2;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k3.m_2;
+
+import n1.h_2;
+
+import r2.A_2;
+
+import s0.i0_2;
+
+import shell.ActivityContent;
+import app.shell.CollectActivityFlow;
+import shell.ContentUpdater;
+import app.shell.FirestoreProvider;
+import app.shell.HomeContent;
+import app.shell.NavTab;
+import app.shell.NavigationTabs;
+import shell.OpenSessionAction;
+import app.shell.ScreenContent;
+import shell.TabContent;
+import shell.TabIcon;
+import shell.ViewModelProducer;
+
+import app.exercise.ui.ScreenKey;
+import workout.StartScreen;
+import app.exercise.ui.WorkoutViewModel;
+
+public final class MainActivity extends n_2 {
+
+    public static final int $stable = 0;
+
+    /**
+     * The view model is resolved lazily through the delegate on first getValue(), so it must not
+     * be read before the activity is attached.
+     */
+    public final q_2 viewModel = new q_2(u_2.a(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+    public final WorkoutViewModel getViewModel() {
+        return (WorkoutViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        b.F_2 statusDarkMode = b.F_2.g;
+        G_2 statusBarStyle = new G_2(0, 0, 2, statusDarkMode);
+        c_2 navigationDarkMode = b.F_2.f;
+        G_2 navigationBarStyle = new G_2(o_2.a, o_2.b, 0, navigationDarkMode);
+        View decorView = getWindow().getDecorView();
+        i_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        i_2.d(resources, "view.resources");
+        statusDarkMode.h(resources);
+        boolean statusBarDark = Boolean.TRUE;
+        Resources navigationResources = decorView.getResources();
+        i_2.d(navigationResources, "view.resources");
+        boolean navigationBarDark = (Boolean) navigationDarkMode.h(navigationResources);
+        int sdk = Build.VERSION.SDK_INT;
+        // Picks the edge-to-edge implementation by API level, newest first: 30 and up, 29, 28,
+        // then the base one for anything older.
+        b.p_2 edgeToEdge = sdk >= 30 ? new s_2() : sdk >= 29 ? new r_2() : sdk >= 28 ? new b.q_2() : new b.p_2();
+        Window window = getWindow();
+        i_2.d(window, "window");
+        // The status bar is always given a dark flag here, while the navigation bar follows what
+        // the resources report.
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        i_2.d(window2, "window");
+        edgeToEdge.a(window2);
+
+        // A non-null bundle means the activity is being recreated, so the session request in the
+        // launching intent was already handled and must not run twice.
+        if (bundle == null) openSessionIfRequested(getIntent());
+
+        P.a_2 content = new P.a_2(337275316, new ActivityContent(this, 1), true);
+        ViewGroup.LayoutParams layoutParams = c.f_2.a;
+        // Looks for a compose view already placed as the first child of the content frame, which
+        // is the case after setContent has run before.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        i0_2 existingView = childAt instanceof i0_2 ? (i0_2) childAt : null;
+        // Reuses the existing compose view, or installs a new one with its view-tree owners
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            i0_2 composeView = new i0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            // Each owner is set on the decor view only when none is there yet, so owners installed
+            // elsewhere are kept.
+            if (S_2.e(rootView) == null) {
+                S_2.i(rootView, this);
+            }
+            if (S_2.f(rootView) == null) {
+                rootView.setTag(2131165280, this);
+            }
+            if (h_2.k(rootView) == null) {
+                rootView.setTag(2131165279, this);
+            }
+            // The view-tree owners have to be in place before the view is attached, or composition
+            // cannot find its lifecycle.
+            setContentView(composeView, layoutParams);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        i_2.e(intent, "intent");
+        super.onNewIntent(intent);
+        openSessionIfRequested(intent);
+    }
+
+    public final void openSessionIfRequested(Intent intent) {
+        // Only intents with the "abrir_sesion" extra set to true open a session; a null intent or
+        // a missing extra does nothing.
+        if (intent == null || !intent.getBooleanExtra("abrir_sesion", false)) return;
+        androidx.lifecycle.x_2 lifecycle = this.d_2;
+        i_2.e(lifecycle, "<this>");
+        androidx.lifecycle.q_2 scope;
+        // Takes the lifecycle's coroutine scope, creating and registering it only once
+        lookup:
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a;
+            scope = (androidx.lifecycle.q_2) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            o0_2 job = new o0_2(null);
+            m3.e_2 defaultScheduler = f3.E_2.a;
+            N2.i_2 context = Y2.a_2.x(job, ((g3.e_2) m_2.a).i);
+            scope = new androidx.lifecycle.q_2(lifecycle, context);
+            do {
+                // Only the thread that wins the compare-and-set registers the scope's observer; a
+                // thread that loses goes back and uses the scope the winner stored.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    m3.e_2 scheduler = f3.E_2.a;
+                    y_2.q(scope, ((g3.e_2) m_2.a).i, null, new androidx.lifecycle.p_2(scope, null), 2);
+                    break lookup;
+                }
+            } while (scopeRef.get() == null);
+        }
+        y_2.q(scope, null, null, new OpenSessionAction(this, null), 3);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Tells the view model each time the activity stops, including when it only goes to the
+        // background.
+        getViewModel().onActivityStopped();
+    }
+
+    public final void Content(int i, p_2 composer) {
+        Object found;
+        composer.T(-642740539);
+        // Skips recomposition only when nothing changed and the composer allows skipping.
+        if ((((i & 6) == 0 ? (composer.h(this) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(-2094692603);
+            Object remembered = composer.G();
+            V_2 empty = l_2.a;
+            if (remembered == empty) {
+                remembered = new z2_2();
+                composer.b0(remembered);
+            }
+            final z2_2 hostState = (z2_2) remembered;
+            composer.p(false);
+            J2.p_2 unit = J2.p_2.a;
+            composer.R(-2094690282);
+            boolean effectChanged = composer.h(this);
+            Object rememberedEffect = composer.G();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new CollectActivityFlow(this, hostState, null);
+                composer.b0(rememberedEffect);
+            }
+            e_2 effect = (e_2) rememberedEffect;
+            composer.p(false);
+            d.e(composer, effect, unit);
+            // Back navigation stays enabled unless only the start screen is on the stack
+            final boolean canGoBack = getViewModel().backStack.size() > 1 || !i_2.a(K2.l_2.x0(getViewModel().backStack), StartScreen.INSTANCE);
+            composer.R(-2094676237);
+            boolean backChanged = composer.h(this);
+            Object rememberedBack = composer.G();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new FirestoreProvider(this, 0);
+                composer.b0(rememberedBack);
+            }
+            final a_2 onBack = (a_2) rememberedBack;
+            composer.p(false);
+            A_2.a(canGoBack, onBack, composer, 0);
+            // The screen on top of the back stack decides both the selected tab and the content
+            // shown.
+            final ScreenKey screenKey = (ScreenKey) K2.l_2.x0(getViewModel().backStack);
+            Iterator it = NavigationTabs.tabs.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                } else {
+                    found = it.next();
+                    if (((NavTab) found).screen.equals(screenKey)) {
+                        break;
+                    }
+                }
+            }
+            // Stays null when the current screen is not one of the tab screens, so no tab matches.
+            final NavTab navTab = (NavTab) found;
+            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new HomeContent(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScreenContent(screenKey, 1, this), composer), composer, 805309872, 497);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // Registers a restart that recomposes with the same flags when this scope is
+            // invalidated.
+            scope.d = new ContentUpdater(i, 0, this);
+        }
+    }
+}
