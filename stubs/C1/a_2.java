@@ -1,0 +1,25 @@
+// Stand-in for a class that R8 merged from several libraries; each section below serves one of them.
+package C1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- Kotlin standard library / kotlinx.coroutines members ----
+
+
+    // ---- Room / SQLite members ----
+
+
+    // ---- Compose members ----
+
+
+    // ---- androidx.activity / lifecycle / core members ----
+
+
+    // ---- Firebase / Play services members ----
+
+
+    // ---- members only the R8-merged library code needs ----
+
+}
