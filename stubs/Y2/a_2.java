@@ -6,6 +6,13 @@ public final class a_2 {
     }
 
     // ---- Kotlin standard library / kotlinx.coroutines members ----
+    public static long E(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 
 
     // ---- Room / SQLite members ----

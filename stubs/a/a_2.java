@@ -6,6 +6,9 @@ public final class a_2 {
     }
 
     // ---- Kotlin standard library / kotlinx.coroutines members ----
+    public static byte[] Z(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 
 
     // ---- Room / SQLite members ----

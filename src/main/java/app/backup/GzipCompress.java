@@ -8,7 +8,7 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
     public final BackupRepository repository;
     public final String text;
 
-    public GzipCompress(BackupRepository backupRepository, String str, N2.d completion) {
+    public GzipCompress(BackupRepository backupRepository, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = backupRepository;
         this.text = str;
@@ -16,11 +16,11 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
 
     @Override // V2.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((GzipCompress) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+        return ((GzipCompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
     }
 
     @Override
-    public final N2.d i(N2.d completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         return new GzipCompress(this.repository, this.text, completion);
     }
 

@@ -8,18 +8,18 @@ import java.util.zip.GZIPInputStream;
 public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
     public final byte[] compressed;
 
-    public GzipDecompress(byte[] compressed, N2.d completion) {
+    public GzipDecompress(byte[] compressed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.compressed = compressed;
     }
 
     @Override // V2.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((GzipDecompress) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+        return ((GzipDecompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
     }
 
     @Override
-    public final N2.d i(N2.d completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         return new GzipDecompress(this.compressed, completion);
     }
 

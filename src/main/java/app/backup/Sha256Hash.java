@@ -5,18 +5,18 @@ import java.security.MessageDigest;
 public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
     public final String text;
 
-    public Sha256Hash(String str, N2.d completion) {
+    public Sha256Hash(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = str;
     }
 
     @Override // V2.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((Sha256Hash) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+        return ((Sha256Hash) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
     }
 
     @Override
-    public final N2.d i(N2.d completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         return new Sha256Hash(this.text, completion);
     }
 

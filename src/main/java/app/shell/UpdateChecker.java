@@ -17,7 +17,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     public Object scope;
 
-    public UpdateChecker(Context context, N2.d continuation) {
+    public UpdateChecker(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -27,7 +27,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateChecker) i((N2.d) obj2, (f3.w_2) obj)).k(J2.p_2.a);
+        return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
         try {
             Object result;
             E1.f_2.J(obj);
-            f3.w_2 coroutineScope = (f3.w_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
             long now = System.currentTimeMillis();
@@ -49,9 +49,9 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
             } catch (Throwable th) {
                 result = E1.f_2.n(th);
             }
-            // A failed fetch arrives as a J2.k_2 wrapper and becomes null. The timestamp below is
+            // A failed fetch arrives as a Result.Failure wrapper and becomes null. The timestamp below is
             // then not written, so the next run retries at once.
-            UpdateInfo update = (UpdateInfo) (result instanceof J2.k_2 ? null : result);
+            UpdateInfo update = (UpdateInfo) (result instanceof kotlin.Result.Failure ? null : result);
             if (update == null) {
                 return null;
             }
@@ -79,7 +79,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      * Copies the context and stores the scope, so each launch gets its own state.
      */
     @Override
-    public final N2.d i(N2.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         UpdateChecker updateChecker = new UpdateChecker(this.context, continuation);
         updateChecker.scope = obj;
         return updateChecker;

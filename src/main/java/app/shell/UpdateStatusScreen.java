@@ -78,7 +78,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
     public final Object g(Object first, Object second) {
         V_2 empty = H.l_2.a;
         T.n_2 modifierCompanion = T.n_2.a;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -153,7 +153,7 @@ public abstract class Screens {
             }
             b0_2 awaitingPermission = (b0_2) permissionHolder;
             composer.p(false);
-            J2.p_2 unit = J2.p_2.a;
+            kotlin.Unit unit = J2.p_2.a;
             composer.R(2134270183);
             // The update check lambda is rebuilt only when the context instance changes; otherwise
             // the cached one is reused so the keyed effect does not restart on every

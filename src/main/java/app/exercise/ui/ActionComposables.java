@@ -108,7 +108,7 @@ public final class ActionComposables implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composerArg, Object changedFlags) {
         ComposerHandle composer = (ComposerHandle) composerArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // index selects which label or icon this instance draws
         switch (this.index) {
             // Index 0 emits nothing in either branch; it only honours the skip protocol so the

@@ -29,7 +29,7 @@ public final class ActionSection implements Block2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (this.variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class AdjustAction implements V2.a_2 {
         int i = 0;
         int i2 = this.value;
         UserPreferences ajustes;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         ExerciseViewModel viewModel = this.viewModel;
         H.T0 settingsState = this.settingsState;
         switch (this.kind) {

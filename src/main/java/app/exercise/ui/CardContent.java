@@ -55,7 +55,7 @@ public final class CardContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         // The user preferences read here drive date and volume formatting; reading them inside
         // composition ties the text to changes in that state.
         ReadableValue preferencesState = this.trackState;

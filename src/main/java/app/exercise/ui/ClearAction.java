@@ -21,7 +21,7 @@ public final class ClearAction implements V2.a_2 {
 
     @Override
     public final Object a() {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         H.b0_2 dialogState = this.dialogState;
         ExerciseViewModel viewModel = this.viewModel;
         String name = this.name;

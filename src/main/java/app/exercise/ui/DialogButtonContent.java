@@ -41,7 +41,7 @@ public final class DialogButtonContent implements V2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj2;

@@ -30,7 +30,7 @@ public final class ListContent implements Transform {
     public final Object invoke(Object obj) {
         WorkoutViewModel viewModel = this.viewModel;
         MutableValue itemsState = this.itemsState;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         LazyListContent content = (LazyListContent) obj;
         switch (this.variant) {
             case 0:

@@ -12,7 +12,7 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
     public r.l_2 toItem;
     public final H.b0_2 orderState;
 
-    public MoveItemSuspend(H.b0_2 orderState, N2.d continuation) {
+    public MoveItemSuspend(H.b0_2 orderState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.orderState = orderState;
     }
@@ -21,10 +21,10 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
     public final Object d(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         // Each call runs on a new instance, so the from and to fields of concurrent calls never
         // mix.
-        MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (N2.d) continuationArg);
+        MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (kotlin.coroutines.Continuation) continuationArg);
         moveItemSuspend.fromItem = (r.l_2) fromArg;
         moveItemSuspend.toItem = (r.l_2) toArg;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         moveItemSuspend.k(unit);
         return unit;
     }

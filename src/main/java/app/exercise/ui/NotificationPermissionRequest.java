@@ -8,24 +8,24 @@ import android.os.Build;
 public final class NotificationPermissionRequest extends P2.i_2 implements V2.e_2 {
     public final c.i_2 activity;
 
-    public NotificationPermissionRequest(c.i_2 activity, N2.d completion) {
+    public NotificationPermissionRequest(c.i_2 activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
-        f3.w_2 scope = (f3.w_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given completion and then runs it to the
         // end.
-        NotificationPermissionRequest request = (NotificationPermissionRequest) i((N2.d) completionArg, scope);
-        J2.p_2 unit = J2.p_2.a;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) i((kotlin.coroutines.Continuation) completionArg, scope);
+        kotlin.Unit unit = J2.p_2.a;
         request.k(unit);
         return unit;
     }
 
     @Override
-    public final N2.d i(N2.d completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new NotificationPermissionRequest(this.activity, completion);
     }
 

@@ -34,7 +34,7 @@ public final class PairContent implements Block2 {
         int flags = this.flags;
         Object second = this.second;
         Object first = this.first;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

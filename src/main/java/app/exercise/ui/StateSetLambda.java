@@ -17,7 +17,7 @@ public final class StateSetLambda implements V2.a_2 {
 
     @Override // V2.a_2
     public final Object a() {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         H.b0_2 mutableState = this.$state;
         switch (this.$id) {
             case 0:

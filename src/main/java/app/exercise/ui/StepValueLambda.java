@@ -23,7 +23,7 @@ public final class StepValueLambda implements V2.a_2 {
 
     @Override // V2.a_2
     public final Object a() {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         H.b0_2 mutableState = this.$weight;
         UserPreferences userPreferences = this.$weightStepper;
         Double d = this.$weightValue;

@@ -18,7 +18,7 @@ public final class ToggleCallback implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         MutableIntValue selection = this.selection;
         switch (this.variant) {
             case 0:

@@ -30,7 +30,7 @@ public final class ToolbarContent implements Block2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags = this.flags;
         WorkoutViewModel viewModel = this.viewModel;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         long id = this.id;

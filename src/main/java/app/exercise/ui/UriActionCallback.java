@@ -27,7 +27,7 @@ public final class UriActionCallback implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         MutableValue state = this.state;
         WorkoutViewModel viewModel = this.viewModel;
         Uri uri = this.uri;

@@ -21,7 +21,7 @@ public final class ValueCallback implements Transform {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 long value = ((Long) obj).longValue();

@@ -168,15 +168,15 @@ public final class MainActivity extends n_2 {
                 break;
             }
             o0_2 job = new o0_2(null);
-            m3.e_2 defaultScheduler = f3.E_2.a;
-            N2.i_2 context = Y2.a_2.x(job, ((g3.e_2) m_2.a).i);
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = f3.E_2.a;
+            kotlin.coroutines.CoroutineContext context = Y2.a_2.x(job, m_2.a.getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, context);
             do {
                 // Only the thread that wins the compare-and-set registers the scope's observer; a
                 // thread that loses goes back and uses the scope the winner stored.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    m3.e_2 scheduler = f3.E_2.a;
-                    y_2.q(scope, ((g3.e_2) m_2.a).i, null, new androidx.lifecycle.p_2(scope, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = f3.E_2.a;
+                    y_2.q(scope, m_2.a.getImmediate(), null, new androidx.lifecycle.p_2(scope, null), 2);
                     break lookup;
                 }
             } while (scopeRef.get() == null);
@@ -208,7 +208,7 @@ public final class MainActivity extends n_2 {
             }
             final z2_2 hostState = (z2_2) remembered;
             composer.p(false);
-            J2.p_2 unit = J2.p_2.a;
+            kotlin.Unit unit = J2.p_2.a;
             composer.R(-2094690282);
             boolean effectChanged = composer.h(this);
             Object rememberedEffect = composer.G();

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a readable name.
+package coroutines;
+
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
+}
