@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (also serves the readable Function1 names).
 package V2;
 
-public interface c_2<P, R> extends functions.Transform<P, R>, functions.Callback1<P, R>, functions.ClickHandler<P, R>, function.OneArgFunction<P, R> {
-    R h(P p);
+public interface c_2 extends functions.Transform, functions.Callback1, functions.ClickHandler, function.OneArgFunction {
+    Object h(Object p);
 
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return h(p);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a readable name.
 package functions;
 
-public interface Block3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Block3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

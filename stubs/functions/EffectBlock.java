@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a readable name.
 package functions;
 
-public interface EffectBlock<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

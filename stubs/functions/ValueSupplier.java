@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name.
 package functions;
 
-public interface ValueSupplier<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
 }

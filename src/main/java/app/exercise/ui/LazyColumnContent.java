@@ -41,7 +41,7 @@ public final class LazyColumnContent implements OneArgFunction {
         // The title card needs a non-empty title and hideTitle false; an empty title never
         // produces a card.
         if (str.length() > 0 && !this.hideTitle) {
-            ExerciseCardLambda exerciseCardLambda = new ExerciseCardLambda(this.titleCallback, str, this.action);
+            ExerciseCardLambda exerciseCardLambda = new ExerciseCardLambda((V2.c_2) this.titleCallback, str, (V2.a_2) this.action);
             LazyListBuilder.item(builder, new ComposableBlock(-669491031, exerciseCardLambda, true));
         }
         List list = this.items;

@@ -471,7 +471,7 @@ public abstract class WorkoutDetailKt {
             }
             Flow exercisesFlow = (Flow) exercisesFlowSlot;
             composer.endGroup(false);
-            Lists emptyList = Lists.EMPTY;
+            java.util.List emptyList = Lists.EMPTY;
             // Exercises and sets start as an empty list, so the grouping below can run before the
             // first results arrive.
             State exercisesState = StateHelpers.collectAsState(exercisesFlow, emptyList, composer);

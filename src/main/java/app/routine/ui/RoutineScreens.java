@@ -290,7 +290,7 @@ public abstract class RoutineScreens {
 
          Flow routineExercisesSource = (Flow)exercisesFlow;
          composer.endGroup(false);
-         EmptyList emptyList = EmptyList.INSTANCE;
+         java.util.List emptyList = EmptyList.INSTANCE;
          State routineExercises = StateCollection.collectAsState(routineExercisesSource, emptyList, composer);
          composer.startReplaceableGroup(20033211);
          Object allExercisesFlow = composer.rememberedValue();

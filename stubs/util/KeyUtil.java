@@ -1,0 +1,16 @@
+// Stand-in for a class that R8 merged from several libraries; each section below serves one of them.
+package util;
+
+public final class KeyUtil {
+    private KeyUtil() {
+    }
+
+    // ---- Kotlin standard library / kotlinx.coroutines members ----
+    public static Object wrap(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+
+    // ---- Compose members ----
+
+}
