@@ -10,6 +10,27 @@ public final class a_2 {
 
     // ---- Room / SQLite members ----
 
+    /** DBUtil.query */
+    public static android.database.Cursor F(androidx.room.RoomDatabase db, l1.u_2 query) {
+        return db.query(query);
+    }
+
+    /** CoroutinesRoom.execute: runs the callable on the caller's thread (so inside its transaction) and hands back the result. */
+    public static Object s(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable<?> callable, kotlin.coroutines.Continuation<?> continuation) {
+        try {
+            return callable.call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** CoroutinesRoom.createFlow */
+    public static kotlinx.coroutines.flow.Flow<Object> m(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<?> callable) {
+        return db.getInvalidationTracker().createFlow(tableNames, callable);
+    }
+
 
     // ---- Compose members ----
 

@@ -10,6 +10,11 @@ public final class A_2 {
 
     // ---- Room / SQLite members ----
 
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int O(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
 
     // ---- Compose members ----
 

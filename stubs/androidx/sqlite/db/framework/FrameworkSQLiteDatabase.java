@@ -1,0 +1,75 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: the support database over android's SQLiteDatabase.
+package androidx.sqlite.db.framework;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
+
+import sqlite.SupportDatabase;
+
+public final class FrameworkSQLiteDatabase implements SupportDatabase {
+    private final SQLiteDatabase db;
+
+    public FrameworkSQLiteDatabase(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public boolean isDelegate(SQLiteDatabase other) {
+        return db == other;
+    }
+
+    /** Binds each argument by its type: whole numbers as long, other numbers as double, text, or NULL. */
+    public static void bind(SQLiteProgram program, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                program.bindNull(i + 1);
+            } else if (arg instanceof Double || arg instanceof Float) {
+                program.bindDouble(i + 1, ((Number) arg).doubleValue());
+            } else if (arg instanceof Number) {
+                program.bindLong(i + 1, ((Number) arg).longValue());
+            } else {
+                program.bindString(i + 1, arg.toString());
+            }
+        }
+    }
+
+    @Override
+    public void execSQL(String sql) {
+        db.execSQL(sql);
+    }
+
+    @Override
+    public Cursor query(String sql, Object[] args) {
+        return db.rawQueryWithFactory((database, driver, editTable, query) -> {
+            bind(query, args);
+            return new SQLiteCursor(driver, editTable, query);
+        }, sql, null, null);
+    }
+
+    @Override
+    public p1.h_2 compileStatement(String sql) {
+        return new p1.h_2(db.compileStatement(sql));
+    }
+
+    @Override
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    @Override
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    @Override
+    public void endTransaction() {
+        db.endTransaction();
+    }
+
+    @Override
+    public boolean inTransaction() {
+        return db.inTransaction();
+    }
+}

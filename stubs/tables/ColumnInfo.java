@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.util.TableInfo.Column under its renamed name; where the column description came from does not take part in equality.
+package tables;
+
+import java.util.Objects;
+
+public record ColumnInfo(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColumnInfo c && name.equals(c.name) && type.equalsIgnoreCase(c.type) && notNull == c.notNull
+                && primaryKeyPosition == c.primaryKeyPosition && Objects.equals(defaultValue, c.defaultValue);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, notNull, primaryKeyPosition);
+    }
+}
