@@ -6,6 +6,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import sqlite.SupportDatabase
 
@@ -44,8 +45,12 @@ class n_2(
         if (changed.isNotEmpty()) observers.forEach { it(changed) }
     }
 
-    /** Emits the callable's result now and again after each change to one of the tables. */
-    fun createFlow(tableNames: Array<String>, callable: Callable<*>): Flow<Any?> = flow {
+    /** Emits the callable's result now and again after each change to one of the tables; typed so that it passes under every Flow alias. */
+    fun createFlow(tableNames: Array<String>, callable: Callable<*>): i3.k_2<Any?> = object : i3.k_2<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) = query(tableNames, callable).collect(collector)
+    }
+
+    private fun query(tableNames: Array<String>, callable: Callable<*>): Flow<Any?> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer: (Set<String>) -> Unit = { changed -> if (tableNames.any { it in changed }) signal.trySend(Unit) }
         observers += observer

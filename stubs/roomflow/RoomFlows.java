@@ -5,13 +5,11 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.Flow;
-
 public final class RoomFlows {
     private RoomFlows() {
     }
 
-    public static Flow<Object> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
+    public static i3.k_2<Object> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
         return db.getInvalidationTracker().createFlow(tableNames, callable);
     }
 }
