@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** CoroutinesRoom.createFlow */
-    public static i3.k_2<Object> m(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<?> callable) {
+    public static <T> i3.k_2<T> m(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<?> callable) {
         return db.getInvalidationTracker().createFlow(tableNames, callable);
     }
 

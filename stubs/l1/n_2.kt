@@ -46,17 +46,18 @@ class n_2(
     }
 
     /** Emits the callable's result now and again after each change to one of the tables; typed so that it passes under every Flow alias. */
-    fun createFlow(tableNames: Array<String>, callable: Callable<*>): i3.k_2<Any?> = object : i3.k_2<Any?> {
-        override suspend fun collect(collector: FlowCollector<Any?>) = query(tableNames, callable).collect(collector)
+    fun <T> createFlow(tableNames: Array<String>, callable: Callable<*>): i3.k_2<T> = object : i3.k_2<T> {
+        override suspend fun collect(collector: FlowCollector<T>) = query<T>(tableNames, callable).collect(collector)
     }
 
-    private fun query(tableNames: Array<String>, callable: Callable<*>): Flow<Any?> = flow {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> query(tableNames: Array<String>, callable: Callable<*>): Flow<T> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer: (Set<String>) -> Unit = { changed -> if (tableNames.any { it in changed }) signal.trySend(Unit) }
         observers += observer
         try {
             signal.trySend(Unit)
-            for (ignored in signal) emit(callable.call())
+            for (ignored in signal) emit(callable.call() as T)
         } finally {
             observers -= observer
         }

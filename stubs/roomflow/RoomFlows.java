@@ -9,7 +9,7 @@ public final class RoomFlows {
     private RoomFlows() {
     }
 
-    public static i3.k_2<Object> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
+    public static <T> i3.k_2<T> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
         return db.getInvalidationTracker().createFlow(tableNames, callable);
     }
 }

@@ -87,8 +87,8 @@ public final class CursorCallable implements Callable<Object> {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // pesoKg is read as a double and reps as an int, and the arguments follow
-                        // the SetEntry constructor order.
-                        arrayList.add(new SetEntry(cursor.getLong(idIndex), cursor.getLong(sesionIdIndex), cursor.getLong(ejercicioIdIndex), cursor.getDouble(pesoKgIndex), cursor.getInt(repsIndex), cursor.getLong(horaIndex)));
+                        // the SetRecord constructor order.
+                        arrayList.add(new SetRecord(cursor.getLong(idIndex), cursor.getLong(sesionIdIndex), cursor.getLong(ejercicioIdIndex), cursor.getDouble(pesoKgIndex), cursor.getInt(repsIndex), cursor.getLong(horaIndex)));
                     }
                     return arrayList;
                 } finally {

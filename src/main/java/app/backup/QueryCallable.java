@@ -450,14 +450,14 @@ public final class QueryCallable implements Callable<Object> {
         }
     }
     public final int kind;
-    public final AppDao holder;
+    public final WorkoutDao holder;
     public final u_2 query2;
 
     /**
      * kind is fixed for the lifetime of the object, so both call() and finalize take the same
      * branch.
      */
-    public QueryCallable(AppDao holder, u_2 query2, int kind) {
+    public QueryCallable(WorkoutDao holder, u_2 query2, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query2 = query2;

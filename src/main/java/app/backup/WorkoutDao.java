@@ -2,9 +2,13 @@ package app.backup;
 
 import android.os.CancellationSignal;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 import es.lorrizo.irontrack.data.Bd_Impl;
 
-public final class WorkoutDao {
+public final class WorkoutDao implements AppDao {
     public final DeleteStatement deleteStatement0;
     public final DeleteStatement deleteStatement1;
     public final DeleteStatement deleteStatement10;
@@ -21,15 +25,15 @@ public final class WorkoutDao {
     public final DeleteStatement deleteStatement8;
     public final DeleteStatement deleteStatement9;
     public final InsertAdapter exerciseInsert;
-    public final InsertAdapter exerciseUpdate;
+    public final InsertAdapter sessionExerciseInsert;
     public final Bd_Impl database;
     public final InsertAdapter routineExerciseInsert;
     public final InsertAdapter routineInsert;
-    public final UpdateAdapter routineUpdate;
+    public final UpdateAdapter exerciseUpdate;
     public final InsertAdapter sessionInsert;
     public final InsertAdapter setInsert;
-    public final UpdateAdapter setUpdate;
     public final UpdateAdapter sessionUpdate;
+    public final UpdateAdapter routineUpdate;
 
     /**
      * Each adapter and delete statement is chosen by its integer id, so those ids must match the
@@ -42,10 +46,10 @@ public final class WorkoutDao {
         this.sessionInsert = new InsertAdapter(bd_Impl, 2);
         this.setInsert = new InsertAdapter(bd_Impl, 3);
         this.routineExerciseInsert = new InsertAdapter(bd_Impl, 4);
-        this.exerciseUpdate = new InsertAdapter(bd_Impl, 5);
-        this.routineUpdate = new UpdateAdapter(bd_Impl, 0);
-        this.sessionUpdate = new UpdateAdapter(bd_Impl, 1);
-        this.setUpdate = new UpdateAdapter(bd_Impl, 2);
+        this.sessionExerciseInsert = new InsertAdapter(bd_Impl, 5);
+        this.exerciseUpdate = new UpdateAdapter(bd_Impl, 0);
+        this.routineUpdate = new UpdateAdapter(bd_Impl, 1);
+        this.sessionUpdate = new UpdateAdapter(bd_Impl, 2);
         this.deleteStatement0 = new DeleteStatement(bd_Impl, 0);
         this.deleteStatement1 = new DeleteStatement(bd_Impl, 1);
         this.deleteStatement2 = new DeleteStatement(bd_Impl, 2);
@@ -63,27 +67,27 @@ public final class WorkoutDao {
         this.deleteStatement14 = new DeleteStatement(bd_Impl, 14);
     }
 
-    public final Object findActiveSession(P2.c_2 continuationBase) {
+    public final Object findActiveSession(Continuation continuationBase) {
         // A session counts as active while fin is NULL, and LIMIT 1 returns only one even if
         // several are open.
         l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 12), continuationBase);
     }
 
-    public final Object findExerciseByName(String str, P2.c_2 continuationBase) {
+    public final Object findExerciseByName(String str, Continuation continuationBase) {
         // COLLATE NOCASE makes the name match ignore letter case, so "Press" finds "press".
         l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
         c.u(str, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 2), continuationBase);
     }
 
-    public final Object findRoutineByName(String str, P2.c_2 continuationBase) {
+    public final Object findRoutineByName(String str, Continuation continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM rutina WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
         c.u(str, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 6), continuationBase);
     }
 
-    public final Object nextRoutineExerciseOrder(long j, P2.c_2 continuationBase) {
+    public final Object nextRoutineExerciseOrder(long j, Continuation continuationBase) {
         // MAX is NULL when the routine has no exercises, so the first order is 0. If the orders
         // are 0, 1 and 2, the result is 3.
         l1.u_2 c = l1.u_2.c("SELECT COALESCE(MAX(orden) + 1, 0) FROM rutina_ejercicio WHERE rutinaId = ?", 1);
@@ -91,14 +95,14 @@ public final class WorkoutDao {
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 10), continuationBase);
     }
 
-    public final i3.k_2 observeExercises() {
+    public final i3.k_2<List<Exercise>> observeExercises() {
         l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE archivado = 0 ORDER BY nombre COLLATE NOCASE", 0);
         // The table list decides which writes make the flow emit again, so a query that reads
         // another table must add that table here.
         return C1.a_2.m(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 0));
     }
 
-    public final i3.k_2 observeSessionSummaries(long j, long j2) {
+    public final i3.k_2<List<WorkoutSummary>> observeSessionSummaries(long j, long j2) {
         // The range is half-open: inicio >= j and inicio < j2. Only finished sessions are
         // included. The LEFT JOIN keeps sessions with no series, which show series 0, reps 0 and
         // volume 0. A negative weight adds nothing to volume: 10 reps at -5 kg add 0, and 10 reps
@@ -111,7 +115,7 @@ public final class WorkoutDao {
         return C1.a_2.m(this.database, new String[]{"sesion", "rutina", "serie"}, new QueryCallable(this, c, 16));
     }
 
-    public final i3.k_2 observeSessionsForExercise(long j, int i) {
+    public final i3.k_2<List<ExerciseEntry>> observeSessionsForExercise(long j, int i) {
         // reps comes from the heaviest set of the session, and ties go to the set with more reps.
         // The LIMIT caps the number of sessions, newest first.
         l1.u_2 c = l1.u_2.c("SELECT s.id AS sesionId, s.inicio, COUNT(*) AS series, MAX(se.pesoKg) AS pesoKg,\n             (SELECT x.reps FROM serie x WHERE x.sesionId = s.id AND x.ejercicioId = ?\n              ORDER BY x.pesoKg DESC, x.reps DESC LIMIT 1) AS reps\n           FROM serie se JOIN sesion s ON s.id = se.sesionId\n           WHERE se.ejercicioId = ?\n           GROUP BY s.id ORDER BY s.inicio DESC LIMIT ?", 3);
@@ -121,5 +125,221 @@ public final class WorkoutDao {
         c.x(j, 2);
         c.x(i, 3);
         return C1.a_2.m(this.database, new String[]{"serie", "sesion"}, new QueryCallable(this, c, 25));
+    }
+
+    public final Object nextSessionExerciseOrder(long j, Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT COALESCE(MAX(orden) + 1, 0) FROM sesion_ejercicio WHERE sesionId = ?", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 20), continuationBase);
+    }
+
+    public final Object findSessionOnDay(long j, long j2, long j3, Continuation continuationBase) {
+        // A session of the routine that started in [j2, j3), or null.
+        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE rutinaId = ? AND inicio >= ? AND inicio < ? LIMIT 1", 3);
+        c.x(j, 1);
+        c.x(j2, 2);
+        c.x(j3, 3);
+        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 3), continuationBase);
+    }
+
+    public final Object routineExerciseIds(long j, Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT ejercicioId FROM rutina_ejercicio WHERE rutinaId = ? ORDER BY orden", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 9), continuationBase);
+    }
+
+    public final Object sessionExerciseIds(long j, Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT ejercicioId FROM sesion_ejercicio WHERE sesionId = ? ORDER BY orden", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 19), continuationBase);
+    }
+
+    public final Object lastFinishedSessionId(long j, Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT id FROM sesion WHERE rutinaId = ? AND fin IS NOT NULL ORDER BY inicio DESC LIMIT 1", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 13), continuationBase);
+    }
+
+    public final Object countSetsForExercise(long j, Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT COUNT(*) FROM serie WHERE ejercicioId = ?", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 3), continuationBase);
+    }
+
+    public final Object countSessionsForRoutine(long j, Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT COUNT(*) FROM sesion WHERE rutinaId = ?", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 7), continuationBase);
+    }
+
+    public final Object ultimaSesionAntesDe(long j, long j2, Continuation continuationBase) {
+        // The summary of the routine's last finished session that started before j2, or null.
+        l1.u_2 c = l1.u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL AND s.rutinaId = ? AND s.inicio < ? GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1", 2);
+        c.x(j, 1);
+        c.x(j2, 2);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 17), continuationBase);
+    }
+
+    public final Object maximosPorEjercicio(long j, Continuation continuationBase) {
+        // Heaviest weight per exercise over the sessions that started before j.
+        l1.u_2 c = l1.u_2.c("SELECT se.ejercicioId, MAX(se.pesoKg) FROM serie se JOIN sesion s ON s.id = se.sesionId WHERE s.inicio < ? GROUP BY se.ejercicioId", 1);
+        c.x(j, 1);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 26), continuationBase);
+    }
+
+    public final Object getExercises(Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio", 0);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 27), continuationBase);
+    }
+
+    public final Object getRoutines(Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM rutina", 0);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 28), continuationBase);
+    }
+
+    public final Object getRoutineExercises(Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM rutina_ejercicio", 0);
+        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 29), continuationBase);
+    }
+
+    public final Object getSessions(Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion", 0);
+        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 0), continuationBase);
+    }
+
+    public final Object getSessionExercises(Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion_ejercicio", 0);
+        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 1), continuationBase);
+    }
+
+    public final Object getSetRecords(Continuation continuationBase) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM serie", 0);
+        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 2), continuationBase);
+    }
+
+    public final i3.k_2<Session> activeSession() {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
+        return C1.a_2.m(this.database, new String[]{"sesion"}, new QueryCallable(this, c, 11));
+    }
+
+    public final i3.k_2<Exercise> observeExercise(long j) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE id = ?", 1);
+        c.x(j, 1);
+        return C1.a_2.m(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 1));
+    }
+
+    public final i3.k_2<Double> observeMaxWeight(long j) {
+        l1.u_2 c = l1.u_2.c("SELECT MAX(pesoKg) FROM serie WHERE ejercicioId = ?", 1);
+        c.x(j, 1);
+        return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 23));
+    }
+
+    public final i3.k_2<Double> observeEstimatedOneRepMax(long j) {
+        // Epley's estimate, weight x (1 + reps / 30), best over the sets with weight and reps.
+        l1.u_2 c = l1.u_2.c("SELECT MAX(pesoKg * (1 + reps / 30.0)) FROM serie WHERE ejercicioId = ? AND reps > 0 AND pesoKg > 0", 1);
+        c.x(j, 1);
+        return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 24));
+    }
+
+    public final i3.k_2<SetRecord> observeLastSet(long j) {
+        l1.u_2 c = l1.u_2.c("SELECT * FROM serie WHERE ejercicioId = ? ORDER BY hora DESC LIMIT 1", 1);
+        c.x(j, 1);
+        return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 22));
+    }
+
+    public final Object insertExercise(Exercise entity, Continuation continuationBase) {
+        return this.exerciseInsert.insertAndReturnId(entity);
+    }
+
+    public final Object insertRoutine(Routine entity, Continuation continuationBase) {
+        return this.routineInsert.insertAndReturnId(entity);
+    }
+
+    public final Object insertRoutineExercise(RoutineExercise entity, Continuation continuationBase) {
+        return this.routineExerciseInsert.insertAndReturnId(entity);
+    }
+
+    public final Object insertSession(Session entity, Continuation continuationBase) {
+        return this.sessionInsert.insertAndReturnId(entity);
+    }
+
+    public final Object insertSessionExercise(SessionExercise entity, Continuation continuationBase) {
+        return this.sessionExerciseInsert.insertAndReturnId(entity);
+    }
+
+    public final Object insertSet(SetRecord entity, Continuation continuationBase) {
+        return this.setInsert.insertAndReturnId(entity);
+    }
+
+    public final Object updateExercise(Exercise entity, Continuation continuationBase) {
+        return this.exerciseUpdate.handle(entity);
+    }
+
+    public final Object updateRoutine(Routine entity, Continuation continuationBase) {
+        return this.routineUpdate.handle(entity);
+    }
+
+    public final Object updateSession(Session entity, Continuation continuationBase) {
+        return this.sessionUpdate.handle(entity);
+    }
+
+    public final Object deleteExercise(long j, Continuation continuationBase) {
+        return this.deleteStatement0.execute(j);
+    }
+
+    public final Object deleteRoutine(long j, Continuation continuationBase) {
+        return this.deleteStatement1.execute(j);
+    }
+
+    public final Object updateRoutineExerciseOrder(int i, long j, long j2, Continuation continuationBase) {
+        return this.deleteStatement2.execute(i, j, j2);
+    }
+
+    public final Object reordenarEjercicios(long j, long j2, Continuation continuationBase) {
+        return this.deleteStatement3.execute(j, j2);
+    }
+
+    public final Object detachExercise(long j, Continuation continuationBase) {
+        return this.deleteStatement4.execute(j);
+    }
+
+    public final Object deleteSession(long j, Continuation continuationBase) {
+        return this.deleteStatement5.execute(j);
+    }
+
+    public final Object insertarTodo(long j, long j2, Continuation continuationBase) {
+        return this.deleteStatement6.execute(j, j2);
+    }
+
+    public final Object borrarPlantilla(long j, Continuation continuationBase) {
+        return this.deleteStatement7.execute(j);
+    }
+
+    public final Object borrarTodo(long j, long j2, Continuation continuationBase) {
+        return this.deleteStatement8.execute(j, j2);
+    }
+
+    public final Object clearSetRecords(Continuation continuationBase) {
+        return this.deleteStatement9.execute();
+    }
+
+    public final Object clearSessionExercises(Continuation continuationBase) {
+        return this.deleteStatement10.execute();
+    }
+
+    public final Object clearSessions(Continuation continuationBase) {
+        return this.deleteStatement11.execute();
+    }
+
+    public final Object clearRoutineExercises(Continuation continuationBase) {
+        return this.deleteStatement12.execute();
+    }
+
+    public final Object clearRoutines(Continuation continuationBase) {
+        return this.deleteStatement13.execute();
+    }
+
+    public final Object clearExercises(Continuation continuationBase) {
+        return this.deleteStatement14.execute();
     }
 }
