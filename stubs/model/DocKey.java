@@ -1,0 +1,9 @@
+// Stand-in for Firestore's DocumentKey; only R8-merged code needs it.
+package model;
+
+import java.util.TreeSet;
+import sorted.SortedKeySet;
+
+public final class DocKey {
+    public static final SortedKeySet EMPTY_SET = new SortedKeySet(new TreeSet<>());
+}
