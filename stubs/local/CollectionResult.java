@@ -1,0 +1,5 @@
+// Stand-in for Firestore's LruGarbageCollector.Results; only R8-merged code needs it.
+package local;
+
+public final class CollectionResult {
+}

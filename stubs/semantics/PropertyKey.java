@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SemanticsPropertyKey; only R8-merged code needs it.
+package semantics;
+
+public final class PropertyKey {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's MutableVector; only R8-merged code needs it.
+package vectors;
+
+import java.util.Arrays;
+
+public final class ObjectVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
