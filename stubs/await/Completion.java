@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation as Task.await resumes it; only R8-merged code needs it.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under a readable name: completeWith resumes with a result, completeEmpty cancels.
 package await;
 
-public interface Completion {
-    void completeEmpty(Object cause);
+public interface Completion<T> extends kotlinx.coroutines.CancellableContinuation<T> {
+    default void completeWith(Object result) {
+        resumeWith(result);
+    }
 
-    void completeWith(Object result);
+    default void completeEmpty(Throwable cause) {
+        cancel(cause);
+    }
 }

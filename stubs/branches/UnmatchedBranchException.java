@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException; only R8-merged code needs it.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name.
 package branches;
 
-public final class UnmatchedBranchException extends RuntimeException {
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,10 +1,11 @@
-// Stand-in for Kotlin's List.firstOrNull; only R8-merged code needs it.
+// Stand-in for kotlin.collections.CollectionsKt under a readable name.
 package collectionutils;
 
-import java.util.List;
-
 public final class ListUtils {
-    public static Object firstOrNull(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+    private ListUtils() {
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

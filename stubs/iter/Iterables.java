@@ -1,10 +1,11 @@
-// Stand-in for Kotlin's collectionSizeOrDefault; only R8-merged code needs it.
+// Stand-in for kotlin.collections.CollectionsKt under a readable name: sizeOrDefault is collectionSizeOrDefault(items, 10).
 package iter;
 
-import java.util.Collection;
-
 public final class Iterables {
-    public static int sizeOrDefault(Iterable<?> items) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+    private Iterables() {
+    }
+
+    public static int sizeOrDefault(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

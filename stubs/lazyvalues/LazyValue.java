@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under a renamed name; only R8-merged code needs it.
+// Stand-in for kotlin.Lazy under a readable name.
 package lazyvalues;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

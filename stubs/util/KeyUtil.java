@@ -1,12 +1,20 @@
-// Stand-in for R8-merged helpers (Compose key ids, Kotlin Result failures); only R8-merged code needs it.
+// Stand-in for a class that R8 merged from several libraries; each section below serves one of them.
 package util;
 
 public final class KeyUtil {
-    public static long keyId(int keyCode) {
-        return keyCode;
+    private KeyUtil() {
     }
 
-    public static Object wrap(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+    // ---- Kotlin standard library / kotlinx.coroutines members ----
+    public static Object wrap(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+
+    // ---- Compose members ----
+
+    // ---- members only the R8-merged library code needs ----
+    public static long keyId(int keyCode) {
+        return keyCode;
     }
 }
