@@ -19,6 +19,14 @@ public final class a_2 {
 
     // ---- Firebase / Play services members ----
 
+    // com.google.firebase.components.Preconditions.checkNotNull
+    public static <T> T k(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
 
     // ---- members only the R8-merged library code needs ----
 

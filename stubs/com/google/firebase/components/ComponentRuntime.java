@@ -1,0 +1,19 @@
+// Stand-in for com.google.firebase.components.ComponentRuntime: an app's components by class (get under its obfuscated name a).
+package com.google.firebase.components;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ComponentRuntime {
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    public ComponentRuntime(Object... components) {
+        for (Object component : components) {
+            this.components.put(component.getClass(), component);
+        }
+    }
+
+    public Object a(Class<?> type) {
+        return components.get(type);
+    }
+}
