@@ -1,6 +1,8 @@
-// Stand-in for Firestore's FirebaseFirestoreException.Code; only R8-merged code needs it.
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException.Code under its renamed name store.ErrorCode (the enum implements it).
 package store;
 
-public enum ErrorCode {
-    CANCELLED
+import com.google.firebase.firestore.FirebaseFirestoreException.Code;
+
+public interface ErrorCode {
+    Code CANCELLED = Code.CANCELLED;
 }

@@ -1,8 +1,10 @@
-// Stand-in for FirebaseFirestoreException; only R8-merged code needs it.
+// Stand-in for com.google.firebase.firestore.FirebaseFirestoreException under its renamed name store.StoreException.
 package store;
 
-public final class StoreException extends Exception {
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+public class StoreException extends FirebaseFirestoreException {
     public StoreException(String message, ErrorCode code) {
-        super(message);
+        super(message, (FirebaseFirestoreException.Code) code);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Play services' TaskCompletionSource; only R8-merged code needs it.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under its renamed name tasks.TaskCompleter (TaskCompletionSource implements it).
 package tasks;
 
-public interface TaskCompleter {
-    void setError(Exception error);
+public interface TaskCompleter<T> {
+    void setResult(T result);
 
-    void setResult(Object result);
+    void setException(Exception exception);
+
+    default void setError(Exception exception) {
+        setException(exception);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Play services' TaskCompletionSource as a failure sink; only R8-merged code needs it.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under its renamed name tasks.TaskCompletion (TaskCompletionSource implements it).
 package tasks;
 
 public interface TaskCompletion {
-    void fail(Exception error);
+    void setException(Exception exception);
+
+    default void fail(Exception exception) {
+        setException(exception);
+    }
 }
