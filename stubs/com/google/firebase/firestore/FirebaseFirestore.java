@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FirebaseFirestore {
+    // The database id, read only by R8-merged code (TaggedHolder).
+    public model.DatabaseRef c;
     // Document path ("copias/x/partes/0") to its fields, one store for every instance, so that a
     // new app in the same process sees the data.
     static final Map<String, Map<String, Object>> documents = new HashMap<>();
