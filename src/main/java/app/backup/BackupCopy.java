@@ -8,15 +8,15 @@ import java.util.LinkedHashMap;
  * changes to them show through.
  */
 public final class BackupCopy {
-    public final ArrayList exercises;
-    public final ArrayList routineExercises;
-    public final ArrayList routines;
-    public final LinkedHashMap settings;
-    public final ArrayList sessionExercises;
-    public final ArrayList sessions;
-    public final ArrayList series;
+    public final ArrayList<Exercise> exercises;
+    public final ArrayList<RoutineExercise> routineExercises;
+    public final ArrayList<Routine> routines;
+    public final LinkedHashMap<String, String> settings;
+    public final ArrayList<SessionExercise> sessionExercises;
+    public final ArrayList<Session> sessions;
+    public final ArrayList<SetRecord> series;
 
-    public BackupCopy(LinkedHashMap settings, ArrayList exercises, ArrayList routines, ArrayList routineExercises, ArrayList sessions, ArrayList sessionExercises, ArrayList series) {
+    public BackupCopy(LinkedHashMap<String, String> settings, ArrayList<Exercise> exercises, ArrayList<Routine> routines, ArrayList<RoutineExercise> routineExercises, ArrayList<Session> sessions, ArrayList<SessionExercise> sessionExercises, ArrayList<SetRecord> series) {
         this.settings = settings;
         this.exercises = exercises;
         this.routines = routines;

@@ -2,7 +2,7 @@ package app.backup
 
 import androidx.room.withTransaction
 import es.lorrizo.irontrack.data.Bd
-import settings.SettingsHolder
+import app.settings.SettingsHolder
 import java.time.Instant
 import java.time.ZoneId
 
@@ -11,9 +11,9 @@ import java.time.ZoneId
  * primero en una estructura en memoria y solo se escribe la base si todo el archivo es válido.
  */
 class BackupImporter(
-    private val database: Bd,
+    val database: Bd,
 ) {
-    private val repository = database.workoutDao()
+    val repository = database.getDao()
 
     suspend fun importBackup(
         content: String,
@@ -41,9 +41,9 @@ class BackupImporter(
                     "AJUSTE" -> settings[row[1]] = row[2]
                     "EJERCICIO" -> exercises += Exercise(row[1].toLong(), row[2], row[3] == "1")
                     "RUTINA" -> routines += Routine(row[1].toLong(), row[2], row[3] == "1")
-                    "RUTINA_EJERCICIO" -> routineExercises += RoutineExercise(row[1].toLong(), row[2].toLong(), row[3].toInt())
+                    "RUTINA_EJERCICIO" -> routineExercises += RoutineExercise(row[3].toInt(), row[1].toLong(), row[2].toLong())
                     "SESION" -> sessions += Session(row[1].toLong(), row[2].toLong(), row[3].toLong(), row[4].ifEmpty { null }?.toLong())
-                    "SESION_EJERCICIO" -> sessionExercises += SessionExercise(row[1].toLong(), row[2].toLong(), row[3].toInt())
+                    "SESION_EJERCICIO" -> sessionExercises += SessionExercise(row[3].toInt(), row[1].toLong(), row[2].toLong())
                     "SERIE" -> series += SetRecord(row[1].toLong(), row[2].toLong(), row[3].toLong(), row[4].toDouble(), row[5].toInt(), row[6].toLong())
                 }
             } catch (error: RuntimeException) {
@@ -53,20 +53,43 @@ class BackupImporter(
             }
         }
 
-        val backup = BackupCopy(settings, exercises, routines, routineExercises, sessions, sessionExercises, series)
+        val backup = BackupCopy(settings, ArrayList(exercises), ArrayList(routines), ArrayList(routineExercises), ArrayList(sessions), ArrayList(sessionExercises), ArrayList(series))
         // All writes share one transaction, so a failure part way leaves the database unchanged.
-        val result = database.withTransaction {
+        val result = importTrainings(this, backup)
+
+        // Settings are written only after the transaction has committed. Unknown or unparsable
+        // values keep the current setting, and numbers are clamped; for example, formatoFecha "7"
+        // becomes 3.
+        val oldSettings = settingsHolder.state.value
+        val newSettings = oldSettings.copy(
+            libras = when (backup.settings["libras"]) {
+                "true" -> true
+                "false" -> false
+                else -> oldSettings.libras
+            },
+            formatoFecha = backup.settings["formatoFecha"]?.toIntOrNull()?.coerceIn(0, 3) ?: oldSettings.formatoFecha,
+            filasHistorial = backup.settings["filasHistorial"]?.toIntOrNull()?.coerceIn(1, 100) ?: oldSettings.filasHistorial,
+            descanso = backup.settings["descanso"]?.toIntOrNull()?.coerceAtLeast(0) ?: oldSettings.descanso,
+        )
+        settingsHolder.update(newSettings)
+        return result
+    }
+
+    companion object {
+        /** The transaction part of importBackup: adds the backup's rows to the stored ones. */
+        suspend fun importTrainings(importer: BackupImporter, backup: BackupCopy): String = with(importer) {
+        database.withTransaction {
             val exerciseIds = mutableMapOf<Long, Long>()
             backup.exercises.forEach { original ->
                 val existing = repository.findExerciseByName(original.name)
                 exerciseIds[original.id] = when {
                     // An id of 0 lets the database assign a new id. The map records backup id to
                     // stored id so the rows below can be relinked.
-                    existing == null -> repository.exerciseInsert(original.copy(id = 0))
+                    existing == null -> repository.insertExercise(original.copy(id = 0))
                     // An existing exercise is only ever unarchived, never archived. Active data in
                     // the device wins over an archived copy.
                     existing.archived && !original.archived -> {
-                        repository.exerciseUpdate(existing.copy(archived = false))
+                        repository.updateExercise(existing.copy(archived = false))
                         existing.id
                     }
                     else -> existing.id
@@ -77,9 +100,9 @@ class BackupImporter(
             backup.routines.forEach { original ->
                 val existing = repository.findRoutineByName(original.name)
                 routineIds[original.id] = when {
-                    existing == null -> repository.routineInsert(original.copy(id = 0))
+                    existing == null -> repository.insertRoutine(original.copy(id = 0))
                     existing.archived && !original.archived -> {
-                        repository.routineUpdate(existing.copy(archived = false))
+                        repository.updateRoutine(existing.copy(archived = false))
                         existing.id
                     }
                     else -> existing.id
@@ -92,11 +115,11 @@ class BackupImporter(
             backup.routineExercises.sortedBy { it.order }.forEach { original ->
                 val routineId = routineIds[original.routineId] ?: return@forEach
                 val exerciseId = exerciseIds[original.exerciseId] ?: return@forEach
-                repository.routineExerciseInsert(
+                repository.insertRoutineExercise(
                     RoutineExercise(
-                        routineId = routineId,
-                        exerciseId = exerciseId,
-                        order = repository.nextRoutineExerciseOrder(routineId),
+                        repository.nextRoutineExerciseOrder(routineId),
+                        routineId,
+                        exerciseId,
                     ),
                 )
             }
@@ -123,7 +146,7 @@ class BackupImporter(
                     return@forEach
                 }
                 if (original.endTime == null) activeSessionExists = true
-                val newSessionId = repository.sessionInsert(original.copy(id = 0, routineId = routineId))
+                val newSessionId = repository.insertSession(original.copy(id = 0, routineId = routineId))
                 sessionIds[original.id] = newSessionId
             }
 
@@ -131,34 +154,18 @@ class BackupImporter(
                 val sessionId = sessionIds[original.sessionId] ?: return@forEach
                 val exerciseId = exerciseIds[original.exerciseId] ?: return@forEach
                 // Unlike routine links, session exercises keep the order stored in the backup.
-                repository.sessionExerciseInsert(SessionExercise(sessionId, exerciseId, original.order))
+                repository.insertSessionExercise(SessionExercise(original.order, sessionId, exerciseId))
             }
             backup.series.forEach { original ->
                 val sessionId = sessionIds[original.sessionId] ?: return@forEach
                 val exerciseId = exerciseIds[original.exerciseId] ?: return@forEach
-                repository.setInsert(SetRecord(0, sessionId, exerciseId, original.weightKg, original.reps, original.time))
+                repository.insertSet(SetRecord(0, sessionId, exerciseId, original.weightKg, original.reps, original.time))
             }
 
             val duplicateText = if (duplicateSessions > 0) " (${duplicateSessions} ya existían ese día y se han omitido)" else ""
             "Importados ${sessionIds.size} entrenos$duplicateText"
         }
-
-        // Settings are written only after the transaction has committed. Unknown or unparsable
-        // values keep the current setting, and numbers are clamped; for example, formatoFecha "7"
-        // becomes 3.
-        val oldSettings = settingsHolder.state.value
-        val newSettings = UserPreferences(
-            libras = when (backup.settings["libras"]) {
-                "true" -> true
-                "false" -> false
-                else -> oldSettings.libras
-            },
-            formatoFecha = backup.settings["formatoFecha"]?.toIntOrNull()?.coerceIn(0, 3) ?: oldSettings.formatoFecha,
-            filasHistorial = backup.settings["filasHistorial"]?.toIntOrNull()?.coerceIn(1, 100) ?: oldSettings.filasHistorial,
-            descanso = backup.settings["descanso"]?.toIntOrNull()?.coerceAtLeast(0) ?: oldSettings.descanso,
-        )
-        settingsHolder.update(newSettings)
-        return result
+        }
     }
 
     suspend fun loadLastSessionExercises(): List<Long> {
@@ -173,7 +180,7 @@ class BackupImporter(
         // A match on the same id is allowed, so trimming or recasing a name does not clash with
         // itself.
         repository.findExerciseByName(name)?.takeIf { it.id != exercise.id }?.let { return "Ya existe un ejercicio llamado ${it.name}" }
-        repository.exerciseUpdate(exercise.copy(name = name))
+        repository.updateExercise(exercise.copy(name = name))
         return null
     }
 
@@ -181,7 +188,7 @@ class BackupImporter(
         val name = value.trim()
         if (name.isEmpty()) return "El nombre no puede estar vacío"
         repository.findRoutineByName(name)?.takeIf { it.id != routine.id }?.let { return "Ya existe una rutina llamada ${it.name}" }
-        repository.routineUpdate(routine.copy(name = name))
+        repository.updateRoutine(routine.copy(name = name))
         return null
     }
 

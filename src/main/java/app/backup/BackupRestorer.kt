@@ -10,7 +10,7 @@ class BackupRestorer(
         // everything.
         if (!includeSettings) return BackupImporter.importTrainings(repository, backupData)
         // Replace all stored data with the backup contents
-        repository.dao.run {
+        repository.repository.run {
             // Child tables are cleared before their parents and parents are inserted first, so no
             // row ever points to a missing one.
             clearSetRecords(); clearSessionExercises(); clearSessions(); clearRoutineExercises(); clearRoutines(); clearExercises()

@@ -3,8 +3,8 @@ package app.backup
 import kotlinx.coroutines.withContext
 
 /**
- * Sends items one at a time in order, each with its zero-based index, on the repository's database
- * context.
+ * Sends items one at a time in order, each with its zero-based index as its new order in the
+ * routine whose id is startTime.
  */
 internal suspend fun chunkUploadLoop(items: ArrayList<Long>, source: BackupImporter, startTime: Long) {
     val repository = source.repository
@@ -13,7 +13,7 @@ internal suspend fun chunkUploadLoop(items: ArrayList<Long>, source: BackupImpor
     while (iterator.hasNext()) {
         val item = iterator.next()
         val nextIndex = index + 1
-        withContext(repository.database, ChunkSendSuspend(index, startTime, item, repository))
+        repository.updateRoutineExerciseOrder(index, startTime, item)
         index = nextIndex
     }
 }

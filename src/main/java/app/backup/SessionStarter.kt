@@ -5,24 +5,24 @@ class SessionStarter(
     private val rutinaId: Long
 ) {
     suspend fun start(): Long {
-        val active = repository.dao.findActiveSession()
+        val active = repository.repository.findActiveSession()
         // Only one session may be active, so an existing one is resumed rather than duplicated.
         if (active != null) return active.id
-        var exIds = repository.dao.routineExerciseIds(rutinaId)
-        val lastId = repository.dao.lastFinishedSessionId(rutinaId)
+        var exIds = repository.repository.routineExerciseIds(rutinaId)
+        val lastId = repository.repository.lastFinishedSessionId(rutinaId)
         if (lastId != null) {
             // Take the exercises of the last finished session, ordered as in the routine
-            val lastOrder = repository.dao.sessionExerciseIds(lastId)
+            val lastOrder = repository.repository.sessionExerciseIds(lastId)
             // The sort is stable, and ids missing from the routine get index -1 and go first. For
             // example, routine [A,B,C] and last session [C,X,A] give [X,A,C].
             exIds = lastOrder.sortedBy { exIds.indexOf(it) }
         }
-        val sesId = repository.dao.insertSession(
-            Session(id = 0L, routineId = rutinaId, startTime = System.currentTimeMillis(), endTime = null)
+        val sesId = repository.repository.insertSession(
+            Session(0L, rutinaId, System.currentTimeMillis(), null)
         )
         // orden counts from 0 in the final list order.
         exIds.forEachIndexed { index, exId ->
-            repository.dao.insertSessionExercise(SessionExercise(sessionId = sesId, exerciseId = exId, orden = index))
+            repository.repository.insertSessionExercise(SessionExercise(index, sesId, exId))
         }
         return sesId
     }

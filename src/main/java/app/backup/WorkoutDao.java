@@ -67,27 +67,27 @@ public final class WorkoutDao implements AppDao {
         this.deleteStatement14 = new DeleteStatement(bd_Impl, 14);
     }
 
-    public final Object findActiveSession(Continuation continuationBase) {
+    public final Object findActiveSession(Continuation<? super Session> continuationBase) {
         // A session counts as active while fin is NULL, and LIMIT 1 returns only one even if
         // several are open.
         l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 12), continuationBase);
     }
 
-    public final Object findExerciseByName(String str, Continuation continuationBase) {
+    public final Object findExerciseByName(String str, Continuation<? super Exercise> continuationBase) {
         // COLLATE NOCASE makes the name match ignore letter case, so "Press" finds "press".
         l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
         c.u(str, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 2), continuationBase);
     }
 
-    public final Object findRoutineByName(String str, Continuation continuationBase) {
+    public final Object findRoutineByName(String str, Continuation<? super Routine> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM rutina WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
         c.u(str, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 6), continuationBase);
     }
 
-    public final Object nextRoutineExerciseOrder(long j, Continuation continuationBase) {
+    public final Object nextRoutineExerciseOrder(long j, Continuation<? super Integer> continuationBase) {
         // MAX is NULL when the routine has no exercises, so the first order is 0. If the orders
         // are 0, 1 and 2, the result is 3.
         l1.u_2 c = l1.u_2.c("SELECT COALESCE(MAX(orden) + 1, 0) FROM rutina_ejercicio WHERE rutinaId = ?", 1);
@@ -127,13 +127,13 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.m(this.database, new String[]{"serie", "sesion"}, new QueryCallable(this, c, 25));
     }
 
-    public final Object nextSessionExerciseOrder(long j, Continuation continuationBase) {
+    public final Object nextSessionExerciseOrder(long j, Continuation<? super Integer> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT COALESCE(MAX(orden) + 1, 0) FROM sesion_ejercicio WHERE sesionId = ?", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 20), continuationBase);
     }
 
-    public final Object findSessionOnDay(long j, long j2, long j3, Continuation continuationBase) {
+    public final Object findSessionOnDay(long j, long j2, long j3, Continuation<? super Session> continuationBase) {
         // A session of the routine that started in [j2, j3), or null.
         l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE rutinaId = ? AND inicio >= ? AND inicio < ? LIMIT 1", 3);
         c.x(j, 1);
@@ -142,37 +142,37 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 3), continuationBase);
     }
 
-    public final Object routineExerciseIds(long j, Continuation continuationBase) {
+    public final Object routineExerciseIds(long j, Continuation<? super List<Long>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT ejercicioId FROM rutina_ejercicio WHERE rutinaId = ? ORDER BY orden", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 9), continuationBase);
     }
 
-    public final Object sessionExerciseIds(long j, Continuation continuationBase) {
+    public final Object sessionExerciseIds(long j, Continuation<? super List<Long>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT ejercicioId FROM sesion_ejercicio WHERE sesionId = ? ORDER BY orden", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 19), continuationBase);
     }
 
-    public final Object lastFinishedSessionId(long j, Continuation continuationBase) {
+    public final Object lastFinishedSessionId(long j, Continuation<? super Long> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT id FROM sesion WHERE rutinaId = ? AND fin IS NOT NULL ORDER BY inicio DESC LIMIT 1", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 13), continuationBase);
     }
 
-    public final Object countSetsForExercise(long j, Continuation continuationBase) {
+    public final Object countSetsForExercise(long j, Continuation<? super Integer> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT COUNT(*) FROM serie WHERE ejercicioId = ?", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 3), continuationBase);
     }
 
-    public final Object countSessionsForRoutine(long j, Continuation continuationBase) {
+    public final Object countSessionsForRoutine(long j, Continuation<? super Integer> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT COUNT(*) FROM sesion WHERE rutinaId = ?", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 7), continuationBase);
     }
 
-    public final Object ultimaSesionAntesDe(long j, long j2, Continuation continuationBase) {
+    public final Object ultimaSesionAntesDe(long j, long j2, Continuation<? super WorkoutSummary> continuationBase) {
         // The summary of the routine's last finished session that started before j2, or null.
         l1.u_2 c = l1.u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL AND s.rutinaId = ? AND s.inicio < ? GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1", 2);
         c.x(j, 1);
@@ -180,39 +180,39 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 17), continuationBase);
     }
 
-    public final Object maximosPorEjercicio(long j, Continuation continuationBase) {
+    public final Object maximosPorEjercicio(long j, Continuation<? super List<ExerciseMark>> continuationBase) {
         // Heaviest weight per exercise over the sessions that started before j.
         l1.u_2 c = l1.u_2.c("SELECT se.ejercicioId, MAX(se.pesoKg) FROM serie se JOIN sesion s ON s.id = se.sesionId WHERE s.inicio < ? GROUP BY se.ejercicioId", 1);
         c.x(j, 1);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 26), continuationBase);
     }
 
-    public final Object getExercises(Continuation continuationBase) {
+    public final Object getExercises(Continuation<? super List<Exercise>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 27), continuationBase);
     }
 
-    public final Object getRoutines(Continuation continuationBase) {
+    public final Object getRoutines(Continuation<? super List<Routine>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM rutina", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 28), continuationBase);
     }
 
-    public final Object getRoutineExercises(Continuation continuationBase) {
+    public final Object getRoutineExercises(Continuation<? super List<RoutineExercise>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM rutina_ejercicio", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 29), continuationBase);
     }
 
-    public final Object getSessions(Continuation continuationBase) {
+    public final Object getSessions(Continuation<? super List<Session>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM sesion", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 0), continuationBase);
     }
 
-    public final Object getSessionExercises(Continuation continuationBase) {
+    public final Object getSessionExercises(Continuation<? super List<SessionExercise>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM sesion_ejercicio", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 1), continuationBase);
     }
 
-    public final Object getSetRecords(Continuation continuationBase) {
+    public final Object getSetRecords(Continuation<? super List<SetRecord>> continuationBase) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM serie", 0);
         return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 2), continuationBase);
     }
@@ -247,99 +247,99 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 22));
     }
 
-    public final Object insertExercise(Exercise entity, Continuation continuationBase) {
+    public final Object insertExercise(Exercise entity, Continuation<? super Long> continuationBase) {
         return this.exerciseInsert.insertAndReturnId(entity);
     }
 
-    public final Object insertRoutine(Routine entity, Continuation continuationBase) {
+    public final Object insertRoutine(Routine entity, Continuation<? super Long> continuationBase) {
         return this.routineInsert.insertAndReturnId(entity);
     }
 
-    public final Object insertRoutineExercise(RoutineExercise entity, Continuation continuationBase) {
+    public final Object insertRoutineExercise(RoutineExercise entity, Continuation<? super Long> continuationBase) {
         return this.routineExerciseInsert.insertAndReturnId(entity);
     }
 
-    public final Object insertSession(Session entity, Continuation continuationBase) {
+    public final Object insertSession(Session entity, Continuation<? super Long> continuationBase) {
         return this.sessionInsert.insertAndReturnId(entity);
     }
 
-    public final Object insertSessionExercise(SessionExercise entity, Continuation continuationBase) {
+    public final Object insertSessionExercise(SessionExercise entity, Continuation<? super Long> continuationBase) {
         return this.sessionExerciseInsert.insertAndReturnId(entity);
     }
 
-    public final Object insertSet(SetRecord entity, Continuation continuationBase) {
+    public final Object insertSet(SetRecord entity, Continuation<? super Long> continuationBase) {
         return this.setInsert.insertAndReturnId(entity);
     }
 
-    public final Object updateExercise(Exercise entity, Continuation continuationBase) {
+    public final Object updateExercise(Exercise entity, Continuation<? super Integer> continuationBase) {
         return this.exerciseUpdate.handle(entity);
     }
 
-    public final Object updateRoutine(Routine entity, Continuation continuationBase) {
+    public final Object updateRoutine(Routine entity, Continuation<? super Integer> continuationBase) {
         return this.routineUpdate.handle(entity);
     }
 
-    public final Object updateSession(Session entity, Continuation continuationBase) {
+    public final Object updateSession(Session entity, Continuation<? super Integer> continuationBase) {
         return this.sessionUpdate.handle(entity);
     }
 
-    public final Object deleteExercise(long j, Continuation continuationBase) {
+    public final Object deleteExercise(long j, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement0.execute(j);
     }
 
-    public final Object deleteRoutine(long j, Continuation continuationBase) {
+    public final Object deleteRoutine(long j, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement1.execute(j);
     }
 
-    public final Object updateRoutineExerciseOrder(int i, long j, long j2, Continuation continuationBase) {
+    public final Object updateRoutineExerciseOrder(int i, long j, long j2, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement2.execute(i, j, j2);
     }
 
-    public final Object reordenarEjercicios(long j, long j2, Continuation continuationBase) {
+    public final Object reordenarEjercicios(long j, long j2, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement3.execute(j, j2);
     }
 
-    public final Object detachExercise(long j, Continuation continuationBase) {
+    public final Object detachExercise(long j, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement4.execute(j);
     }
 
-    public final Object deleteSession(long j, Continuation continuationBase) {
+    public final Object deleteSession(long j, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement5.execute(j);
     }
 
-    public final Object insertarTodo(long j, long j2, Continuation continuationBase) {
+    public final Object insertarTodo(long j, long j2, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement6.execute(j, j2);
     }
 
-    public final Object borrarPlantilla(long j, Continuation continuationBase) {
+    public final Object borrarPlantilla(long j, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement7.execute(j);
     }
 
-    public final Object borrarTodo(long j, long j2, Continuation continuationBase) {
+    public final Object borrarTodo(long j, long j2, Continuation<? super Integer> continuationBase) {
         return this.deleteStatement8.execute(j, j2);
     }
 
-    public final Object clearSetRecords(Continuation continuationBase) {
+    public final Object clearSetRecords(Continuation<? super Integer> continuationBase) {
         return this.deleteStatement9.execute();
     }
 
-    public final Object clearSessionExercises(Continuation continuationBase) {
+    public final Object clearSessionExercises(Continuation<? super Integer> continuationBase) {
         return this.deleteStatement10.execute();
     }
 
-    public final Object clearSessions(Continuation continuationBase) {
+    public final Object clearSessions(Continuation<? super Integer> continuationBase) {
         return this.deleteStatement11.execute();
     }
 
-    public final Object clearRoutineExercises(Continuation continuationBase) {
+    public final Object clearRoutineExercises(Continuation<? super Integer> continuationBase) {
         return this.deleteStatement12.execute();
     }
 
-    public final Object clearRoutines(Continuation continuationBase) {
+    public final Object clearRoutines(Continuation<? super Integer> continuationBase) {
         return this.deleteStatement13.execute();
     }
 
-    public final Object clearExercises(Continuation continuationBase) {
+    public final Object clearExercises(Continuation<? super Integer> continuationBase) {
         return this.deleteStatement14.execute();
     }
 }
