@@ -1,7 +1,7 @@
 package app.backup;
 
 import continuations.ContinuationBase;
-import shared.SettingsHolder;
+import app.settings.SettingsHolder;
 
 /**
  * Suspension state for importBackup, keeping the settings holder and backup copy across

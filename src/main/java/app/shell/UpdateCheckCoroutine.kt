@@ -9,7 +9,7 @@ import es.lorrizo.irontrack.MainActivity
  * replaces the stack with root, then session.
  */
 internal suspend fun updateCheckCoroutine(activity: MainActivity) {
-        val sesion = activity.viewModel.sessionDao.activeSession() ?: return
+        val sesion = activity.viewModel.sessionDao.findActiveSession() ?: return
         val claveActual = SessionId(sesion.id)
 
         if (activity.viewModel.pendingMessages.last() == claveActual) return

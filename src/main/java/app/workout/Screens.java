@@ -79,9 +79,9 @@ import app.shell.n_2;
 
 import app.tasks.O_2;
 
-import app.backup.o_2;
-import app.backup.r_2;
-import app.backup.z_2;
+import app.backup.QueryCallable;
+import app.backup.WorkoutDao;
+import app.backup.UserPreferences;
 
 import app.exercise.ui.C0_2;
 import app.exercise.ui.D0_2;
@@ -272,15 +272,15 @@ public abstract class Screens {
             // The query flow is built once and cached; it re-emits whenever either listed table
             // changes, so rebuilding it on every recomposition would restart the query each time.
             if (routinesHolder == empty) {
-                r_2 dao = vm.d_2;
+                WorkoutDao dao = vm.d_2;
                 dao.getClass();
                 // Archived routines are excluded; the LEFT JOIN keeps routines with zero exercises
                 // (count 0), and names sort case-insensitively.
                 u_2 query = u_2.c("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
                         0);
                 String[] tables = {"rutina", "rutina_ejercicio"};
-                o_2 callable = new o_2(dao, query, 4);
-                routinesHolder = C1.a_2.m(dao.a, tables, callable);
+                QueryCallable callable = new QueryCallable(dao, query, 4);
+                routinesHolder = C1.a_2.m(dao.database, tables, callable);
                 composer.b0(routinesHolder);
             }
             i3.d routinesFlow = (i3.d) routinesHolder;
@@ -427,7 +427,7 @@ public abstract class Screens {
             composer.R(-497464881);
             Object lastSessionHolder = composer.G();
             V_2 empty = l_2.a;
-            r_2 dao = vm.d_2;
+            WorkoutDao dao = vm.d_2;
             if (lastSessionHolder == empty) {
                 dao.getClass();
                 // Only finished sessions count (fin not null). Negative weights are clamped to 0
@@ -435,8 +435,8 @@ public abstract class Screens {
                 u_2 query = u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1",
                         0);
                 String[] tables = {"sesion", "rutina", "serie"};
-                o_2 callable = new o_2(dao, query, 15);
-                lastSessionHolder = C1.a_2.m(dao.a, tables, callable);
+                QueryCallable callable = new QueryCallable(dao, query, 15);
+                lastSessionHolder = C1.a_2.m(dao.database, tables, callable);
                 composer.b0(lastSessionHolder);
             }
             i3.d lastSessionFlow = (i3.d) lastSessionHolder;
@@ -459,7 +459,7 @@ public abstract class Screens {
             if (weekHolder == empty) {
                 // Upper bound Long.MAX_VALUE means every session from the week start on, with no
                 // end limit.
-                weekHolder = dao.c(weekStart, Long.MAX_VALUE);
+                weekHolder = dao.observeSessionSummaries(weekStart, Long.MAX_VALUE);
                 composer.b0(weekHolder);
             }
             i3.d weekFlow = (i3.d) weekHolder;
@@ -556,7 +556,7 @@ public abstract class Screens {
             }
             String time = f0.e(totalTime);
             J2.i_2 timeStat = new J2.i_2("Tiempo", time);
-            z_2 unit = (z_2) unitState.getValue();
+            UserPreferences unit = (UserPreferences) unitState.getValue();
             Iterator volumes = ((List) weekSessionsState.getValue()).iterator();
             double totalVolume = 0.0;
             while (volumes.hasNext()) {

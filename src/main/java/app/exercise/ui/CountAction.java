@@ -22,7 +22,7 @@ public final class CountAction implements V2.a_2 {
             case 0:
                 H.T0 state = this.state;
                 UserPreferences ajustes = (UserPreferences) state.getValue();
-                int i = ((UserPreferences) state.getValue()).count - 1;
+                int i = ((UserPreferences) state.getValue()).filasHistorial - 1;
                 // A count of 1 stays 1 after a decrement.
                 UserPreferences ajustesCopy = UserPreferences.copy(ajustes, false, 0, i < 1 ? 1 : i, 0, 11);
                 this.viewModel.settingsStore.update(ajustesCopy);
@@ -30,7 +30,7 @@ public final class CountAction implements V2.a_2 {
             case 1:
                 H.T0 state2 = this.state;
                 UserPreferences ajustes2 = (UserPreferences) state2.getValue();
-                int i2 = ((UserPreferences) state2.getValue()).count + 1;
+                int i2 = ((UserPreferences) state2.getValue()).filasHistorial + 1;
                 // A count of 100 stays 100 after an increment.
                 UserPreferences ajustesCopy2 = UserPreferences.copy(ajustes2, false, 0, i2 > 100 ? 100 : i2, 0, 11);
                 this.viewModel.settingsStore.update(ajustesCopy2);

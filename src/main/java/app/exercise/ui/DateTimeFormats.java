@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import app.backup.DisplaySettings;
+import app.backup.UserPreferences;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -33,7 +33,7 @@ public abstract class DateTimeFormats {
         return String.format("%d h %02d min", Arrays.copyOf(args, 2));
     }
 
-    public static final String formatDayMonth(DisplaySettings settings, long millis) {
+    public static final String formatDayMonth(UserPreferences settings, long millis) {
         W2.i_2.e(settings, "<this>");
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         W2.i_2.d(zonedDateTime, "atZone(...)");
@@ -42,7 +42,7 @@ public abstract class DateTimeFormats {
         String dayMonth = str + "/" + str2;
         // 1 gives "15/10", 2 adds a two-digit year "15/10/26", 3 gives "15 oct 2026", and any
         // other value gives "15 oct".
-        int dateFormat = settings.dateFormat;
+        int dateFormat = settings.formatoFecha;
         if (dateFormat != 1) {
             if (dateFormat != 2) {
                 List list = shortMonthNames;
@@ -66,7 +66,7 @@ public abstract class DateTimeFormats {
         return dayMonth;
     }
 
-    public static final String formatWeekdayDate(DisplaySettings settings, long millis) {
+    public static final String formatWeekdayDate(UserPreferences settings, long millis) {
         W2.i_2.e(settings, "<this>");
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         W2.i_2.d(zonedDateTime, "atZone(...)");
@@ -116,23 +116,23 @@ public abstract class DateTimeFormats {
         return e3.k_2.X(formatted.substring(0, end), '.', ',');
     }
 
-    public static final String formatWeight(DisplaySettings settings, double value) {
+    public static final String formatWeight(UserPreferences settings, double value) {
         W2.i_2.e(settings, "<this>");
-        boolean usePounds = settings.usePounds;
+        boolean usePounds = settings.libras;
         String str = usePounds ? "lb" : "kg";
         // Kilograms are turned into pounds by dividing by the exact pound mass; pounds show one
         // decimal and kilograms two.
         return formatDecimal(usePounds ? value / 0.45359237d : value, usePounds ? 1 : 2) + " " + str;
     }
 
-    public static final String formatWeightTimes(DisplaySettings settings, double value, int count) {
+    public static final String formatWeightTimes(UserPreferences settings, double value, int count) {
         W2.i_2.e(settings, "<this>");
         return count + " × " + formatWeight(settings, value);
     }
 
-    public static final String formatTotalWeight(DisplaySettings settings, double value) {
+    public static final String formatTotalWeight(UserPreferences settings, double value) {
         W2.i_2.e(settings, "<this>");
-        boolean usePounds = settings.usePounds;
+        boolean usePounds = settings.libras;
         double converted = usePounds ? value / 0.45359237d : value;
         // Below 10000 the value is rounded to a whole number, grouped with ',' and then switched
         // to '.': 9876.4 gives "9.876 kg".

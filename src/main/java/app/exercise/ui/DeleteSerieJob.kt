@@ -5,7 +5,7 @@ import app.backup.SetRecord
 import kotlinx.coroutines.launch
 
 internal suspend fun WorkoutViewModel.insertSerieTask(injectedSerie: SetRecord) {
-    sessionDao.formaSimple(injectedSerie)
+    sessionDao.insertSet(injectedSerie)
 }
 
 // Deletes the set and offers an undo that inserts it again

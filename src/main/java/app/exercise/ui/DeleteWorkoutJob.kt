@@ -1,7 +1,7 @@
 package app.exercise.ui
 
 internal suspend fun WorkoutViewModel.deleteWorkoutJob(sesionId: Long) {
-    sessionDao.borrarUltimaSesionDe(sesionId)
+    sessionDao.deleteSession(sesionId)
     popAction()
     emitAction("Entreno borrado")
 }

@@ -17,6 +17,6 @@ internal suspend fun WorkoutViewModel.writeSessionTask(rutinaId: Long, from: Lon
  * Delete runs before insert so the inserted rows are never removed by the same call.
  */
 internal suspend fun BackupImporter.replaceAndClearTask(sesionId: Long, timestamp: Long) {
-    dao.borrarTodo(sesionId, timestamp)
-    dao.insertarTodo(sesionId, timestamp)
+    repository.borrarTodo(sesionId, timestamp)
+    repository.insertarTodo(sesionId, timestamp)
 }

@@ -481,7 +481,7 @@ public abstract class SettingsScreen {
                 H.d.O(composer, r0.j_2.d, materialized1);
                 // The stored dateFormat is an index into DateTimeFormats.dateFormats. Reordering
                 // that list changes which format saved settings select.
-                boolean selected = ((UserPreferences) settingsState.getValue()).dateFormat == index;
+                boolean selected = ((UserPreferences) settingsState.getValue()).formatoFecha == index;
                 composer.R(-1125440118);
                 boolean radioChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(index);
                 Object radioCached = composer.G();
@@ -498,7 +498,7 @@ public abstract class SettingsScreen {
             }
             composer.p(false);
             Components.SectionTitle("Historial de cada ejercicio", composer, 6);
-            String historyCount = String.valueOf(((UserPreferences) settingsState.getValue()).historyCount);
+            String historyCount = String.valueOf(((UserPreferences) settingsState.getValue()).filasHistorial);
             composer.R(440728052);
             // Decrease and increase callbacks read settingsState when run. They are rebuilt when
             // the state object or the view model changes.
@@ -521,7 +521,7 @@ public abstract class SettingsScreen {
             composer.p(false);
             SettingRow("Veces que se muestran", historyCount, onHistoryDec, onHistoryInc, composer, 6);
             Components.SectionTitle("Aviso de descanso", composer, 6);
-            Integer restSeconds = ((UserPreferences) settingsState.getValue()).restSeconds;
+            Integer restSeconds = ((UserPreferences) settingsState.getValue()).descanso;
             // A stored value not in restIntervals falls back to index 0, so stepping starts from
             // the first entry.
             int restIndex = restIntervals.indexOf(restSeconds);
@@ -530,7 +530,7 @@ public abstract class SettingsScreen {
             }
             // Seconds are turned into milliseconds for formatDuration. For example, 90 becomes
             // 90000.
-            String restLabel = ((UserPreferences) settingsState.getValue()).restSeconds == 0 ? "No" : DateTimeFormats.formatDuration(((UserPreferences) settingsState.getValue()).restSeconds * 1000L);
+            String restLabel = ((UserPreferences) settingsState.getValue()).descanso == 0 ? "No" : DateTimeFormats.formatDuration(((UserPreferences) settingsState.getValue()).descanso * 1000L);
             composer.R(440742698);
             // The current index is a cache key because the step actions capture it at build time.
             boolean restDecChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);

@@ -32,7 +32,7 @@ public final class WeightEntryAction implements V2.a_2 {
         UserPreferences preferences = this.$preferences;
         W2.i_2.e(preferences, "<this>");
         // Weights entered in pounds are stored in kilograms
-        Double weightKg = preferences.usesPounds ? doubleValue * 0.45359237 : doubleValue;
+        Double weightKg = preferences.libras ? doubleValue * 0.45359237 : doubleValue;
         Integer weightText = this.$weightText;
         W2.i_2.b(weightText);
         // Both values were checked non-null above, so the callback never receives a null weight or

@@ -448,7 +448,7 @@ public abstract class WorkoutDetailKt {
                 // The flow re-queries when any of these tables changes.
                 String[] tables = {"sesion", "rutina", "serie"};
                 QueryCallable callable = new QueryCallable(workoutDao, query, 14);
-                summaryFlowSlot = FlowQueries.createFlow(workoutDao.db, tables, callable);
+                summaryFlowSlot = FlowQueries.createFlow(workoutDao.database, tables, callable);
                 composer.updateRememberedValue(summaryFlowSlot);
             }
             Flow summaryFlow = (Flow) summaryFlowSlot;
@@ -466,7 +466,7 @@ public abstract class WorkoutDetailKt {
                 query.bindLong(sessionId, 1);
                 String[] tables = {"ejercicio", "sesion_ejercicio"};
                 QueryCallable callable = new QueryCallable(workoutDao, query, 18);
-                exercisesFlowSlot = FlowQueries.createFlow(workoutDao.db, tables, callable);
+                exercisesFlowSlot = FlowQueries.createFlow(workoutDao.database, tables, callable);
                 composer.updateRememberedValue(exercisesFlowSlot);
             }
             Flow exercisesFlow = (Flow) exercisesFlowSlot;
@@ -484,7 +484,7 @@ public abstract class WorkoutDetailKt {
                 query.bindLong(sessionId, 1);
                 String[] tables = {"serie"};
                 QueryCallable callable = new QueryCallable(workoutDao, query, 21);
-                setsFlowSlot = FlowQueries.createFlow(workoutDao.db, tables, callable);
+                setsFlowSlot = FlowQueries.createFlow(workoutDao.database, tables, callable);
                 composer.updateRememberedValue(setsFlowSlot);
             }
             Flow setsFlow = (Flow) setsFlowSlot;

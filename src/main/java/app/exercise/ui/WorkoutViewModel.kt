@@ -79,7 +79,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun tryFinishSession(manual: Boolean): Result<Boolean> = mutex.withLock {
         runCatching {
             val json = repository.getBackupJson(settingsStore)
-            val completed = sessionDao.allSessions().count { it.endTime != null }
+            val completed = sessionDao.getSessions().count { it.endTime != null }
             sessionManager.uploadBackup(json, completed, manual)
         }
     }

@@ -216,11 +216,11 @@ fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
     // Most recent set of this exercise
     val lastSet by remember(exerciseId) { dao.observeLastSet(exerciseId) }.collectAsState(initial = null)
     // The chart always asks for 30 sessions, whatever historyCount is set to.
-    val chartSessions by remember(exerciseId) { dao.observeRecentSessions(exerciseId, 30) }
+    val chartSessions by remember(exerciseId) { dao.observeSessionsForExercise(exerciseId, 30) }
         .collectAsState(initial = emptyList())
     // historyCount is a key, so changing it in the preferences starts a new query.
-    val recent by remember(exerciseId, prefs.historyCount) {
-        dao.observeRecentSessions(exerciseId, prefs.historyCount)
+    val recent by remember(exerciseId, prefs.filasHistorial) {
+        dao.observeSessionsForExercise(exerciseId, prefs.filasHistorial)
     }.collectAsState(initial = emptyList())
     var showRename by remember { mutableStateOf(false) }
     var showDelete by remember { mutableStateOf(false) }

@@ -266,7 +266,7 @@ public abstract class RoutineScreens {
             query.bindLong(routineId, 1);
             String[] tables = {"rutina"};
             QueryCallable callable = new QueryCallable(dao, query, 5);
-            routineFlow = RoomFlows.createFlow(dao.db, tables, callable);
+            routineFlow = RoomFlows.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(routineFlow);
          }
 
@@ -284,7 +284,7 @@ public abstract class RoutineScreens {
             query.bindLong(routineId, 1);
             String[] tables = {"ejercicio", "rutina_ejercicio"};
             QueryCallable callable = new QueryCallable(dao, query, 8);
-            exercisesFlow = RoomFlows.createFlow(dao.db, tables, callable);
+            exercisesFlow = RoomFlows.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(exercisesFlow);
          }
 
@@ -695,7 +695,7 @@ public abstract class RoutineScreens {
                     0);
             String[] tables = {"rutina", "rutina_ejercicio"};
             QueryCallable callable = new QueryCallable(dao, query, 4);
-            routinesFlow = RoomFlows.createFlow(dao.db, tables, callable);
+            routinesFlow = RoomFlows.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(routinesFlow);
          }
 
