@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import sqlite.SupportDatabase
 
 class n_2(
-    private val database: RoomDatabase,
+    database: RoomDatabase,
     shadowTablesMap: Map<*, *>,
     viewTables: Map<*, *>,
     vararg tableNames: String,

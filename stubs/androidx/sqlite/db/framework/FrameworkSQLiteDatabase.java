@@ -19,18 +19,13 @@ public final class FrameworkSQLiteDatabase implements SupportDatabase {
         return db == other;
     }
 
-    /** Binds each argument by its type: whole numbers as long, other numbers as double, text, or NULL. */
+    /** Binds each argument by its type: numbers as long, the rest as text. */
     public static void bind(SQLiteProgram program, Object[] args) {
         for (int i = 0; i < args.length; i++) {
-            Object arg = args[i];
-            if (arg == null) {
-                program.bindNull(i + 1);
-            } else if (arg instanceof Double || arg instanceof Float) {
-                program.bindDouble(i + 1, ((Number) arg).doubleValue());
-            } else if (arg instanceof Number) {
-                program.bindLong(i + 1, ((Number) arg).longValue());
+            if (args[i] instanceof Number number) {
+                program.bindLong(i + 1, number.longValue());
             } else {
-                program.bindString(i + 1, arg.toString());
+                program.bindString(i + 1, (String) args[i]);
             }
         }
     }
