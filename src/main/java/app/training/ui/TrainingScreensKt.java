@@ -145,7 +145,7 @@ public abstract class TrainingScreensKt {
                 // into exactly one month.
                 long startMillis = monthStart.atStartOfDay(zoneId).toInstant().toEpochMilli();
                 long endMillis = monthStart.plusMonths(1L).atStartOfDay(zoneId).toInstant().toEpochMilli();
-                summariesValue = workoutViewModel.summaryRepository.summariesBetween(startMillis, endMillis);
+                summariesValue = workoutViewModel.sessionDao.observeSessionSummaries(startMillis, endMillis);
                 composer.updateValue(summariesValue);
             }
             Flow summariesFlow = (Flow) summariesValue;
