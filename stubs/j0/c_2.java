@@ -24,5 +24,9 @@ public final class c_2 {
 
 
     // ---- members only the R8-merged library code needs ----
+    // TextStyle.resolveDefaults(style, layoutDirection)
+    public static <T> T B(T style, M0.k_2 layoutDirection) {
+        throw new UnsupportedOperationException("stand-in: Compose text styles");
+    }
 
 }

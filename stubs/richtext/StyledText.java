@@ -2,4 +2,5 @@
 package richtext;
 
 public final class StyledText {
+    public String text;
 }
