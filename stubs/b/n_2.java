@@ -1,0 +1,126 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name, over android.app.Activity.
+package b;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public class n_2 extends Activity implements LifecycleOwner {
+    /** The lifecycle, moved along by the activity's callbacks. */
+    public final androidx.lifecycle.x_2 d_2 = new androidx.lifecycle.x_2(this);
+    /** The view models of this activity; cleared when it is destroyed. */
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Back callbacks in the order added; the last enabled one takes a back press. */
+    public final ArrayList<OnBackPressedCallback> backCallbacks = new ArrayList<>();
+    /** Result launchers; each one's request code is its index. */
+    public final ArrayList<c.i_2> resultLaunchers = new ArrayList<>();
+
+    @Override
+    public androidx.lifecycle.x_2 getLifecycle() {
+        return d_2;
+    }
+
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        extras.map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d_2.d(androidx.lifecycle.n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        d_2.d(androidx.lifecycle.n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        d_2.d(androidx.lifecycle.n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        d_2.d(androidx.lifecycle.n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        d_2.d(androidx.lifecycle.n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        d_2.d(androidx.lifecycle.n_2.ON_DESTROY);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    /** Gives the back press to the last enabled callback, or to the activity (which finishes) when none is. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    /** A launcher that starts the contract's request and hands its parsed result to onResult. */
+    public c.i_2 registerForActivityResult(f.a_2 contract, Function1 onResult) {
+        c.i_2 launcher = new c.i_2(this, contract, resultLaunchers.size(), onResult);
+        resultLaunchers.add(launcher);
+        return launcher;
+    }
+
+    /** Starts a launcher's request: a permission request or an activity for its result. */
+    public void startRequest(Intent intent, int requestCode) {
+        if (f.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(f.a_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode < resultLaunchers.size()) {
+            resultLaunchers.get(requestCode).deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new Intent().putExtra(f.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+    }
+}

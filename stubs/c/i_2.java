@@ -1,0 +1,33 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (activity-compose's ManagedActivityResultLauncher) under an obfuscated name.
+package c;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+    public final b.n_2 activity;
+    public final f.a_2 contract;
+    public final int requestCode;
+    /** Takes the parsed result; rememberLauncherForActivityResult keeps it current. */
+    public Function1 onResult;
+
+    public i_2(b.n_2 activity, f.a_2 contract, int requestCode, Function1 onResult) {
+        this.activity = activity;
+        this.contract = contract;
+        this.requestCode = requestCode;
+        this.onResult = onResult;
+    }
+
+    /** Launches the request for the input; a result known at once (a granted permission) is handed on directly. */
+    public void g0(Object input) {
+        Object known = contract.getSynchronousResult(activity, input);
+        if (known != null) {
+            onResult.invoke(known);
+        } else {
+            activity.startRequest(contract.createIntent(input), requestCode);
+        }
+    }
+
+    public void deliver(int resultCode, android.content.Intent data) {
+        onResult.invoke(contract.parseResult(resultCode, data));
+    }
+}
