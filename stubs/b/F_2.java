@@ -4,9 +4,7 @@ package b;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import kotlin.jvm.functions.Function1;
-
-public final class F_2 implements Function1<Object, Object> {
+public final class F_2 implements V2.c_2<Object, Object> {
     /** Dark when the resources are in night mode (the automatic style). */
     public static final F_2 f = new F_2(0);
     /** Always dark (the dark style). */
@@ -18,13 +16,9 @@ public final class F_2 implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    @Override
     public Object h(Object resources) {
         if (kind == 1) return Boolean.TRUE;
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-    }
-
-    @Override
-    public Object invoke(Object resources) {
-        return h(resources);
     }
 }
