@@ -4,7 +4,7 @@ package b;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class F_2 implements V2.c_2<Object, Object> {
+public final class F_2 implements V2.c_2 {
     /** Dark when the resources are in night mode (the automatic style). */
     public static final F_2 f = new F_2(0);
     /** Always dark (the dark style). */
