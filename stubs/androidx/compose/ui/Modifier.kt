@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier: an ordered list of elements that the view maker reads.
+package androidx.compose.ui
+
+interface Modifier {
+    val elements: List<Any>
+
+    infix fun then(other: Modifier): Modifier
+
+    /** Modifier.Element: one element, a modifier of its own. */
+    interface Element : Modifier
+
+    companion object : Modifier {
+        override val elements: List<Any> get() = emptyList()
+        override fun then(other: Modifier): Modifier = other
+    }
+}

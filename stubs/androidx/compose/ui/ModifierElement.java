@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.Modifier.Element: one element; the ones that change views say how.
+package androidx.compose.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierElement implements Modifier.Element {
+    @Override
+    public List<Object> getElements() {
+        return Collections.singletonList(this);
+    }
+
+    @Override
+    public CombinedModifier then(Modifier other) {
+        return CombinedModifier.join(this, other);
+    }
+
+    /** Sets what this element changes on the node's view. */
+    public void applyTo(View view) {
+    }
+
+    /** Sets what this element changes in the view's place in its parent; px turns dp into pixels. */
+    public void applyTo(ViewGroup.MarginLayoutParams params, boolean horizontalParent, float px) {
+    }
+}
