@@ -15,6 +15,39 @@ public final class A_2 {
 
 
     // ---- androidx.activity / lifecycle / core members ----
+    /** BackHandler(enabled, onBack): while in the composition, a back press calls onBack when enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        b.n_2 activity = activityOf(composer);
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) composer.remember(new Object[0],
+                () -> new androidx.activity.OnBackPressedCallback(enabled, onBack));
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        composer.disposableEffect(new Object[] {activity, callback}, scope -> {
+            activity.backCallbacks.add(callback);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> activity.backCallbacks.remove(callback));
+        });
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects): effects runs on each resume, what it returns on the next pause or on leaving. */
+    public static void d(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner : activityOf(composer);
+        h1.g_2 scope = (h1.g_2) composer.remember(new Object[] {key1, owner}, () -> new h1.g_2(owner.getLifecycle(), effects));
+        scope.effects = effects;
+        composer.disposableEffect(new Object[] {scope}, effectScope -> {
+            owner.getLifecycle().addObserver(scope);
+            return ((androidx.compose.runtime.DisposableEffectScope) effectScope).onDispose(() -> {
+                scope.dispose();
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+    }
+
+    /** The activity the composition runs in (LocalContext, unwrapped). */
+    public static b.n_2 activityOf(androidx.compose.runtime.Composer composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof b.n_2)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        return (b.n_2) context;
+    }
 
 
     // ---- Firebase / Play services members ----
