@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5, lambdas.ItemContent {
     public final int key;
     /** The lambda's body: a FunctionN whose last two arguments are the composer and the changed flags. */
     public Object block;

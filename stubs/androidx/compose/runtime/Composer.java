@@ -479,6 +479,14 @@ public class Composer {
         return node;
     }
 
+    /** Opens a node of the given kind and modifier; endNode() closes it after its content. */
+    public LayoutNode emit(Object kind, Object modifier) {
+        LayoutNode node = startNode();
+        node.kind = kind;
+        node.modifier = modifier;
+        return node;
+    }
+
     public void startReusableNode() {
         startNode();
     }

@@ -3,15 +3,16 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements State<T> {
-    final Function0<? extends T> calculation;
+@SuppressWarnings("rawtypes")
+public class DerivedState implements State, H.F_2, runtime.OrientationState {
+    final Function0<?> calculation;
 
-    public DerivedState(Function0<? extends T> calculation) {
+    public DerivedState(Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements H.I_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** onDispose { ... } */

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public class PersistentCompositionLocalMap {
+public class PersistentCompositionLocalMap implements H.m0_2, runtime.CompositionLocalMap, runtime.LocalScope,
+        runtime.LocalsMap {
     public final Map<Object, Object> values;
 
     public PersistentCompositionLocalMap(Map<Object, Object> values) {

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class Policy implements SnapshotMutationPolicy<Object> {
+public class Policy implements SnapshotMutationPolicy<Object>, H.V_2, runtime.Marker, runtime.Sentinel,
+        runtime.SharedValue, runtime.StateMarker {
     public static final Policy EMPTY = new Policy(0);
     public static final Policy STRUCTURAL = new Policy(1);
     public static final Policy REFERENTIAL = new Policy(2);

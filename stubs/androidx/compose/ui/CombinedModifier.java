@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier {
+public class CombinedModifier implements Modifier, T.q_2, T.n_2, ui.Modifier, ui.UiModifier, modifier.ModifierChain, modifiers.Modifier,
+        modifier.EmptyModifier, modifiers.EmptyModifier, modifiers.Modifiers, ui.EmptyModifier, ui.ModifierCompanion {
     public static final CombinedModifier NONE = new CombinedModifier(Collections.emptyList());
     final List<Object> elements;
 

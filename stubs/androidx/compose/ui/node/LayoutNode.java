@@ -60,6 +60,20 @@ public class LayoutNode {
         return s.toString();
     }
 
+    /** The content descriptions of this node's and its descendants' views (an icon button's). */
+    public String description() {
+        StringBuilder s = new StringBuilder();
+        if (view != null && view.getContentDescription() != null && !(kind() instanceof Labelled)) {
+            s.append(view.getContentDescription());
+        }
+        for (LayoutNode child : children) {
+            String d = child.description();
+            if (d.length() > 0 && s.length() > 0) s.append(' ');
+            s.append(d);
+        }
+        return s.toString();
+    }
+
     /** A kind whose view shows the text of its children (so that text() skips its own). */
     public interface Labelled {
     }
@@ -112,6 +126,9 @@ public class LayoutNode {
             View v = child.apply(context);
             ViewGroup.MarginLayoutParams params = group instanceof LinearLayout
                     ? new LinearLayout.LayoutParams(-2, -2) : new FrameLayout.LayoutParams(-2, -2);
+            if (params instanceof FrameLayout.LayoutParams && k.childGravity() != 0) {
+                ((FrameLayout.LayoutParams) params).gravity = k.childGravity();
+            }
             if (i > 0 && k.spacing() > 0) {
                 if (k.horizontal()) params.leftMargin = Math.round(k.spacing() * px);
                 else params.topMargin = Math.round(k.spacing() * px);

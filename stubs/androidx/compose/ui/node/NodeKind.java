@@ -25,6 +25,11 @@ public interface NodeKind {
         return false;
     }
 
+    /** Gravity of the children in a box (0: top start). */
+    default int childGravity() {
+        return 0;
+    }
+
     /** Space between children, in dp. */
     default float spacing() {
         return 0f;

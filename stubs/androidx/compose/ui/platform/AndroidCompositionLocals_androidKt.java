@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext under its obfuscated field name b).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.CompositionLocal;
+import runtime.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the host provides its context. */
-    public static final CompositionLocal<Object> b = new CompositionLocal<>(() -> {
+    public static final LocalKey b = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

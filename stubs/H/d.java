@@ -1,0 +1,50 @@
+// Stand-in for compose-runtime static helpers that R8 merged under one obfuscated name (states, effects, Updater.set).
+package H;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d {
+    private d() {
+    }
+
+    /** Updater.set(composer, setter, value) */
+    public static void O(Object composer, Object setter, Object value) {
+        ((Composer) composer).apply(setter, value);
+    }
+
+    /** updateChangedFlags: nothing is skipped, so the flags go on as they are. */
+    public static int R(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl H(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<?>) policy);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static SnapshotMutableStateImpl G(int value) {
+        return new SnapshotMutableStateImpl(value, null);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedState B(Function0<?> calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** LaunchedEffect(key) { block }, in the argument order the callers use. */
+    public static void e(Object composer, Function2<?, ?, ?> block, Object key) {
+        ((Composer) composer).launchedEffect(new Object[]{key}, block);
+    }
+
+    /** The scope that rememberCoroutineScope keeps: main dispatcher, a job of its own. */
+    public static k3.c_2 x(Object composer) {
+        return new k3.c_2(((Composer) composer).newCoroutineScope().getCoroutineContext());
+    }
+}

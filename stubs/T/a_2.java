@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name T.a_2: modifiers are used as they are.
+package T;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static CombinedModifier d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** composed(modifier, factory): carried (the factory's element is not shown). */
+    public static CombinedModifier b(androidx.compose.ui.Modifier modifier, Object factory) {
+        return CombinedModifier.join(modifier, new androidx.compose.ui.ModifierElement(factory));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight.
+package font;
+
+public class FontWeight extends F0.k_2 {
+    public static final FontWeight weightMedium = new FontWeight(500);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

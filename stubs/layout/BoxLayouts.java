@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxLayouts: the measure policy of a Box.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies: the measure policy of a Row.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

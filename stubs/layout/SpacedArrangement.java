@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the renamed name layout.SpacedArrangement.
+package layout;
+
+public class SpacedArrangement extends q.j_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

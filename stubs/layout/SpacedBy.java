@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under the renamed name layout.SpacedBy.
+package layout;
+
+public class SpacedBy extends layout.SpacedArrangement {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the renamed name ComposerConstants: Empty is Composer.Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final androidx.compose.runtime.Policy Empty = androidx.compose.runtime.Policy.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

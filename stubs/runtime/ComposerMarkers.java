@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the renamed name ComposerMarkers: EMPTY is Composer.Empty.
+package runtime;
+
+public final class ComposerMarkers {
+    public static final androidx.compose.runtime.Policy EMPTY = androidx.compose.runtime.Policy.EMPTY;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compose-runtime static helpers (R8-merged) under the renamed name Effects.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void setNode(Object composer, Object setter, Object value) {
+        H.d.O(composer, setter, value);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return H.d.H(value, policy);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Function2<?, ?, ?> block, Object composer) {
+        ((Composer) composer).launchedEffect(new Object[]{key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key) { block }, composer first as the callers give it. */
+    public static void launchedEffect(Object composer, Function2<?, ?, ?> block, Object key) {
+        ((Composer) composer).launchedEffect(new Object[]{key}, block);
+    }
+}

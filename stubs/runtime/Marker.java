@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty (merged with the mutation policy) under the renamed name Marker.
+package runtime;
+
+public interface Marker {
+    androidx.compose.runtime.Policy STRUCTURAL_EQUALITY = androidx.compose.runtime.Policy.STRUCTURAL;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the renamed name ScopeHolder.
+package runtime;
+
+public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+    public final scopes.CoroutineScope scope;
+
+    public ScopeHolder(scopes.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}

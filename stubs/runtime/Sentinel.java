@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty (merged with the mutation policy) under the renamed name Sentinel.
+package runtime;
+
+public interface Sentinel {
+    androidx.compose.runtime.Policy defaultPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
+}

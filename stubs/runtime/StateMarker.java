@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty (merged with the mutation policy) under the renamed name StateMarker.
+package runtime;
+
+public interface StateMarker {
+    androidx.compose.runtime.Policy defaultPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
+}

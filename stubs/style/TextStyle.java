@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name style.TextStyle.
+package style;
+
+public class TextStyle extends A0.K_2 {
+    public TextStyle(long color, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}

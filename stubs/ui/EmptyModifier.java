@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ui.EmptyModifier.
+package ui;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion: no elements. */
+    androidx.compose.ui.CombinedModifier INSTANCE = androidx.compose.ui.CombinedModifier.NONE;
+}
