@@ -12,6 +12,24 @@ public final class a_2 {
 
 
     // ---- Compose members ----
+    /** Canvas(modifier, onDraw): a view that runs onDraw over its android.graphics.Canvas. */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer,
+            int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(composer, modifier, onDraw);
+    }
+
+    /** Icons.Filled.Edit */
+    public static vector.VectorIcon u() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
+    }
+
+    /** Icons.Filled.Delete */
+    public static vector.VectorIcon v() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
+    }
+
+    /** Icon cache (the callers fill it). */
+    public static g0.e_2 f;
 
 
     // ---- androidx.activity / lifecycle / core members ----

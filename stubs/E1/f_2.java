@@ -19,6 +19,15 @@ public final class f_2 {
 
 
     // ---- Compose members ----
+    /** Icons.Filled.Close */
+    public static vector.VectorIcon w() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static vector.VectorIcon z() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
+    }
 
 
     // ---- androidx.activity / lifecycle / core members ----

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: the short member names of the one composer.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: the short member names; the one composer object is of this class, below all its other names.
 package H;
 
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public class p_2 extends Composer {
+public class p_2 extends runtime.ComposerHandle {
     /** inserting (always false here, see Composer). */
     public boolean O;
     /** compoundKeyHash */

@@ -19,6 +19,8 @@ public final class a_2 {
 
 
     // ---- Compose members ----
+    /** Icon caches (the callers fill them). */
+    public static g0.e_2 a_3, b;
 
 
     // ---- androidx.activity / lifecycle / core members ----

@@ -15,6 +15,23 @@ public final class a_2 {
 
 
     // ---- Compose members ----
+    /** Icons.Filled.Check */
+    public static vector.VectorIcon I() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Remove */
+    public static vector.VectorIcon N() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Remove");
+    }
+
+    /** Icon cache (the callers fill it). */
+    public static g0.e_2 f;
+
+    /** IntOffset(x, y), packed. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 
 
     // ---- androidx.activity / lifecycle / core members ----

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public class Composer extends H.p_2 {
+public class Composer extends androidx.compose.runtime.Composer {
     public Composer(ViewGroup host) {
         super(host);
     }

@@ -142,12 +142,15 @@ public final class ViewKinds {
         final String value;
         final Function1<String, ?> onValueChange;
         final boolean enabled, singleLine;
+        final Function0<?> onDone;
 
-        public Field(String value, Function1<String, ?> onValueChange, boolean enabled, boolean singleLine) {
+        public Field(String value, Function1<String, ?> onValueChange, boolean enabled, boolean singleLine,
+                Function0<?> onDone) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.enabled = enabled;
             this.singleLine = singleLine;
+            this.onDone = onDone;
         }
 
         @Override
@@ -169,6 +172,12 @@ public final class ViewKinds {
                         current.onValueChange.invoke(s.toString());
                     }
                 }
+            });
+            e.setOnEditorActionListener((v, actionId, event) -> {
+                Field current = (Field) e.getTag();
+                if (current == null || current.onDone == null) return false;
+                current.onDone.invoke();
+                return true;
             });
             return e;
         }

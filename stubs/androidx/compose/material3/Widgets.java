@@ -191,10 +191,18 @@ public final class Widgets {
         c.endGroup();
     }
 
+    /** The onDone of keyboard actions (app.tasks.O_2, or the Kotlin KeyboardActions), as a plain action. */
+    public static Function0<?> onDone(Object keyboardActions) {
+        Function1 done = keyboardActions instanceof app.tasks.O_2 ? ((app.tasks.O_2) keyboardActions).onDone
+                : keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions
+                ? ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).getOnDone() : null;
+        return done == null ? null : () -> done.invoke(app.tasks.N_2.SCOPE);
+    }
+
     /** A text field: icons beside an EditText whose hint is the label (or placeholder), supporting text below. */
     public static void textField(Object composer, String value, Function1<String, ?> onValueChange, Object modifier,
             boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean singleLine) {
+            Object supportingText, boolean singleLine, Function0<?> onDone) {
         Composer c = c(composer);
         c.startGroup("TextField");
         c.emit(LayoutPolicy.column(null, null), modifier);
@@ -202,7 +210,7 @@ public final class Widgets {
         c.emit(LayoutPolicy.row(null, androidx.compose.ui.Alignment.CenterVertically), new FillElement(true, false, 1f));
         slot(leadingIcon, null, c);
         c.startGroup("field");
-        c.emit(new ViewKinds.Field(value, onValueChange, enabled, singleLine), new LayoutWeightElement(1f, true));
+        c.emit(new ViewKinds.Field(value, onValueChange, enabled, singleLine, onDone), new LayoutWeightElement(1f, true));
         slot(label != null ? label : placeholder, null, c);
         c.endNode();
         c.endGroup();

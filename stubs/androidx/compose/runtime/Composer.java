@@ -48,8 +48,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * - Composition locals are one map per composer (the host provides LocalContext); consume falls
  *   back to the local's default.
  * - Kotlin composables are plain functions that reach the composer through Composer.current().
- * The obfuscated and renamed composer classes (H.p_2, runtime.*) extend this class one below the
- * other, so that one object is an instance of every name.
+ * The renamed composer classes (runtime.*) extend this class one below the other, H.p_2 below them
+ * all (the host makes an H.p_2), so that one object is an instance of every name.
  */
 public class Composer {
     /** Composer.Empty: what rememberedValue returns for a slot never written. */

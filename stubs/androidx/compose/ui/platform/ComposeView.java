@@ -19,7 +19,7 @@ public class ComposeView extends FrameLayout {
 
     /** The composer of this view (one object under every composer name). */
     protected Composer newComposer() {
-        return new Composer(this);
+        return new H.p_2(this);
     }
 
     public Composer getComposer() {

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: an EditText (see Widgets.textField).
+package E;
+
+import androidx.compose.material3.Widgets;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class D1_2 {
+    private D1_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors) with a String value.
+     */
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        Widgets.textField(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, singleLine && (defaults & 0x20000) == 0,
+                Widgets.onDone(keyboardActions));
+    }
+
+    /**
+     * The same with a TextFieldValue; the callers give no defaults mask, so the booleans cannot be told from
+     * defaults: the field stays enabled.
+     */
+    public static void a(G0.y_2 value, Function1 onValueChange, Object modifier, boolean flag, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
+        Widgets.textField(composer, value.a_3.a, text -> onValueChange.invoke(new G0.y_2((String) text)), modifier,
+                true, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine,
+                Widgets.onDone(keyboardActions));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ListItemKt under its obfuscated name.
+package E;
+
+import androidx.compose.material3.Widgets;
+
+public final class P0_2 {
+    private P0_2() {
+    }
+
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation) */
+    public static void a(Object headline, Object modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed,
+            int defaults) {
+        Widgets.listItem(composer, headline, modifier, overline, supporting, leading, trailing);
+    }
+}

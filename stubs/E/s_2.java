@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem) under its obfuscated name.
+package E;
+
+import androidx.compose.material3.Widgets;
+
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, flag, colors, contentPadding,
+     * interactionSource): the callers give no defaults mask, so the boolean (false at every call) cannot be told
+     * from a default; the item stays enabled.
+     */
+    public static void b(Object text, Function0<?> onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean flag, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
+        Widgets.menuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon, true);
+    }
+}

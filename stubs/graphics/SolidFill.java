@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the renamed name SolidFill.
+package graphics;
+
+public class SolidFill extends a0.P_2 {
+    public SolidFill(long value) {
+        super(value);
+    }
+}
