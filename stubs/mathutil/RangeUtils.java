@@ -12,5 +12,9 @@ public final class RangeUtils {
 
 
     // ---- Compose members ----
+    /** packInts(a, b): a in the high 32 bits, b in the low ones. */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 
 }

@@ -15,6 +15,7 @@ public class ComposeView extends FrameLayout {
         super(context);
         composer = newComposer();
         composer.provide(AndroidCompositionLocals_androidKt.b, context);
+        CompositionLocalsKt.provideAll(composer, this);
     }
 
     /** The composer of this view (one object under every composer name). */

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name layout.OrientationSet.
+package layout;
+
+public enum OrientationSet {
+    Vertical, Horizontal
+}

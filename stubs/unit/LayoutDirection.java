@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a renamed package.
+package unit;
+
+public class LayoutDirection extends M0.k_2 {
+    public LayoutDirection(int ordinal) {
+        super(ordinal);
+    }
+}
