@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FontFamily.Resolver under its obfuscated name; only R8-merged code needs it.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under its obfuscated name.
 package F0;
 
 public interface d {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density under its obfuscated name; only R8-merged code needs it.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (b: density, o: fontScale).
 package M0;
 
 public interface b_2 {

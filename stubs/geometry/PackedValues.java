@@ -1,12 +1,15 @@
-// Stand-in for Compose ui's packed Offset accessors (x in the high half, y in the low); only R8-merged code needs it.
+// Stand-in for the packed-float helpers of compose-ui (unpackFloat1/2) under the renamed name PackedValues.
 package geometry;
 
 public final class PackedValues {
-    public static float unpackX(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+    private PackedValues() {
     }
 
-    public static float unpackY(long offset) {
-        return Float.intBitsToFloat((int) offset);
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

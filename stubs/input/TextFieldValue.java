@@ -1,9 +1,13 @@
-// Stand-in for Compose ui's TextFieldValue; only R8-merged code needs it.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under a renamed package.
 package input;
 
-import richtext.StyledText;
+public class TextFieldValue extends G0.y_2 {
+    public final A0.g_2 annotatedString;
+    public final long selection;
 
-public final class TextFieldValue {
-    public StyledText annotatedString;
-    public long selection;
+    public TextFieldValue(A0.g_2 text, long selection) {
+        super(text, selection);
+        this.annotatedString = text;
+        this.selection = selection;
+    }
 }

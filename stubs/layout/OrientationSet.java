@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Orientation; only R8-merged code needs it.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name layout.OrientationSet.
 package layout;
 
 public enum OrientationSet {
-    VERTICAL, HORIZONTAL
+    Vertical, Horizontal
 }

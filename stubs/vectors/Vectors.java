@@ -1,8 +1,11 @@
-// Stand-in for Compose ui's Offset packing (x in the high half, y in the low); only R8-merged code needs it.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt (Offset(x, y)) under the renamed name Vectors.
 package vectors;
 
 public final class Vectors {
+    private Vectors() {
+    }
+
     public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -15,11 +15,12 @@ public class ComposeView extends FrameLayout {
         super(context);
         composer = newComposer();
         composer.provide(AndroidCompositionLocals_androidKt.b, context);
+        CompositionLocalsKt.provideAll(composer, this);
     }
 
     /** The composer of this view (one object under every composer name). */
     protected Composer newComposer() {
-        return new Composer(this);
+        return new H.p_2(this);
     }
 
     public Composer getComposer() {
