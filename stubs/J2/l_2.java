@@ -2,10 +2,10 @@
 package J2;
 
 public final class l_2 {
-    public final Object a;
+    private final Object value;
 
     public l_2(Object value) {
-        a = value;
+        this.value = value;
     }
 
     public static Throwable a(Object result) {

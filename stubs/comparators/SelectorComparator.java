@@ -2,8 +2,8 @@
 package comparators;
 
 public final class SelectorComparator implements java.util.Comparator {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 selector;
+    private final int kind;
+    private final kotlin.jvm.functions.Function1 selector;
 
     public SelectorComparator(int kind, kotlin.jvm.functions.Function1 selector) {
         this.kind = kind;

@@ -4,14 +4,14 @@ package k3;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 implements f3.w_2 {
-    public final CoroutineContext a;
+    private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
-        a = context;
+        this.context = context;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return a;
+        return context;
     }
 }
