@@ -10,6 +10,11 @@ public final class A_2 {
 
     // ---- Room / SQLite members ----
 
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int O(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
 
     // ---- Compose members ----
 
@@ -51,6 +56,14 @@ public final class A_2 {
 
 
     // ---- Firebase / Play services members ----
+
+    // com.google.firebase.components.Preconditions.checkNotNull
+    public static <T> T x(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 
 
     // ---- members only the R8-merged library code needs ----

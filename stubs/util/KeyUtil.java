@@ -13,4 +13,8 @@ public final class KeyUtil {
 
     // ---- Compose members ----
 
+    // ---- members only the R8-merged library code needs ----
+    public static long keyId(int keyCode) {
+        return keyCode;
+    }
 }
