@@ -1,6 +1,6 @@
 package app.shell
 
-import app.exercise.ui.RootScreen
+import app.exercise.ui.HomeScreen
 import app.exercise.ui.SessionId
 import es.lorrizo.irontrack.MainActivity
 
@@ -15,6 +15,6 @@ internal suspend fun updateCheckCoroutine(activity: MainActivity) {
         if (activity.viewModel.pendingMessages.last() == claveActual) return
 
         activity.viewModel.pendingMessages.clear()
-        activity.viewModel.pendingMessages.add(RootScreen)
+        activity.viewModel.pendingMessages.add(HomeScreen)
         activity.viewModel.pendingMessages.add(SessionId(sesion.id))
 }

@@ -89,7 +89,7 @@ import app.exercise.ui.L_2;
 import app.exercise.ui.M_2;
 import app.exercise.ui.P_2;
 import app.exercise.ui.f0;
-import app.exercise.ui.y0_2;
+import app.exercise.ui.WorkoutViewModel;
 
 /**
  * Compose screens for the workout app, written against the raw composer: every start group (T/R)
@@ -257,7 +257,7 @@ public abstract class Screens {
     /**
      * Lists the active routines with a row for adding a new one by name.
      */
-    public static final void RoutineScreen(y0_2 vm, p_2 composer, int changed) {
+    public static final void RoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
         i_2.e(vm, "vm");
         composer.T(-1962526969);
         // Bits 1–2 of changed mark whether vm is already known stable or changed; if not, it is
@@ -416,7 +416,7 @@ public abstract class Screens {
      * Shows the last finished session, totals for the current week, and a floating button to start
      * or resume a session.
      */
-    public static final void StatsScreen(y0_2 vm, p_2 composer, int changed) {
+    public static final void StatsScreen(WorkoutViewModel vm, p_2 composer, int changed) {
         i_2.e(vm, "vm");
         composer.T(-1777426104);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {

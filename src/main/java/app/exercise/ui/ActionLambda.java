@@ -24,8 +24,8 @@ public final class ActionLambda implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SessionSelectedEvent event = new SessionSelectedEvent(((WorkoutSummary) this.target).sessionId);
-                ((ExerciseViewModel) this.source).events.add(event);
+                SummaryId event = new SummaryId(((WorkoutSummary) this.target).sessionId);
+                ((WorkoutViewModel) this.source).events.add(event);
                 return NoResult.INSTANCE;
             default:
                 // Toggles the selection: selecting the already selected exercise clears it.

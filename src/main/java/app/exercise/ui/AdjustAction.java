@@ -10,11 +10,11 @@ import app.backup.UserPreferences;
  */
 public final class AdjustAction implements V2.a_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final int value;
     public final H.b0_2 settingsState;
 
-    public AdjustAction(ExerciseViewModel viewModel, int value, H.b0_2 settingsState, int kind) {
+    public AdjustAction(WorkoutViewModel viewModel, int value, H.b0_2 settingsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;
@@ -27,7 +27,7 @@ public final class AdjustAction implements V2.a_2 {
         int i2 = this.value;
         UserPreferences ajustes;
         kotlin.Unit unit = J2.p_2.a;
-        ExerciseViewModel viewModel = this.viewModel;
+        WorkoutViewModel viewModel = this.viewModel;
         H.T0 settingsState = this.settingsState;
         switch (this.kind) {
             case 0:

@@ -7,11 +7,11 @@ import E.Q1_2;
  */
 public final class ButtonsSection implements V2.e_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final String name;
     public final H.b0_2 dialogState;
 
-    public ButtonsSection(ExerciseViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
+    public ButtonsSection(WorkoutViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.name = name;
@@ -27,7 +27,7 @@ public final class ButtonsSection implements V2.e_2 {
                     composer.L();
                 } else {
                     composer.R(199033182);
-                    ExerciseViewModel viewModel = this.viewModel;
+                    WorkoutViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when the view model or name changes, so it never
                     // acts on a stale item.
                     boolean viewModelChanged = composer.h(viewModel);
@@ -84,7 +84,7 @@ public final class ButtonsSection implements V2.e_2 {
                     composer2.p(false);
                     Q1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer2, 805306374, 510);
                     composer2.R(-1917067556);
-                    ExerciseViewModel viewModel2 = this.viewModel;
+                    WorkoutViewModel viewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.h(viewModel2);
                     String nombre2 = this.name;
                     boolean invalid2 = viewModelChanged2 | composer2.f(nombre2);

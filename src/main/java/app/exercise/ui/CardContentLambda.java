@@ -15,10 +15,10 @@ public final class CardContentLambda implements V2.e_2 {
     public final UserPreferences $header;
     public final V2.e_2 $item;
     public final ArrayList $items;
-    public final ExerciseViewModel $sessionState;
+    public final WorkoutViewModel $sessionState;
     public final int $$changed;
 
-    public CardContentLambda(ExerciseViewModel sessionState, UserPreferences header, Exercise colors, ArrayList items, V2.e_2 item, V2.a_2 footer, int changed) {
+    public CardContentLambda(WorkoutViewModel sessionState, UserPreferences header, Exercise colors, ArrayList items, V2.e_2 item, V2.a_2 footer, int changed) {
         this.$sessionState = sessionState;
         this.$header = header;
         this.$colors = colors;

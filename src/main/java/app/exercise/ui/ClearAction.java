@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ClearAction implements V2.a_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final String name;
     public final H.b0_2 dialogState;
 
-    public ClearAction(ExerciseViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
+    public ClearAction(WorkoutViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.name = name;
@@ -23,7 +23,7 @@ public final class ClearAction implements V2.a_2 {
     public final Object a() {
         kotlin.Unit unit = J2.p_2.a;
         H.b0_2 dialogState = this.dialogState;
-        ExerciseViewModel viewModel = this.viewModel;
+        WorkoutViewModel viewModel = this.viewModel;
         String name = this.name;
         switch (this.kind) {
             case 0:

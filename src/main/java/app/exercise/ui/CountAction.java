@@ -7,10 +7,10 @@ import app.backup.UserPreferences;
  */
 public final class CountAction implements V2.a_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final H.b0_2 state;
 
-    public CountAction(int kind, H.b0_2 state, ExerciseViewModel viewModel) {
+    public CountAction(int kind, H.b0_2 state, WorkoutViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +37,7 @@ public final class CountAction implements V2.a_2 {
                 return J2.p_2.a;
             default:
                 String nombre = (String) this.state.getValue();
-                ExerciseViewModel viewModel = this.viewModel;
+                WorkoutViewModel viewModel = this.viewModel;
                 // After success the result goes to EventHandler kind 2, which loads that routine.
                 EventHandler onSuccess = new EventHandler(viewModel, 2);
                 viewModel.getClass();

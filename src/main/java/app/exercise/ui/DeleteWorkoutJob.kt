@@ -11,5 +11,5 @@ internal suspend fun WorkoutViewModel.startSessionJob(rutinaId: Long) {
     val sesionId = repository.guardarFicha(rutinaId)
     // Overwrites the last entry rather than pushing, so back does not return to the pre-start
     // screen.
-    action.set(action.lastIndex, ActionMsg(sesionId))
+    action.set(action.lastIndex, SessionId(sesionId))
 }

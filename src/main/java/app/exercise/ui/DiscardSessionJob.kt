@@ -22,7 +22,7 @@ internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning:
         val closed = session.copy(endTime = now)
         viewModel.sessionDao.updateSession(closed)
         // Replaces the top screen with this session's detail, so the stack never grows here.
-        viewModel.pendingMessages[viewModel.pendingMessages.lastIndex] = SessionDetailScreen(session.id)
+        viewModel.pendingMessages[viewModel.pendingMessages.lastIndex] = SummaryId(session.id)
         viewModel.ensureTimerRunning()
     }
 }

@@ -8,11 +8,11 @@ import E.Q1_2;
  */
 public final class DragStopLambda implements V2.e_2 {
     public final r3.m_2 reorderableState;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final long itemId;
     public final H.b0_2 orderState;
 
-    public DragStopLambda(r3.m_2 reorderableState, ExerciseViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+    public DragStopLambda(r3.m_2 reorderableState, WorkoutViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
         this.reorderableState = reorderableState;
         this.viewModel = exerciseViewModel;
         this.itemId = itemId;
@@ -38,7 +38,7 @@ public final class DragStopLambda implements V2.e_2 {
             composer.p(false);
             T.n_2 modifier = T.n_2.a;
             composer.R(-260974136);
-            ExerciseViewModel exerciseViewModel = this.viewModel;
+            WorkoutViewModel exerciseViewModel = this.viewModel;
             boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId);
             H.b0_2 mutableState = this.orderState;
             // The stop callback is rebuilt when the view model, itemId or order state changes, so

@@ -16,9 +16,9 @@ public final class EmptyCheckAction implements NoArgFunction {
     public final Exercise progress;
     public final MutableValue progressState;
     public final Session request;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
 
-    public EmptyCheckAction(ArrayList items, ExerciseViewModel viewModel, Session session, Exercise exercise, MutableValue progressState) {
+    public EmptyCheckAction(ArrayList items, WorkoutViewModel viewModel, Session session, Exercise exercise, MutableValue progressState) {
         this.items = items;
         this.viewModel = viewModel;
         this.request = session;
@@ -32,7 +32,7 @@ public final class EmptyCheckAction implements NoArgFunction {
         boolean isEmpty = this.items.isEmpty();
         Exercise exercise = this.progress;
         if (isEmpty) {
-            ExerciseViewModel exerciseViewModel = this.viewModel;
+            WorkoutViewModel exerciseViewModel = this.viewModel;
             // The job is given the session and the exercise id; the exercise itself is not stored
             // in state.
             exerciseViewModel.launch(new SeriesBatchJob(exerciseViewModel, this.request, exercise.id, null, 1));

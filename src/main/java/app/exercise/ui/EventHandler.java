@@ -10,9 +10,9 @@ import util.Lambdas;
  */
 public final class EventHandler implements V2.c_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
 
-    public EventHandler(ExerciseViewModel viewModel, int kind) {
+    public EventHandler(WorkoutViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class EventHandler implements V2.c_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                ExerciseViewModel viewModel = this.viewModel;
+                WorkoutViewModel viewModel = this.viewModel;
                 // A null URI means the picker was dismissed, so nothing is launched.
                 if (uri != null) {
                     viewModel.launch(new ExportJob(viewModel, uri, null));
@@ -36,13 +36,13 @@ public final class EventHandler implements V2.c_2 {
                 return J2.p_2.a;
             case 2:
                 long routineId = (Long) obj;
-                ExerciseViewModel viewModel2 = this.viewModel;
+                WorkoutViewModel viewModel2 = this.viewModel;
                 viewModel2.launch(new LoadJob(viewModel2, routineId, null, 1));
                 return J2.p_2.a;
             case 3:
                 String nombre2 = (String) obj;
                 W2.i_2.e(nombre2, "it");
-                ExerciseViewModel viewModel3 = this.viewModel;
+                WorkoutViewModel viewModel3 = this.viewModel;
                 // After success the id is handed to kind 4, which queues a RoutineDetail message.
                 EventHandler onSuccess = new EventHandler(viewModel3, 4);
                 viewModel3.getClass();

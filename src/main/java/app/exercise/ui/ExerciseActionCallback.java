@@ -8,10 +8,10 @@ import app.backup.RoutineSummary;
  */
 public final class ExerciseActionCallback implements V2.a_2 {
   public final int kind;
-  public final ExerciseViewModel viewModel;
+  public final WorkoutViewModel viewModel;
   public final RoutineSummary timestamp;
 
-  public ExerciseActionCallback(ExerciseViewModel exerciseViewModel, RoutineSummary timestamp, int kind) {
+  public ExerciseActionCallback(WorkoutViewModel exerciseViewModel, RoutineSummary timestamp, int kind) {
     this.kind = kind;
     this.viewModel = exerciseViewModel;
     this.timestamp = timestamp;
@@ -22,13 +22,13 @@ public final class ExerciseActionCallback implements V2.a_2 {
     switch (this.kind) {
       case 0: {
         long id = this.timestamp.id;
-        ExerciseViewModel exerciseViewModel = this.viewModel;
+        WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new DeleteWorkoutJob(exerciseViewModel, id, null, 1));
         return J2.p_2.a;
       }
       case 1: {
         long id = this.timestamp.id;
-        ExerciseViewModel exerciseViewModel = this.viewModel;
+        WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new DeleteWorkoutJob(exerciseViewModel, id, null, 1));
         return J2.p_2.a;
       }

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class ExerciseIdSyncAction implements V2.a_2 {
     public final int variant;
-    public final ViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final long id;
     public final Object source;
 
-    public ExerciseIdSyncAction(ViewModel viewModel, long id, Object source, int variant) {
+    public ExerciseIdSyncAction(WorkoutViewModel viewModel, long id, Object source, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.id = id;

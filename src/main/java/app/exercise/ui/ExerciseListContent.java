@@ -129,7 +129,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
           composer.R(-583214124);
           T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f);
           composer.R(2059396997);
-          ExerciseViewModel exerciseViewModel = (ExerciseViewModel)this.viewModel;
+          WorkoutViewModel exerciseViewModel = (WorkoutViewModel)this.viewModel;
           // The view model is compared by equality and the summary by identity when deciding
           // whether to rebuild the tap handler.
           boolean invalid = composer.h(exerciseViewModel) | composer.f(summary);

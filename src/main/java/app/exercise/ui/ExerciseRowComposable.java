@@ -11,7 +11,7 @@ import screens.WorkoutScreens;
  * on the next restart.
  */
 public final class ExerciseRowComposable implements V2.e_2 {
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final UserPreferences exercise;
     public final Exercise selection;
     public final ArrayList items;
@@ -21,7 +21,7 @@ public final class ExerciseRowComposable implements V2.e_2 {
     public final V2.e_2 content;
     public final int changed;
 
-    public ExerciseRowComposable(ExerciseViewModel viewModel, UserPreferences exercise, Exercise selection, ArrayList items,
+    public ExerciseRowComposable(WorkoutViewModel viewModel, UserPreferences exercise, Exercise selection, ArrayList items,
             boolean enabled, V2.a_2 onEdit, V2.a_2 onDelete, V2.e_2 content, int changed) {
         this.viewModel = viewModel;
         this.exercise = exercise;

@@ -5,11 +5,11 @@ import java.util.List;
 public final class ForecastList implements V2.c_2 {
     public final H.b0_2 days;
     public final r3.C units;
-    public final ExerciseViewModel settings;
+    public final WorkoutViewModel settings;
     public final long startTime;
     public final H.b0_2 header;
 
-    public ForecastList(H.b0_2 days, r3.C units, ExerciseViewModel settings, long startTime, H.b0_2 header) {
+    public ForecastList(H.b0_2 days, r3.C units, WorkoutViewModel settings, long startTime, H.b0_2 header) {
         this.days = days;
         this.units = units;
         this.settings = settings;
@@ -32,7 +32,7 @@ public final class ForecastList implements V2.c_2 {
         ItemLookup itemLookup = new ItemLookup(5, items);
         H.b0_2 header = this.header;
         r3.C units = this.units;
-        ExerciseViewModel settings = this.settings;
+        WorkoutViewModel settings = this.settings;
         long startTime = this.startTime;
         ReorderableItemsContent reorderableItemsContent = new ReorderableItemsContent(items, units, settings, startTime, header);
         // one list item per entry

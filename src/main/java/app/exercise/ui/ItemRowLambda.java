@@ -7,11 +7,11 @@ import app.backup.Exercise;
  * Trailing action icon of a reorderable exercise row, acting on itemId and that exercise.
  */
 public final class ItemRowLambda implements V2.e_2 {
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final long itemId;
     public final Exercise item;
 
-    public ItemRowLambda(ExerciseViewModel exerciseViewModel, long itemId, Exercise exercise) {
+    public ItemRowLambda(WorkoutViewModel exerciseViewModel, long itemId, Exercise exercise) {
         this.viewModel = exerciseViewModel;
         this.itemId = itemId;
         this.item = exercise;
@@ -22,7 +22,7 @@ public final class ItemRowLambda implements V2.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.R(-260966540);
-            ExerciseViewModel exerciseViewModel = this.viewModel;
+            WorkoutViewModel exerciseViewModel = this.viewModel;
             // The remembered action is rebuilt if the view model, itemId or exercise changes; |
             // keeps every comparison running.
             boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId) | composer.f(this.item);

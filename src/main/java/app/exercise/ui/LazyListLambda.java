@@ -21,7 +21,7 @@ public final class LazyListLambda implements OneArgFunction {
     public final Object target;
     public final Object value;
 
-    public LazyListLambda(MutableValue listState, ExerciseViewModel viewModel, MutableValue selectionState) {
+    public LazyListLambda(MutableValue listState, WorkoutViewModel viewModel, MutableValue selectionState) {
         this.kind = 0;
         this.state = listState;
         this.target = viewModel;
@@ -47,7 +47,7 @@ public final class LazyListLambda implements OneArgFunction {
                 int size = list.size();
                 ListItemMapper keyMapper = new ListItemMapper(keySelector, 15, list);
                 ItemLookup itemLookup = new ItemLookup(3, list);
-                ExerciseViewModel viewModel = (ExerciseViewModel) this.target;
+                WorkoutViewModel viewModel = (WorkoutViewModel) this.target;
                 ExerciseListContent exerciseListContent = new ExerciseListContent(list, viewModel, (MutableValue) this.value, 2);
                 // Item count, keys, lookup and row content are all built from the same list
                 // snapshot, so they stay consistent with one another.

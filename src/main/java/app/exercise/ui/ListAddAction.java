@@ -3,15 +3,15 @@ package app.exercise.ui;
 import app.backup.Exercise;
 
 /**
- * Both variant branches queue the same ResourceWatchStopEvent for the exercise id, so the variant
+ * Both variant branches queue the same ExerciseId for the exercise id, so the variant
  * does not change the result.
  */
 public final class ListAddAction implements V2.a_2 {
     public final int variant;
-    public final ViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final Exercise exercise;
 
-    public ListAddAction(ViewModel viewModel, Exercise exercise, int id) {
+    public ListAddAction(WorkoutViewModel viewModel, Exercise exercise, int id) {
         this.variant = id;
         this.viewModel = viewModel;
         this.exercise = exercise;
@@ -21,13 +21,13 @@ public final class ListAddAction implements V2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ResourceWatchStopEvent resourceWatchStopEvent = new ResourceWatchStopEvent(this.exercise.id);
+                ExerciseId resourceWatchStopEvent = new ExerciseId(this.exercise.id);
                 // The event is appended to pendingMessages rather than handled here, so its effect
                 // depends on when the view model drains that queue.
                 this.viewModel.pendingMessages.add(resourceWatchStopEvent);
                 return J2.p_2.a;
             default:
-                ResourceWatchStopEvent resourceWatchStopEvent2 = new ResourceWatchStopEvent(this.exercise.id);
+                ExerciseId resourceWatchStopEvent2 = new ExerciseId(this.exercise.id);
                 this.viewModel.pendingMessages.add(resourceWatchStopEvent2);
                 return J2.p_2.a;
         }

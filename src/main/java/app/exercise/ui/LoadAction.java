@@ -4,17 +4,17 @@ package app.exercise.ui;
  * Loads the routine with the given id through the view model.
  */
 public final class LoadAction implements V2.a_2 {
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final long id;
 
-    public LoadAction(ExerciseViewModel viewModel, long id) {
+    public LoadAction(WorkoutViewModel viewModel, long id) {
         this.viewModel = viewModel;
         this.id = id;
     }
 
     @Override
     public final Object a() {
-        ExerciseViewModel viewModel = this.viewModel;
+        WorkoutViewModel viewModel = this.viewModel;
         viewModel.launch(new LoadJob(viewModel, this.id, null, 0));
         return J2.p_2.a;
     }

@@ -9,11 +9,11 @@ import java.util.List;
 public final class ReorderableItemsContent extends W2.j_2 implements V2.g_2 {
     public final List items;
     public final r3.C reorderState;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final long itemId;
     public final H.b0_2 orderState;
 
-    public ReorderableItemsContent(List list, r3.C reorderState, ExerciseViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+    public ReorderableItemsContent(List list, r3.C reorderState, WorkoutViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
         super(4);
         this.items = list;
         this.reorderState = reorderState;

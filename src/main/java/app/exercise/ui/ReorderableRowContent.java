@@ -7,12 +7,12 @@ import app.backup.Exercise;
  * stands out.
  */
 public final class ReorderableRowContent implements V2.g_2 {
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final Exercise item;
     public final long itemId;
     public final H.b0_2 orderState;
 
-    public ReorderableRowContent(ExerciseViewModel exerciseViewModel, Exercise exercise, long itemId, H.b0_2 orderState) {
+    public ReorderableRowContent(WorkoutViewModel exerciseViewModel, Exercise exercise, long itemId, H.b0_2 orderState) {
         this.viewModel = exerciseViewModel;
         this.item = exercise;
         this.itemId = itemId;
@@ -55,7 +55,7 @@ public final class ReorderableRowContent implements V2.g_2 {
             E.H0_2 colors = E.I0_2.a(containerColor, composer, 510);
             T.n_2 modifier = T.n_2.a;
             composer.R(1042664576);
-            ExerciseViewModel exerciseViewModel = this.viewModel;
+            WorkoutViewModel exerciseViewModel = this.viewModel;
             boolean invalid = composer.h(exerciseViewModel) | composer.f(this.item);
             Object onClick = composer.G();
             if (invalid || onClick == H.l_2.a) {

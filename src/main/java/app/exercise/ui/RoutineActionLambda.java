@@ -8,10 +8,10 @@ import app.backup.SetRecord;
  */
 public final class RoutineActionLambda implements V2.a_2 {
     public final int $id;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final SetRecord setRecord;
 
-    public RoutineActionLambda(ExerciseViewModel exerciseViewModel, SetRecord setRecord, int i) {
+    public RoutineActionLambda(WorkoutViewModel exerciseViewModel, SetRecord setRecord, int i) {
         this.$id = i;
         this.viewModel = exerciseViewModel;
         this.setRecord = setRecord;
@@ -21,14 +21,14 @@ public final class RoutineActionLambda implements V2.a_2 {
     public final Object a() {
         switch (this.$id) {
             case 0:
-                ExerciseViewModel exerciseViewModel = this.viewModel;
+                WorkoutViewModel exerciseViewModel = this.viewModel;
                 // The last argument matches $id, so case 0 passes 0; what the job does with it is
                 // decided inside DeleteSerieJob.
                 exerciseViewModel.launch(new DeleteSerieJob(exerciseViewModel, this.setRecord, null, 0));
                 return J2.p_2.a;
 
             default:
-                ExerciseViewModel exerciseViewModel2 = this.viewModel;
+                WorkoutViewModel exerciseViewModel2 = this.viewModel;
                 exerciseViewModel2.launch(new DeleteSerieJob(exerciseViewModel2, this.setRecord, null, 1));
                 return J2.p_2.a;
         }

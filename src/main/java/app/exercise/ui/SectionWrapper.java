@@ -10,10 +10,10 @@ import workout.WorkoutScreens;
  */
 public final class SectionWrapper implements V2.e_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final int changed;
 
-    public SectionWrapper(ExerciseViewModel viewModel, int changed, int kind) {
+    public SectionWrapper(WorkoutViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -13,9 +13,9 @@ import java.util.List;
 public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
     public final int switchId;
     public final List items;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
 
-    public SelectableItemLambda(List list, ExerciseViewModel exerciseViewModel, int switchId) {
+    public SelectableItemLambda(List list, WorkoutViewModel exerciseViewModel, int switchId) {
         super(4);
         this.switchId = switchId;
         this.items = list;
@@ -50,7 +50,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     P.a_2 headline = P.f_2.b(1795533477, new SeriesTitleContent(exercise, 2), composer);
                     T.n_2 modifier = T.n_2.a;
                     composer.R(486450415);
-                    ExerciseViewModel exerciseViewModel = this.viewModel;
+                    WorkoutViewModel exerciseViewModel = this.viewModel;
                     // Both operands must run, so this uses | rather than ||; a new view model or
                     // exercise replaces the remembered click callback.
                     boolean invalid = composer.h(exerciseViewModel) | composer.f(exercise);
@@ -91,7 +91,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     composer.R(-689572508);
                     T.n_2 modifier = T.n_2.a;
                     composer.R(1640339195);
-                    ExerciseViewModel exerciseViewModel = this.viewModel;
+                    WorkoutViewModel exerciseViewModel = this.viewModel;
                     boolean invalid = composer.h(exerciseViewModel) | composer.f(routineSummary);
                     Object onClick = composer.G();
                     if (invalid || onClick == H.l_2.a) {
@@ -127,7 +127,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     composer.R(-292255594);
                     T.n_2 modifier = T.n_2.a;
                     composer.R(960416388);
-                    ExerciseViewModel exerciseViewModel = this.viewModel;
+                    WorkoutViewModel exerciseViewModel = this.viewModel;
                     boolean invalid = composer.h(exerciseViewModel) | composer.f(routineSummary);
                     Object onClick = composer.G();
                     if (invalid || onClick == H.l_2.a) {

@@ -9,15 +9,15 @@ import app.backup.Session;
 public final class SeriesActionCallback implements V2.a_2 {
   public final int kind;
   public final Session item;
-  public final ExerciseViewModel viewModel;
+  public final WorkoutViewModel viewModel;
 
-  public SeriesActionCallback(ExerciseViewModel exerciseViewModel, Session session, int kind) {
+  public SeriesActionCallback(WorkoutViewModel exerciseViewModel, Session session, int kind) {
     this.kind = kind;
     this.viewModel = exerciseViewModel;
     this.item = session;
   }
 
-  public SeriesActionCallback(Session session, ExerciseViewModel exerciseViewModel) {
+  public SeriesActionCallback(Session session, WorkoutViewModel exerciseViewModel) {
     this.kind = 0;
     this.item = session;
     this.viewModel = exerciseViewModel;
@@ -28,7 +28,7 @@ public final class SeriesActionCallback implements V2.a_2 {
     switch (this.kind) {
       case 0: {
         Session session = this.item;
-        ExerciseViewModel exerciseViewModel = this.viewModel;
+        WorkoutViewModel exerciseViewModel = this.viewModel;
         // A null session pushes the shared no-session screen instead of an id key.
         if (session != null) {
           SessionId sessionId = new SessionId(session.id);
@@ -41,20 +41,20 @@ public final class SeriesActionCallback implements V2.a_2 {
       }
       case 1: {
         Session session = this.item;
-        ExerciseViewModel exerciseViewModel = this.viewModel;
+        WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
         return J2.p_2.a;
       }
       // Only kind 2 passes true to the job; every other kind passes false.
       case 2: {
         Session session = this.item;
-        ExerciseViewModel exerciseViewModel = this.viewModel;
+        WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new SessionJob(exerciseViewModel, true, session, null));
         return J2.p_2.a;
       }
       default: {
         Session session = this.item;
-        ExerciseViewModel exerciseViewModel = this.viewModel;
+        WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
         return J2.p_2.a;
       }

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 public final class SeriesCardContent implements V2.f_2 {
   public final V2.a_2 onDelete;
   public final boolean expanded;
-  public final ExerciseViewModel viewModel;
+  public final WorkoutViewModel viewModel;
   public final UserPreferences exercise;
   public final Exercise series;
   public final ArrayList seriesItems;
   public final V2.e_2 onSeriesClick;
   public final V2.a_2 onClose;
 
-  public SeriesCardContent(V2.a_2 onDelete, boolean expanded, ExerciseViewModel exerciseViewModel, UserPreferences userPreferences, Exercise series, ArrayList list, V2.e_2 onSeriesClick, V2.a_2 onClose) {
+  public SeriesCardContent(V2.a_2 onDelete, boolean expanded, WorkoutViewModel exerciseViewModel, UserPreferences userPreferences, Exercise series, ArrayList list, V2.e_2 onSeriesClick, V2.a_2 onClose) {
     this.onDelete = onDelete;
     this.expanded = expanded;
     this.viewModel = exerciseViewModel;

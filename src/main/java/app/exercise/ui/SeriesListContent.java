@@ -16,14 +16,14 @@ import java.util.List;
  */
 public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
   public final List series;
-  public final ExerciseViewModel viewModel;
+  public final WorkoutViewModel viewModel;
   public final H.b0_2 selectedId;
   public final Session onSelect;
   public final H.b0_2 seriesList;
   public final H.b0_2 exercise;
   public final H.b0_2 checkState;
 
-  public SeriesListContent(List list, ExerciseViewModel exerciseViewModel, H.b0_2 selectedId, Session session, H.b0_2 seriesList, H.b0_2 exercise, H.b0_2 checkState) {
+  public SeriesListContent(List list, WorkoutViewModel exerciseViewModel, H.b0_2 selectedId, Session session, H.b0_2 seriesList, H.b0_2 exercise, H.b0_2 checkState) {
     super(4);
     this.series = list;
     this.viewModel = exerciseViewModel;

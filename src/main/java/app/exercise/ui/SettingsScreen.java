@@ -28,7 +28,11 @@ import java.util.List;
  * Settings screen composables. Each function takes the Compose composer plus a `changed` bit mask
  * that says which parameters the caller already knows are unchanged.
  */
-public abstract class SettingsScreen {
+public abstract class SettingsScreen implements ScreenKey {
+    /** The settings tab's screen key. */
+    public static final SettingsScreen INSTANCE = new SettingsScreen() {
+    };
+
 
     // Rest alert options in seconds; 0 turns the alert off.
     public static final List restIntervals = K2.m_2.l0(new Integer[]{0, 60, 90, 120, 150, 180, 240, 300});

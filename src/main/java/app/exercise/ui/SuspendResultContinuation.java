@@ -12,9 +12,9 @@ public final class SuspendResultContinuation extends P2.c_2 {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final ExerciseViewModel this$0;
+    public final WorkoutViewModel this$0;
 
-    public SuspendResultContinuation(ExerciseViewModel viewModel, P2.c_2 completion) {
+    public SuspendResultContinuation(WorkoutViewModel viewModel, P2.c_2 completion) {
         super(completion);
         this.this$0 = viewModel;
     }
@@ -25,7 +25,7 @@ public final class SuspendResultContinuation extends P2.c_2 {
         // Setting the sign bit of label tells the resumed call that this continuation already
         // exists, so it reuses it instead of wrapping it again.
         this.label |= 0x80000000;
-        Serializable outcome = ExerciseViewModel.tryFinishSession(this.this$0, false, this);
+        Serializable outcome = WorkoutViewModel.tryFinishSession(this.this$0, false, this);
         // A suspended marker is passed straight up; only a completed value is wrapped as the
         // result.
         if (outcome == O2.a_2.COROUTINE_SUSPENDED) {

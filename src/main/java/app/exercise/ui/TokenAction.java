@@ -10,9 +10,9 @@ import util.Lambdas;
  */
 public final class TokenAction implements V2.a_2 {
     public final int kind;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
 
-    public TokenAction(ExerciseViewModel viewModel, int kind) {
+    public TokenAction(WorkoutViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -21,7 +21,7 @@ public final class TokenAction implements V2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ExerciseViewModel viewModel = this.viewModel;
+                WorkoutViewModel viewModel = this.viewModel;
                 BackupRepository gestorSesion = viewModel.sessionManager;
                 gestorSesion.getClass();
                 // Sixteen random bytes are formatted into the code before it is stored, and the
@@ -34,7 +34,7 @@ public final class TokenAction implements V2.a_2 {
                 viewModel.launch(new BackupJob(viewModel, null, 1));
                 return J2.p_2.a;
             case 1:
-                ExerciseViewModel viewModel2 = this.viewModel;
+                WorkoutViewModel viewModel2 = this.viewModel;
                 viewModel2.launch(new BackupJob(viewModel2, null, 1));
                 return J2.p_2.a;
             case 2:

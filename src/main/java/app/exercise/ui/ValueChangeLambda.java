@@ -7,11 +7,11 @@ import model.Session;
  */
 public final class ValueChangeLambda implements V2.c_2 {
     public final int $id;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final Session session;
     public final H.b0_2 state;
 
-    public ValueChangeLambda(ExerciseViewModel exerciseViewModel, Session session, H.b0_2 mutableState, int i) {
+    public ValueChangeLambda(WorkoutViewModel exerciseViewModel, Session session, H.b0_2 mutableState, int i) {
         this.$id = i;
         this.viewModel = exerciseViewModel;
         this.session = session;
@@ -25,7 +25,7 @@ public final class ValueChangeLambda implements V2.c_2 {
                 Long l = (Long) obj;
                 l.longValue();
                 Session session = this.session;
-                ExerciseViewModel exerciseViewModel = this.viewModel;
+                WorkoutViewModel exerciseViewModel = this.viewModel;
                 exerciseViewModel.getClass();
                 // The job is launched before the state is updated, so the screen shows the new
                 // value even while the job is still running.
@@ -39,7 +39,7 @@ public final class ValueChangeLambda implements V2.c_2 {
                 W2.i_2.e(str, "n");
                 Session session2 = this.session;
                 H.b0_2 mutableState = this.state;
-                ExerciseViewModel exerciseViewModel2 = this.viewModel;
+                WorkoutViewModel exerciseViewModel2 = this.viewModel;
                 // After the name is handled, the follow-up value goes through case 2, which does
                 // the same as case 0.
                 exerciseViewModel2.launchWithName(str, new ValueChangeLambda(exerciseViewModel2, session2, mutableState, 2));
@@ -49,7 +49,7 @@ public final class ValueChangeLambda implements V2.c_2 {
                 Long l2 = (Long) obj;
                 l2.longValue();
                 Session session3 = this.session;
-                ExerciseViewModel exerciseViewModel3 = this.viewModel;
+                WorkoutViewModel exerciseViewModel3 = this.viewModel;
                 exerciseViewModel3.getClass();
                 exerciseViewModel3.launch(new SeriesBatchJob(exerciseViewModel3, session3, l2.longValue(), null, 0));
                 this.state.setValue(l2);

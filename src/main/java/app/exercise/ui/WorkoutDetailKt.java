@@ -412,7 +412,7 @@ public abstract class WorkoutDetailKt {
      * database as flows, then shows a summary tab or a per-exercise tab with a delete
      * confirmation.
      */
-    public static final void SessionDetailScreen(ExerciseViewModel vm, long sessionId, ComposerImpl composer, int changed) {
+    public static final void SessionDetailScreen(WorkoutViewModel vm, long sessionId, ComposerImpl composer, int changed) {
         int dirty;
         composer.startRestartGroup(-316628468);
         if ((changed & 6) == 0) {

@@ -10,7 +10,7 @@ import model.Session;
  */
 public final class WorkoutLazyListContent implements V2.c_2 {
     public final H.b0_2 exercises;
-    public final ExerciseViewModel viewModel;
+    public final WorkoutViewModel viewModel;
     public final H.b0_2 expanded;
     public final Session formatter;
     public final H.b0_2 rest;
@@ -19,7 +19,7 @@ public final class WorkoutLazyListContent implements V2.c_2 {
     public final H.b0_2 showDialog;
     public final H.b0_2 showMenu;
 
-    public WorkoutLazyListContent(H.b0_2 exercises, ExerciseViewModel viewModel, H.b0_2 expanded, Session formatter,
+    public WorkoutLazyListContent(H.b0_2 exercises, WorkoutViewModel viewModel, H.b0_2 expanded, Session formatter,
             H.b0_2 rest, H.b0_2 weight, H.b0_2 reps, H.b0_2 showDialog, H.b0_2 showMenu) {
         this.exercises = exercises;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class WorkoutLazyListContent implements V2.c_2 {
         H.b0_2 rest = this.rest;
         H.b0_2 weight = this.weight;
         H.b0_2 reps = this.reps;
-        ExerciseViewModel viewModel = this.viewModel;
+        WorkoutViewModel viewModel = this.viewModel;
         H.b0_2 expanded = this.expanded;
 
         SeriesListContent content = new SeriesListContent(list, viewModel, expanded, formatter, rest, weight, reps);

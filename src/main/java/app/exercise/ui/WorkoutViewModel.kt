@@ -56,7 +56,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The stack always holds at least one screen, with home at the bottom.
      */
-    val pendingMessages = mutableStateListOf<Screen>(HomeScreen)
+    val pendingMessages = mutableStateListOf<ScreenKey>(HomeScreen)
     val mutex = Mutex()
 
     /**

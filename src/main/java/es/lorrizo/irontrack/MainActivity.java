@@ -63,8 +63,8 @@ import shell.TabContent;
 import shell.TabIcon;
 import shell.ViewModelProducer;
 
+import app.exercise.ui.HomeScreen;
 import app.exercise.ui.ScreenKey;
-import workout.StartScreen;
 import app.exercise.ui.WorkoutViewModel;
 
 public final class MainActivity extends n_2 {
@@ -220,7 +220,7 @@ public final class MainActivity extends n_2 {
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
-            final boolean canGoBack = getViewModel().backStack.size() > 1 || !i_2.a(K2.l_2.x0(getViewModel().backStack), StartScreen.INSTANCE);
+            final boolean canGoBack = getViewModel().backStack.size() > 1 || !i_2.a(K2.l_2.x0(getViewModel().backStack), HomeScreen.INSTANCE);
             composer.R(-2094676237);
             boolean backChanged = composer.h(this);
             Object rememberedBack = composer.G();
