@@ -20,7 +20,8 @@ class BackupRepository(ctx: Application) {
         code = prefs.getString("codigo", null)
     ))
     val status: StateFlow<CloudState> = statusFlow.asStateFlow()
-    private val ready = true
+    @JvmField
+    val ready = true
     private val firestore by lazy { FirestoreProvider(ctx).invoke() }
 
     /**

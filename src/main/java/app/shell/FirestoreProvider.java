@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import service.connection.o_2;
 
 /**
- * Kind 0 refreshes the main activity's view model; any other kind resolves the default Firestore
+ * Kind 0 goes back one screen in the main activity's view model; any other kind resolves the default Firestore
  * instance.
  */
 public final class FirestoreProvider implements V2.a_2 {
@@ -29,8 +29,7 @@ public final class FirestoreProvider implements V2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    int x = MainActivity.x;
-                    ((MainActivity) this.context).getViewModel().refresh();
+                    ((MainActivity) this.context).getViewModel().popMessage();
                     return J2.p_2.a;
                 }
             default:

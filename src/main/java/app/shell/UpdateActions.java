@@ -72,7 +72,7 @@ public final class UpdateActions implements V2.a_2 {
                     ((s0.h_2) (g0_2) this.first).a(clipText);
                     // The message is shown only after the code has been handed to the clipboard
                     // call.
-                    WorkoutViewModel.showMessage((WorkoutViewModel) this.third, "C\u00f3digo copiado");
+                    ((WorkoutViewModel) this.third).emitMessage("C\u00f3digo copiado");
                     return J2.p_2.a;
                 }
             default:
@@ -83,7 +83,7 @@ public final class UpdateActions implements V2.a_2 {
                     Session session = (Session) this.second;
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.first;
                     workoutViewModel.getClass();
-                    workoutViewModel.launchJob(new ExerciseSessionJob(workoutViewModel, session, exercise.id, null, 1));
+                    workoutViewModel.launch(new ExerciseSessionJob(workoutViewModel, session, exercise.id, null, 1));
                     return J2.p_2.a;
                 }
         }

@@ -321,7 +321,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.data;
                     workoutViewModel.getClass();
                     Session session = (Session) this.state;
-                    workoutViewModel.launchJob(
+                    workoutViewModel.launch(
                             new RecordSessionJob(workoutViewModel, session, exercise.id, weight, reps, null));
                     return unit;
                 }

@@ -272,7 +272,7 @@ public abstract class Screens {
             // The query flow is built once and cached; it re-emits whenever either listed table
             // changes, so rebuilding it on every recomposition would restart the query each time.
             if (routinesHolder == empty) {
-                WorkoutDao dao = vm.d_2;
+                WorkoutDao dao = vm.sessionDao;
                 dao.getClass();
                 // Archived routines are excluded; the LEFT JOIN keeps routines with zero exercises
                 // (count 0), and names sort case-insensitively.
@@ -427,7 +427,7 @@ public abstract class Screens {
             composer.R(-497464881);
             Object lastSessionHolder = composer.G();
             V_2 empty = l_2.a;
-            WorkoutDao dao = vm.d_2;
+            WorkoutDao dao = vm.sessionDao;
             if (lastSessionHolder == empty) {
                 dao.getClass();
                 // Only finished sessions count (fin not null). Negative weights are clamped to 0

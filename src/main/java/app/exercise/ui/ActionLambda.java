@@ -25,7 +25,7 @@ public final class ActionLambda implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 SummaryId event = new SummaryId(((WorkoutSummary) this.target).sessionId);
-                ((WorkoutViewModel) this.source).events.add(event);
+                ((WorkoutViewModel) this.source).pendingMessages.add(event);
                 return NoResult.INSTANCE;
             default:
                 // Toggles the selection: selecting the already selected exercise clears it.

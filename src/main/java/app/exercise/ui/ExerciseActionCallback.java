@@ -36,7 +36,7 @@ public final class ExerciseActionCallback implements V2.a_2 {
         // Reads the id from the summary held in the field; that field must be non-null for every
         // kind.
         RoutineDetail routineDetail = new RoutineDetail(this.timestamp.id);
-        this.viewModel.screens.add(routineDetail);
+        this.viewModel.pendingMessages.add(routineDetail);
         return J2.p_2.a;
       }
     }

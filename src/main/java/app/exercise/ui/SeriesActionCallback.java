@@ -32,10 +32,10 @@ public final class SeriesActionCallback implements V2.a_2 {
         // A null session pushes the shared no-session screen instead of an id key.
         if (session != null) {
           SessionId sessionId = new SessionId(session.id);
-          exerciseViewModel.screens.add(sessionId);
+          exerciseViewModel.pendingMessages.add(sessionId);
         } else {
           NoSession noSession = NoSession.INSTANCE;
-          exerciseViewModel.screens.add(noSession);
+          exerciseViewModel.pendingMessages.add(noSession);
         }
         return J2.p_2.a;
       }

@@ -130,8 +130,8 @@ public abstract class SettingsScreen implements ScreenKey {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.T0 prefsState = j0.c_2.h(workoutViewModel.settings, composer);
-            H.T0 cloudState = j0.c_2.h(workoutViewModel.cloudBackup.state, composer);
+            H.T0 prefsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
+            H.T0 cloudState = j0.c_2.h(workoutViewModel.sessionManager.getStatus(), composer);
             composer.R(329278145);
             // These three states are remembered once per position in the composition and survive
             // recompositions. They are: restore input open, a code waiting for confirmation, and
@@ -377,7 +377,7 @@ public abstract class SettingsScreen implements ScreenKey {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settings, composer);
+            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
             composer.R(-2034834009);
             // Holds the file picked for import. It stays null until the picker returns one, and it
             // drives the confirmation dialog.
@@ -581,7 +581,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.R(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
-            if (workoutViewModel.cloudBackup.enabled) {
+            if (workoutViewModel.sessionManager.ready) {
                 CloudBackupSection(workoutViewModel, composer, dirty & 14);
             }
             composer.p(false);

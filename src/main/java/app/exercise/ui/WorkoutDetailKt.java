@@ -435,7 +435,7 @@ public abstract class WorkoutDetailKt {
             boolean sessionChanged = sessionIdDirty == 32;
             Object summaryFlowSlot = composer.nextSlot();
             SharedValue empty = ComposerKt.EMPTY;
-            WorkoutDao workoutDao = vm.workoutDao;
+            WorkoutDao workoutDao = vm.sessionDao;
             // The flow is remembered in a slot, so recomposition keeps the same database
             // subscription until sessionId changes.
             if (sessionChanged || summaryFlowSlot == empty) {

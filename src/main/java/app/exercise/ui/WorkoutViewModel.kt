@@ -22,7 +22,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
+    @JvmField
     val repository: BackupImporter
+    @JvmField
     val sessionDao: WorkoutDao
 
     init {
@@ -39,23 +41,29 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
         sessionDao = repository.repository
     }
 
+    @JvmField
     val settingsStore = SettingsHolder(app)
+    @JvmField
     val settingsFlow = settingsStore.state
+    @JvmField
     val sessionManager = BackupRepository(app)
     /**
      * Starts at null and collects eagerly, so the value is current before any screen reads it.
      */
+    @JvmField
     val activeSession = sessionDao.activeSession()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * The extra buffer lets tryEmit succeed without suspending; with four messages unread, later
      * ones are dropped.
      */
+    @JvmField
     val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
     val eventFlow = events.asSharedFlow()
     /**
      * The stack always holds at least one screen, with home at the bottom.
      */
+    @JvmField
     val pendingMessages = mutableStateListOf<ScreenKey>(HomeScreen)
     val mutex = Mutex()
 

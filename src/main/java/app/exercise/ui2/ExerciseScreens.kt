@@ -206,7 +206,7 @@ fun ShowHistoryList(
 
 @Composable
 fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
-    val prefs by vm.preferences.collectAsState()
+    val prefs by vm.settingsFlow.collectAsState()
     val dao = vm.dao
     val exerciseOrNull by remember(exerciseId) { dao.observeExercise(exerciseId) }.collectAsState(initial = null)
     // Heaviest weight ever lifted in this exercise

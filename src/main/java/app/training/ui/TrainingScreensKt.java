@@ -113,7 +113,7 @@ public abstract class TrainingScreensKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(workoutViewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState preferencesState = StateHelpers.collectAsState(workoutViewModel.preferences, composer);
+            MutableState preferencesState = StateHelpers.collectAsState(workoutViewModel.settingsFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1919476620);
             // The initial key supplier is created once and kept across recompositions, and the

@@ -189,7 +189,7 @@ public final class MainActivity extends n_2 {
         super.onStop();
         // Tells the view model each time the activity stops, including when it only goes to the
         // background.
-        getViewModel().onActivityStopped();
+        getViewModel().ensureTimerRunning();
     }
 
     public final void Content(int i, p_2 composer) {
@@ -220,7 +220,7 @@ public final class MainActivity extends n_2 {
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
-            final boolean canGoBack = getViewModel().backStack.size() > 1 || !i_2.a(K2.l_2.x0(getViewModel().backStack), HomeScreen.INSTANCE);
+            final boolean canGoBack = getViewModel().pendingMessages.size() > 1 || !i_2.a(K2.l_2.x0(getViewModel().pendingMessages), HomeScreen.INSTANCE);
             composer.R(-2094676237);
             boolean backChanged = composer.h(this);
             Object rememberedBack = composer.G();
@@ -233,7 +233,7 @@ public final class MainActivity extends n_2 {
             A_2.a(canGoBack, onBack, composer, 0);
             // The screen on top of the back stack decides both the selected tab and the content
             // shown.
-            final ScreenKey screenKey = (ScreenKey) K2.l_2.x0(getViewModel().backStack);
+            final ScreenKey screenKey = (ScreenKey) K2.l_2.x0(getViewModel().pendingMessages);
             Iterator it = NavigationTabs.tabs.iterator();
             while (true) {
                 if (!it.hasNext()) {
