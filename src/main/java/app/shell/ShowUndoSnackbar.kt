@@ -12,14 +12,14 @@ internal class ShowUndoSnackbar(private val snackbarHostState: SnackbarHostState
         // is known before returning.
         val result = snackbarHostState.showSnackbar(
             message = message.text,
-            actionLabel = if (message.onClick != null) "Deshacer" else null,
+            actionLabel = if (message.action != null) "Deshacer" else null,
             withDismissAction = false,
             duration = SnackbarDuration.Short
         )
         // The undo callback runs only when the action was tapped; a timeout or swipe leaves the
         // change as it is.
         if (result == SnackbarResult.ActionPerformed) {
-            message.onClick?.invoke()
+            message.action?.invoke()
         }
     }
 }

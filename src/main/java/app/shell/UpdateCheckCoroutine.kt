@@ -9,12 +9,12 @@ import es.lorrizo.irontrack.MainActivity
  * replaces the stack with root, then session.
  */
 internal suspend fun updateCheckCoroutine(activity: MainActivity) {
-        val sesion = activity.viewModel.sessionDao.findActiveSession() ?: return
+        val sesion = activity.getViewModel().sessionDao.findActiveSession() ?: return
         val claveActual = SessionId(sesion.id)
 
-        if (activity.viewModel.pendingMessages.last() == claveActual) return
+        if (activity.getViewModel().pendingMessages.last() == claveActual) return
 
-        activity.viewModel.pendingMessages.clear()
-        activity.viewModel.pendingMessages.add(HomeScreen)
-        activity.viewModel.pendingMessages.add(SessionId(sesion.id))
+        activity.getViewModel().pendingMessages.clear()
+        activity.getViewModel().pendingMessages.add(HomeScreen)
+        activity.getViewModel().pendingMessages.add(SessionId(sesion.id))
 }

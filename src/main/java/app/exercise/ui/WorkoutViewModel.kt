@@ -58,7 +58,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
      * ones are dropped.
      */
     @JvmField
-    val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
+    val events = MutableSharedFlow<ActionItem>(extraBufferCapacity = 4)
     val eventFlow = events.asSharedFlow()
     /**
      * The stack always holds at least one screen, with home at the bottom.
@@ -92,7 +92,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun emitMessage(texto: String) { events.tryEmit(UiMessage(texto, null)) }
+    fun emitMessage(texto: String) { events.tryEmit(ActionItem(texto, null)) }
 
     /**
      * With one screen left, only a non-home screen is replaced by home.

@@ -1,0 +1,24 @@
+package shell;
+
+import es.lorrizo.irontrack.MainActivity;
+
+/**
+ * Restart of MainActivity.Content with the flags it was composed with.
+ */
+public final class ContentUpdater implements V2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContentUpdater(int changed, int kind, MainActivity activity) {
+        this.changed = changed;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedFlags) {
+        this.activity.Content(H.d.R(this.changed | 1), (H.p_2) composer);
+        return J2.p_2.a;
+    }
+}

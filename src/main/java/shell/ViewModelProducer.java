@@ -1,0 +1,28 @@
+package shell;
+
+import es.lorrizo.irontrack.MainActivity;
+
+/**
+ * Producers of the activity's view-model lazy: kind 0 the factory, 1 the store, 2 the creation extras.
+ */
+public final class ViewModelProducer implements V2.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ViewModelProducer(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}
