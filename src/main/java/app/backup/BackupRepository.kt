@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.google.firebase.firestore.Blob
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.Transaction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,13 +17,13 @@ import java.util.regex.Pattern
 class BackupRepository(ctx: Application) {
     private val prefs: SharedPreferences = ctx.getSharedPreferences("nube", 0)
     private val statusFlow = MutableStateFlow(CloudState(
-        lastBackup = prefs.getLong("ultimaCopia", 0L),
-        code = prefs.getString("codigo", null)
+        prefs.getLong("ultimaCopia", 0L),
+        prefs.getString("codigo", null), false
     ))
     val status: StateFlow<CloudState> = statusFlow.asStateFlow()
     @JvmField
     val ready = true
-    private val firestore by lazy { FirestoreProvider(ctx).invoke() }
+    private val firestore by lazy { app.shell.FirestoreProvider(ctx, 1).a() as com.google.firebase.firestore.FirebaseFirestore }
 
     /**
      * Returns false without uploading when no code is set, or when the data is unchanged since the
@@ -30,8 +31,8 @@ class BackupRepository(ctx: Application) {
      */
     suspend fun uploadBackup(json: String, entrenamientos: Int, force: Boolean): Boolean {
         val code = statusFlow.value.code ?: return false
-        val comprimido = withContext(Dispatchers.IO) { gzipCompress(json) }
-        val hash = withContext(Dispatchers.IO) { sha256Hash(json) }
+        val comprimido = withContext(Dispatchers.IO, GzipCompress(this, json, null) as suspend CoroutineScope.() -> ByteArray)
+        val hash = withContext(Dispatchers.IO, Sha256Hash(json, null) as suspend CoroutineScope.() -> String)
         val lastHash = prefs.getString("hash", null)
         // The hash is taken over the uncompressed JSON, so an unchanged export is skipped even if
         // compression output differed.
@@ -43,7 +44,7 @@ class BackupRepository(ctx: Application) {
         val items = comprimido.asList().chunked(900000).map { it.toByteArray() }
         // More than 10 parts is rejected before the uploading flag is set.
         run { val partes = items.size; if (partes > 10) throw IllegalArgumentException("La copia es demasiado grande para la nube") }
-        statusFlow.value = statusFlow.value.copy(uploading = true)
+        statusFlow.value = CloudState.`copy$default`(statusFlow.value, 0L, true, 2)
         try {
             val fecha = System.currentTimeMillis()
             // All parts and the header go in one batch, so the commit writes all of them or none.
@@ -64,12 +65,12 @@ class BackupRepository(ctx: Application) {
             // Only record the backup if the code was not changed while uploading
             if (statusFlow.value.code == code) {
                 prefs.edit().putString("hash", hash).putLong("ultimaCopia", fecha).apply()
-                statusFlow.value = statusFlow.value.copy(lastBackup = fecha)
+                statusFlow.value = CloudState.`copy$default`(statusFlow.value, fecha, false, 4)
             }
             return true
         } finally {
             // Clears the uploading flag even when the commit throws.
-            statusFlow.value = statusFlow.value.copy(uploading = false)
+            statusFlow.value = CloudState.`copy$default`(statusFlow.value, 0L, false, 2)
         }
     }
 
@@ -82,15 +83,15 @@ class BackupRepository(ctx: Application) {
         val transactionOp = Transaction.Function<ByteArray?> { transaction -> readBackup(transaction, code) }
         val backupResult = db.runTransaction(transactionOp).await()
         return withContext(Dispatchers.IO) {
-            backupResult?.let { gzipDecompress(it) }
+            backupResult?.let { (GzipDecompress(it, null) as suspend CoroutineScope.() -> String)(this) }
         }
     }
 
-    fun setCode(code: String) {
+    fun setCode(code: String?) {
         // Changing the code drops the stored hash and last-backup time, so the next upload is
         // never skipped as unchanged.
         prefs.edit().putString("codigo", code).remove("hash").putLong("ultimaCopia", 0L).apply()
-        statusFlow.value = CloudState(code = code)
+        statusFlow.value = CloudState(2, 0L, code)
     }
 
     fun documentRef(code: String): DocumentReference =

@@ -3,7 +3,7 @@ package app.shell
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.install.launchInstall
+import app.workout.Screens
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ internal suspend fun updateFlowCoroutine(
                 // The progress value is cleared on both paths so the download indicator
                 // disappears.
                 downloading.value = null
-                launchInstall(progress, installing, context, apk)
+                Screens.installApk(progress as H.b0_2, installing as H.b0_2, context, apk)
         }
         descarga.onFailure { error ->
                 downloading.value = null

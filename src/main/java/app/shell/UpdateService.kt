@@ -45,7 +45,7 @@ fun fetchVersionInfo(context: Context): UpdateInfo? {
                 apk = app.getString("apk"),
                 sha256 = app.getString("sha256"),
                 size = app.optLong("tam"),
-                novedades = novedades,
+                notes = novedades,
         )
 }
 
