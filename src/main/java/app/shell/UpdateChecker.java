@@ -45,7 +45,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
                 return null;
             }
             try {
-                result = Exercise.fetchLatestUpdate(context);
+                result = UpdateServiceKt.fetchVersionInfo(context);
             } catch (Throwable th) {
                 result = E1.f_2.n(th);
             }
