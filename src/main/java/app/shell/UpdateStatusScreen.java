@@ -122,7 +122,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         } else {
                             composer.R(-380759856);
                             composer.R(-2090491997);
-                            ArrayList notes = ((UpdateInfo) this.data).notes;
+                            java.util.List notes = ((UpdateInfo) this.data).notes;
                             // With no notes a generic message is shown; the loop below then emits
                             // nothing.
                             if (notes.isEmpty()) {
