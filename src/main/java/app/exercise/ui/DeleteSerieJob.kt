@@ -12,8 +12,15 @@ internal suspend fun WorkoutViewModel.insertSerieTask(injectedSerie: SetRecord) 
 internal suspend fun WorkoutViewModel.deleteSerieJob(injectedSerie: SetRecord) {
     sessionDao.borrarPlantilla(injectedSerie.id)
     // The deleted record is captured whole so undo reinserts the same values.
-    messages.tryEmit(UndoMessage("Serie borrada") {
+    events.tryEmit(ActionItem("Serie borrada") {
         // Undo runs in viewModelScope because the callback is not a suspend context.
         viewModelScope.launch { insertSerieTask(injectedSerie) }
     })
+}
+
+// Kind 0 deletes the set (with undo), 1 inserts it again.
+internal class DeleteSerieJob(
+    private val vm: WorkoutViewModel, private val serie: SetRecord, c: Any?, private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) vm.deleteSerieJob(serie) else vm.insertSerieTask(serie)
 }

@@ -3,6 +3,7 @@ package app.exercise.ui
 import android.app.Application
 import android.app.NotificationManager
 import app.backup.Session
+import app.backup.copy
 
 /**
  * Cancels notification 1 first; then either deletes the session and resets the stack to home, or
@@ -10,7 +11,7 @@ import app.backup.Session
  */
 internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning: Boolean, session: Session) {
     viewModel.getApplication<Application>()
-        .getSystemService(NotificationManager::class.java)
+        .getSystemService(NotificationManager::class.java)!!
         .cancel(1)
     if (!keepRunning) {
         viewModel.sessionDao.deleteSession(session.id)
@@ -25,4 +26,10 @@ internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning:
         viewModel.pendingMessages[viewModel.pendingMessages.lastIndex] = SummaryId(session.id)
         viewModel.ensureTimerRunning()
     }
+}
+
+internal class SessionJob(
+    private val vm: WorkoutViewModel, private val keepRunning: Boolean, private val session: Session, c: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = discardSessionJob(vm, keepRunning, session)
 }

@@ -11,3 +11,10 @@ internal suspend fun WorkoutViewModel.recordSessionJob(session: Session, ejercic
     )
     repository.repository.insertSet(serie)
 }
+
+internal class RecordSessionJob(
+    private val vm: WorkoutViewModel, private val session: Session, private val ejercicioId: Long,
+    private val pesoKg: Double, private val reps: Int, c: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = vm.recordSessionJob(session, ejercicioId, pesoKg, reps)
+}

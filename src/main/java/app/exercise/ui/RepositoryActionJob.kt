@@ -1,12 +1,13 @@
 package app.exercise.ui
 
 import app.backup.BackupImporter
+import app.backup.ReplaceOrderTask
 
 /**
  * Passes the routine and source position straight through to the repository.
  */
 internal suspend fun WorkoutViewModel.replaceOrdersTask(rutinaId: Long, from: Long) {
-    repository.reemplazarEjercicios(rutinaId, from)
+    ReplaceOrderTask(repository, rutinaId, from).run()
 }
 
 internal suspend fun WorkoutViewModel.writeSessionTask(rutinaId: Long, from: Long) {
@@ -19,4 +20,10 @@ internal suspend fun WorkoutViewModel.writeSessionTask(rutinaId: Long, from: Lon
 internal suspend fun BackupImporter.replaceAndClearTask(sesionId: Long, timestamp: Long) {
     repository.borrarTodo(sesionId, timestamp)
     repository.insertarTodo(sesionId, timestamp)
+}
+
+internal class RepositoryActionJob(
+    private val vm: WorkoutViewModel, private val rutinaId: Long, private val from: Long, c: Any?, private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) vm.replaceOrdersTask(rutinaId, from) else vm.writeSessionTask(rutinaId, from)
 }

@@ -6,13 +6,14 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.runtime.MutableState
+import app.backup.SetRecord
 import app.backup.UserPreferences
 import kotlinx.coroutines.delay
 
 // Waits until the configured rest time has elapsed, then vibrates three times
 internal suspend fun restVibrationTask(
     startedAt: Long, context: Context,
-    restSettings: MutableState<UserPreferences>, activeSeries: MutableState<List<Set>>,
+    restSettings: MutableState<UserPreferences>, activeSeries: MutableState<List<SetRecord>>,
 ) {
     // Nothing to wait for when rest is disabled (zero or negative seconds) or no series is active.
     if (restSettings.value.descanso <= 0 || activeSeries.value.isEmpty()) return
@@ -25,12 +26,12 @@ internal suspend fun restVibrationTask(
 
     delay(wait)
     val vibrator = if (Build.VERSION.SDK_INT >= 31) {
-        context.getSystemService(VibratorManager::class.java).defaultVibrator
+        context.getSystemService(VibratorManager::class.java)!!.defaultVibrator
     } else {
         @Suppress("DEPRECATION")
         context.getSystemService(Vibrator::class.java)
     }
     // Waveform pattern is off/on pairs in ms: three 400 ms pulses with 200 ms gaps; -1 means no
     // repeat.
-    vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(0, 400, 200, 400, 200, 400), -1))
+    vibrator!!.vibrate(VibrationEffect.createWaveform(longArrayOf(0, 400, 200, 400, 200, 400), -1))
 }

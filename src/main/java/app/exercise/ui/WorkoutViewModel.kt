@@ -5,8 +5,10 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.backup.BackupExporter
 import app.backup.BackupImporter
 import app.backup.BackupRepository
+import app.backup.ResolveIdTask
 import app.backup.WorkoutDao
 import app.settings.SettingsHolder
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -86,7 +88,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun tryFinishSession(manual: Boolean): Result<Boolean> = mutex.withLock {
         runCatching {
-            val json = repository.getBackupJson(settingsStore)
+            val json = BackupExporter(settingsStore, repository).export()
             val completed = sessionDao.getSessions().count { it.endTime != null }
             sessionManager.uploadBackup(json, completed, manual)
         }
@@ -120,9 +122,16 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Failures are shown as a message prefixed with the given name instead of escaping the scope.
      */
+    @JvmName("launchNamed")
     fun launchWithName(nombre: String, luego: suspend () -> Unit): Job =
         launch {
             runCatching { luego() }
                 .onFailure { emitMessage("$nombre: ${errorMessage(it)}") }
         }
+
+    /**
+     * The Java callers' form: gets or creates the exercise by name, then calls back with its id.
+     */
+    fun launchWithName(nombre: String, luego: (Long) -> Any?): Job =
+        launchWithName(nombre, suspend { luego(ResolveIdTask(0, nombre, repository).run()); Unit })
 }
