@@ -37,7 +37,7 @@ public final class EventHandler implements V2.c_2 {
             case 2:
                 long routineId = (Long) obj;
                 WorkoutViewModel viewModel2 = this.viewModel;
-                viewModel2.launch(new LoadJob(viewModel2, routineId, null, 1));
+                viewModel2.launch(new DeleteWorkoutJob(viewModel2, routineId, null, 1));
                 return J2.p_2.a;
             case 3:
                 String nombre2 = (String) obj;

@@ -15,7 +15,7 @@ public final class LoadAction implements V2.a_2 {
     @Override
     public final Object a() {
         WorkoutViewModel viewModel = this.viewModel;
-        viewModel.launch(new LoadJob(viewModel, this.id, null, 0));
+        viewModel.launch(new DeleteWorkoutJob(viewModel, this.id, null, 0));
         return J2.p_2.a;
     }
 }
