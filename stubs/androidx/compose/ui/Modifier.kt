@@ -9,6 +9,12 @@ interface Modifier {
     /** Modifier.Element: one element, a modifier of its own. */
     interface Element : Modifier
 
+    /** Modifier.Node: the node behind an element (only library internals name it). */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        var isAttached: Boolean = false
+    }
+
     companion object : Modifier {
         override val elements: List<Any> get() = emptyList()
         override fun then(other: Modifier): Modifier = other

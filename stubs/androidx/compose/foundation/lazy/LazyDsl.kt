@@ -15,6 +15,9 @@ interface LazyListScope {
     fun composableItems(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
 
     fun composableItem(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>)
+
+    /** item(content), a member as in the library, so Kotlin callers need no import */
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 }
 
 interface LazyItemScope {

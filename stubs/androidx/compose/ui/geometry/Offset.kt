@@ -8,3 +8,10 @@ fun Offset(x: Float, y: Float): Offset = (x.toRawBits().toLong() shl 32) or (y.t
 fun offsetX(offset: Offset): Float = Float.fromBits((offset ushr 32).toInt())
 
 fun offsetY(offset: Offset): Float = Float.fromBits(offset.toInt())
+
+val Offset.x: Float get() = offsetX(this)
+
+val Offset.y: Float get() = offsetY(this)
+
+/** Offset.Zero */
+val Long.Companion.Zero: Offset get() = Offset(0f, 0f)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode and requireLayoutCoordinates (compile-only).
+package androidx.compose.ui.node
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+
+interface DelegatableNode {
+    val node: Modifier.Node
+}
+
+fun DelegatableNode.requireLayoutCoordinates(): LayoutCoordinates =
+    throw UnsupportedOperationException("stand-in: modifier nodes have no layout coordinates")
