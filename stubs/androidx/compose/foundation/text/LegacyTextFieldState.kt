@@ -2,7 +2,6 @@
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.text.TextLayoutResult
 
 class LegacyTextFieldState {
     var layoutResult: TextLayoutResultProxy? = null
