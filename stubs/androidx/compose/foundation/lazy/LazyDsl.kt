@@ -15,14 +15,14 @@ interface LazyListScope {
     fun composableItems(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>)
 
     fun composableItem(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>)
+
+    /** item { } for the Kotlin callers (a member, as they call it without an import). */
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
 }
 
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier
 }
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-    composableItem(key, contentType) { scope, _, _ -> (scope as LazyItemScope).content() }
 
 fun LazyListScope.items(
     count: Int,

@@ -39,6 +39,11 @@ public class LazyListIntervals implements LazyListScope, r.e_2, lazylist.LazyLis
         intervals.add(new Object[]{1, itemKey, (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed)});
     }
 
+    @Override
+    public void item(Object key, Object contentType, Function1 content) {
+        composableItem(key, contentType, (scope, composer, changed) -> content.invoke(scope));
+    }
+
     /** LazyColumn: every item of the content, each in a group of its key (or place), in a scrolling column. */
     public static void column(Object composer, Object modifier, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Function1 content) {

@@ -1,0 +1,7 @@
+// Stand-in for the reorderable library's ReorderableState under its obfuscated name: items cannot be dragged among views, so nothing is ever dragged (s stays null).
+package r3;
+
+public class m_2 {
+    /** The key of the item being dragged (none). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl s = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the reorderable library's list-state lambdas under the renamed name ItemOffsetProvider: kind 1 the orientation (vertical), others the scroll amount (none).
+package reorder;
+
+public final class ItemOffsetProvider implements kotlin.jvm.functions.Function0<Object> {
+    final int kind;
+
+    public ItemOffsetProvider(Object listState, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 1 ? (Object) widgets.OrientationSet.Vertical : (Object) 0f;
+    }
+}
