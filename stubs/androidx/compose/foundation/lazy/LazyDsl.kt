@@ -16,16 +16,13 @@ interface LazyListScope {
 
     fun composableItem(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>)
 
-    /** item(content), a member as in the library, so Kotlin callers need no import */
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    /** item { } for the Kotlin callers (a member, as they call it without an import). */
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
 }
 
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier
 }
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-    composableItem(key, contentType) { scope, _, _ -> (scope as LazyItemScope).content() }
 
 fun LazyListScope.items(
     count: Int,

@@ -40,8 +40,8 @@ public class LazyListIntervals implements LazyListScope, r.e_2, lazylist.LazyLis
     }
 
     @Override
-    public void item(Object key, Object contentType, Function1<? super LazyItemScope, Unit> content) {
-        composableItem(key, contentType, (scope, composer, changed) -> content.invoke((LazyItemScope) scope));
+    public void item(Object key, Object contentType, Function1 content) {
+        composableItem(key, contentType, (scope, composer, changed) -> content.invoke(scope));
     }
 
     /** LazyColumn: every item of the content, each in a group of its key (or place), in a scrolling column. */
