@@ -8,7 +8,7 @@ import android.content.Context;
 import app.backup.Exercise;
 import backup.Session;
 
-import exercise.ExerciseSessionJob;
+import app.exercise.ui.SeriesBatchJob;
 import app.exercise.ui.WorkoutViewModel;
 
 import s0.g0_2;
@@ -83,7 +83,7 @@ public final class UpdateActions implements V2.a_2 {
                     Session session = (Session) this.second;
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.first;
                     workoutViewModel.getClass();
-                    workoutViewModel.launch(new ExerciseSessionJob(workoutViewModel, session, exercise.id, null, 1));
+                    workoutViewModel.launch(new SeriesBatchJob(workoutViewModel, session, exercise.id, null, 1));
                     return J2.p_2.a;
                 }
         }
