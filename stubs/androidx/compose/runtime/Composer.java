@@ -64,7 +64,8 @@ public class Composer {
     final LayoutNode root = new LayoutNode();
     final HashMap<Object, Object> locals = new HashMap<>();
     Function2<Object, Object, Object> content;
-    Group group = new Group(null, 0);
+    Group top = new Group(null, 0);
+    Group group = top;
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<LayoutNode> nodes = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -129,15 +130,14 @@ public class Composer {
         current = this;
         try {
             pass++;
-            Group rootGroup = group;
+            group = top;
             groups.clear();
             nodes.clear();
-            rootGroup.visit(pass);
+            top.visit(pass);
             root.children.clear();
             nodes.add(root);
             content.invoke(this, 1);
-            endGroupOf(rootGroup);
-            group = rootGroup;
+            endGroupOf(top);
             root.applyChildren(host.getContext());
         } finally {
             current = previous;
@@ -152,8 +152,8 @@ public class Composer {
         synchronized (live) {
             live.remove(this);
         }
-        group.forgetAll(this);
-        group = new Group(null, 0);
+        top.forgetAll(this);
+        top = group = new Group(null, 0);
         runObservers();
     }
 
