@@ -1,6 +1,6 @@
 package app.shell
 
-import app.exercise.ui.RootScreen
+import app.exercise.ui.HomeScreen
 import app.exercise.ui.SessionId
 import es.lorrizo.irontrack.MainActivity
 
@@ -9,12 +9,12 @@ import es.lorrizo.irontrack.MainActivity
  * replaces the stack with root, then session.
  */
 internal suspend fun updateCheckCoroutine(activity: MainActivity) {
-        val sesion = activity.viewModel.sessionDao.findActiveSession() ?: return
+        val sesion = activity.getViewModel().sessionDao.findActiveSession() ?: return
         val claveActual = SessionId(sesion.id)
 
-        if (activity.viewModel.pendingMessages.last() == claveActual) return
+        if (activity.getViewModel().pendingMessages.last() == claveActual) return
 
-        activity.viewModel.pendingMessages.clear()
-        activity.viewModel.pendingMessages.add(RootScreen)
-        activity.viewModel.pendingMessages.add(SessionId(sesion.id))
+        activity.getViewModel().pendingMessages.clear()
+        activity.getViewModel().pendingMessages.add(HomeScreen)
+        activity.getViewModel().pendingMessages.add(SessionId(sesion.id))
 }

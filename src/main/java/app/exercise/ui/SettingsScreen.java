@@ -28,7 +28,11 @@ import java.util.List;
  * Settings screen composables. Each function takes the Compose composer plus a `changed` bit mask
  * that says which parameters the caller already knows are unchanged.
  */
-public abstract class SettingsScreen {
+public abstract class SettingsScreen implements ScreenKey {
+    /** The settings tab's screen key. */
+    public static final SettingsScreen INSTANCE = new SettingsScreen() {
+    };
+
 
     // Rest alert options in seconds; 0 turns the alert off.
     public static final List restIntervals = K2.m_2.l0(new Integer[]{0, 60, 90, 120, 150, 180, 240, 300});
@@ -126,8 +130,8 @@ public abstract class SettingsScreen {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.T0 prefsState = j0.c_2.h(workoutViewModel.settings, composer);
-            H.T0 cloudState = j0.c_2.h(workoutViewModel.cloudBackup.state, composer);
+            H.T0 prefsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
+            H.T0 cloudState = j0.c_2.h(workoutViewModel.sessionManager.getStatus(), composer);
             composer.R(329278145);
             // These three states are remembered once per position in the composition and survive
             // recompositions. They are: restore input open, a code waiting for confirmation, and
@@ -373,7 +377,7 @@ public abstract class SettingsScreen {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settings, composer);
+            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
             composer.R(-2034834009);
             // Holds the file picked for import. It stays null until the picker returns one, and it
             // drives the confirmation dialog.
@@ -577,7 +581,7 @@ public abstract class SettingsScreen {
             composer.R(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
-            if (workoutViewModel.cloudBackup.enabled) {
+            if (workoutViewModel.sessionManager.ready) {
                 CloudBackupSection(workoutViewModel, composer, dirty & 14);
             }
             composer.p(false);
