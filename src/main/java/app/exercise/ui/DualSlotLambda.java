@@ -6,10 +6,10 @@ package app.exercise.ui;
  */
 public final class DualSlotLambda implements V2.e_2 {
     public final int kind;
-    public final H.b0_2 firstSource;
-    public final H.b0_2 secondSource;
+    public final androidx.compose.runtime.MutableState firstSource;
+    public final androidx.compose.runtime.MutableState secondSource;
 
-    public DualSlotLambda(H.b0_2 firstSource, H.b0_2 secondSource, int kind) {
+    public DualSlotLambda(androidx.compose.runtime.MutableState firstSource, androidx.compose.runtime.MutableState secondSource, int kind) {
         this.kind = kind;
         this.firstSource = firstSource;
         this.secondSource = secondSource;

@@ -10,9 +10,9 @@ import java.util.List;
 public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
     public r.l_2 fromItem;
     public r.l_2 toItem;
-    public final H.b0_2 orderState;
+    public final androidx.compose.runtime.MutableState orderState;
 
-    public MoveItemSuspend(H.b0_2 orderState, kotlin.coroutines.Continuation continuation) {
+    public MoveItemSuspend(androidx.compose.runtime.MutableState orderState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.orderState = orderState;
     }
@@ -34,7 +34,7 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
         E1.f_2.J(result);
         r.l_2 from = this.fromItem;
         r.l_2 to = this.toItem;
-        H.b0_2 mutableState = this.orderState;
+        androidx.compose.runtime.MutableState mutableState = this.orderState;
         // Move the dragged entry to its new index
         ArrayList list = K2.l_2.G0((List) mutableState.getValue());
         // Remove runs first, so the insert index refers to the shortened list; both indices must

@@ -6,9 +6,9 @@ package app.exercise.ui;
  */
 public final class StateResetLambda implements V2.a_2 {
     public final int $id;
-    public final H.b0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StateResetLambda(H.b0_2 mutableState, int i) {
+    public StateResetLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         this.$id = i;
         this.$state = mutableState;
     }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateSetLambda implements V2.a_2 {
     public final int $id;
-    public final H.b0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public StateSetLambda(H.b0_2 mutableState, int i) {
+    public StateSetLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         this.$id = i;
         this.$state = mutableState;
     }
@@ -18,7 +18,7 @@ public final class StateSetLambda implements V2.a_2 {
     @Override // V2.a_2
     public final Object a() {
         kotlin.Unit unit = J2.p_2.a;
-        H.b0_2 mutableState = this.$state;
+        androidx.compose.runtime.MutableState mutableState = this.$state;
         switch (this.$id) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
