@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScopeImpl;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProduceStateRunner implements functions.SuspendAction {
+public class ProduceStateRunner implements functions.SuspendAction {
     final Function2 producer;
     final androidx.compose.runtime.MutableState state;
 

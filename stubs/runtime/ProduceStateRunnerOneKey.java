@@ -1,23 +1,10 @@
-// Stand-in for the suspend lambda of produceState under the renamed name ProduceStateRunnerOneKey: runs the producer over the state and the effect's scope.
+// Stand-in for the suspend lambda of produceState under the renamed name ProduceStateRunnerOneKey: the same runner as ProduceStateRunner.
 package runtime;
-
-import androidx.compose.runtime.ProduceStateScopeImpl;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProduceStateRunnerOneKey implements functions.SuspendAction {
-    final Function2 producer;
-    final androidx.compose.runtime.MutableState state;
-
+public final class ProduceStateRunnerOneKey extends ProduceStateRunner {
     public ProduceStateRunnerOneKey(Function2 producer, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion) {
-        this.producer = producer;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return producer.invoke(new ProduceStateScopeImpl(state,
-                ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+        super(producer, state, completion);
     }
 }
