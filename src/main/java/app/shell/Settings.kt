@@ -41,7 +41,7 @@ import app.training.ui.MonthlySummary
 import app.training.ui.TrainingLogScreen
 import app.workout.MenuItemLabel
 import app.workout.RowQueryAction
-import app.workout.TrophyColor
+import app.exercise.ui.WorkoutDetailKt.cardColor as TrophyColor
 import app.workout.WorkoutDetailScreen
 import app.workout.WorkoutScreen
 import app.exercise.ui.WorkoutViewModel

@@ -7,7 +7,7 @@ import helpers.ComposerHelpers;
 import lambdas.Lambdas;
 import material.Buttons;
 import material.Menus;
-import menus.MenuItems;
+import app.shell.Settings;
 import runtime.Composers;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
@@ -20,9 +20,9 @@ import runtime.UiComposer;
  */
 public final class ActionSection implements Block2 {
     public final int variant;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ActionSection(MutableValue state, int variant) {
+    public ActionSection(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -44,11 +44,11 @@ public final class ActionSection implements Block2 {
                 // The click action is created once and remembered, so later recompositions hand
                 // the button the same instance.
                 if (onClick == Composers.EMPTY) {
-                    onClick = new SheetComposables(this.state, 21);
+                    onClick = new StateSetLambda(this.state, 21);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                Buttons.iconButton((Action) onClick, null, false, null, null, ActionIcons.primary, composer, 196614, 30);
+                Buttons.iconButton((Action) onClick, null, false, null, null, SheetComposables.sheetLambda1, composer, 196614, 30);
                 return result;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -67,7 +67,7 @@ public final class ActionSection implements Block2 {
                 MutableValue expanded = (MutableValue) expandedValue;
                 Object openMenu = ComposerHelpers.nextGroupValue(composer, false, 1320110011);
                 if (openMenu == empty) {
-                    openMenu = new ExpandedStateAction(expanded, 5);
+                    openMenu = new StateResetLambda(expanded, 5);
                     composer.updateRememberedValue(openMenu);
                 }
                 composer.endGroup(false);
@@ -80,11 +80,14 @@ public final class ActionSection implements Block2 {
                 if (dismissMenu == empty) {
                     // Both the open and the dismiss actions take the same expanded state, and the
                     // variant passed to each (5 or 6) picks what it does.
-                    dismissMenu = new ExpandedStateAction(expanded, 6);
+                    dismissMenu = new StateResetLambda(expanded, 6);
                     composer.updateRememberedValue(dismissMenu);
                 }
                 composer.endGroup(false);
-                Menus.dropdownMenu(isExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new MenuItems(expanded, 5, this.state), composer), composer, 48, 48);
+                Menus.dropdownMenu(isExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    new Settings(expanded, 5, this.state).invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 48, 48);
                 return result;
         }
     }

@@ -122,7 +122,7 @@ public final class CardContent implements ThreeArgFunction {
                     LocalKey typographyKey = TypeScaleLocal.LOCAL;
                     TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(routineName, null, 0L, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    String date = Formatters.formatDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime);
+                    String date = DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime);
                     TextStyling dateStyle = ((TypeScale) composer.consume(typographyKey)).smallBody;
                     LocalKey colorsKey = ColorsLocal.LOCAL;
                     Texts.text(date, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -149,8 +149,8 @@ public final class CardContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, setModifier, materialized3);
                     // Elapsed time here uses the clock format, whereas the detailed layout uses
                     // the duration format.
-                    Texts.text(Formatters.formatClock(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).mediumTitle, composer, 0, 0, 65534);
-                    String volume = Formatters.formatVolume((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
+                    Texts.text(DateTimeFormats.formatClockMinutes(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).mediumTitle, composer, 0, 0, 65534);
+                    String volume = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
                     TextStyling volumeStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(volume, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);

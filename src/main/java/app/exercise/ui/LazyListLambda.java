@@ -21,9 +21,9 @@ public final class LazyListLambda implements OneArgFunction {
     public final Object target;
     public final Object value;
 
-    public LazyListLambda(MutableValue listState, WorkoutViewModel viewModel, MutableValue selectionState) {
+    public LazyListLambda(androidx.compose.runtime.MutableState listState, WorkoutViewModel viewModel, androidx.compose.runtime.MutableState selectionState) {
         this.kind = 0;
-        this.state = listState;
+        this.state = (MutableValue) listState;
         this.target = viewModel;
         this.value = selectionState;
     }

@@ -37,7 +37,7 @@ public final class SectionWrapper implements V2.e_2 {
                 CloudBackup.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 3:
-                SettingsPanel.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                app.training.ui.TrainingScreensKt.MonthlySummary(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 4:
                 WorkoutScreens.WorkoutContent(this.viewModel, composer, H.d.R(this.changed | 1));

@@ -91,7 +91,7 @@ public final class StateSetLambda implements V2.a_2 {
                 return unit;
             case 21:
                 // The flags value read here is not used; this case only sets TRUE.
-                int flags = WorkoutDetailKt.flags;
+                int flags = WorkoutDetailKt.zeroCount;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22:

@@ -17,15 +17,15 @@ import app.backup.SetRecord;
 import app.backup.UserPreferences;
 import app.backup.WorkoutDao;
 import app.backup.WorkoutSummary;
-import app.shell.RecordsCardContent;
-import app.shell.TabsContent;
+import app.shell.HomeContent;
+import app.shell.Settings;
 
 import collections.CollectionsKt;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import comparators.SelectorComparator;
-import components.Components;
+import app.exercise.ui2.ParcelAndComposeUtils;
 import corners.RoundedCornerShapes;
 import coroutines.Flow;
 import db.SqlQuery;
@@ -37,7 +37,7 @@ import functions.SuspendAction;
 import graphics.Palette;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
-import app.exercise.ui.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -70,7 +70,7 @@ import shapes.Shape;
 import stateflow.StateHelpers;
 import style.TextStyle;
 import tuples.Pair;
-import tuples.PersonalRecord;
+import kotlin.Triple;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -122,22 +122,22 @@ public abstract class WorkoutDetailKt {
         // and bit 0 is clear, so the body may be skipped only in that case and only when the
         // composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            Pair[] overview = new Pair[2];
+            kotlin.Pair[] overview = new kotlin.Pair[2];
             String duration = DateTimeFormats.formatDurationMinutes(workoutSummary.elapsedMillis());
-            overview[0] = new Pair("Duraci\u00f3n", duration);
+            overview[0] = new kotlin.Pair("Duraci\u00f3n", duration);
             double volume = workoutSummary.volume;
             String volumeText = DateTimeFormats.formatTotalWeight(userPreferences, volume);
-            overview[1] = new Pair("Volumen", volumeText);
-            Components.StatRow(overview, composer, 0);
-            Pair[] counts = new Pair[3];
+            overview[1] = new kotlin.Pair("Volumen", volumeText);
+            ParcelAndComposeUtils.showDataList(overview);
+            kotlin.Pair[] counts = new kotlin.Pair[3];
             String exerciseCount = String.valueOf(exerciseSets.size());
-            counts[0] = new Pair("Ejercicios", exerciseCount);
+            counts[0] = new kotlin.Pair("Ejercicios", exerciseCount);
             int seriesCount = workoutSummary.seriesCount;
             String seriesText = String.valueOf(seriesCount);
-            counts[1] = new Pair("Series", seriesText);
-            String repsText = String.valueOf(workoutSummary.reps);
-            counts[2] = new Pair("Reps", repsText);
-            Components.StatRow(counts, composer, 0);
+            counts[1] = new kotlin.Pair("Series", seriesText);
+            String repsText = String.valueOf(workoutSummary.repCount);
+            counts[2] = new kotlin.Pair("Reps", repsText);
+            ParcelAndComposeUtils.showDataList(counts);
             // The comparison block sits in its own replaceable group, so showing or hiding it does
             // not shift the slots of the groups after it.
             composer.startReplaceableGroup(-653286984);
@@ -145,7 +145,7 @@ public abstract class WorkoutDetailKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (previousSummary != null) {
-                TextKt.Text(ComposeHelpers.concat3("Comparado con el anterior (", DateTimeFormats.formatShortDate(userPreferences, previousSummary.startTime), ")"), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ComposeHelpers.concat3("Comparado con el anterior (", DateTimeFormats.formatDayMonth(userPreferences, previousSummary.startTime), ")"), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                 // Full-width row with 8 dp spacing that holds three equal-weight delta cells.
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -201,16 +201,16 @@ public abstract class WorkoutDetailKt {
                     // keep their own minus sign, for example 1200 vs 1000 gives "+20 %".
                     volumeDelta = (rounded > 0 ? "+" : "") + rounded + " %";
                 }
-                Components.DeltaRow("Volumen", volumeDelta, rowScope.weight(modifier, 1.0F, true), DateTimeFormats.formatTotalWeight(userPreferences, previousVolume), composer, 6, 0);
+                ParcelAndComposeUtils.showLabeledValue("Volumen", volumeDelta, rowScope.weight(modifier, 1.0F, true), DateTimeFormats.formatTotalWeight(userPreferences, previousVolume));
                 // Integer division truncates toward zero. For example, 59 999 ms more gives 0 and
                 // -90 000 ms gives -1, so partial minutes are dropped in both directions.
                 int minutesDelta = (int) ((workoutSummary.elapsedMillis() - previousSummary.elapsedMillis()) / 60000);
-                Components.DeltaRow("Duraci\u00f3n", (minutesDelta > 0 ? ComposeHelpers.concat("+", minutesDelta) : String.valueOf(minutesDelta)) + " min",
-                        rowScope.weight(modifier, 1.0F, true), DateTimeFormats.formatDurationMinutes(previousSummary.elapsedMillis()), composer, 6, 0);
+                ParcelAndComposeUtils.showLabeledValue("Duraci\u00f3n", (minutesDelta > 0 ? ComposeHelpers.concat("+", minutesDelta) : String.valueOf(minutesDelta)) + " min",
+                        rowScope.weight(modifier, 1.0F, true), DateTimeFormats.formatDurationMinutes(previousSummary.elapsedMillis()));
                 int previousSeries = previousSummary.seriesCount;
                 int seriesDelta = seriesCount - previousSeries;
-                Components.DeltaRow("Series", seriesDelta > 0 ? ComposeHelpers.concat("+", seriesDelta) : String.valueOf(seriesDelta), rowScope.weight(modifier, 1.0F, true),
-                        String.valueOf(previousSeries), composer, 6, 0);
+                ParcelAndComposeUtils.showLabeledValue("Series", seriesDelta > 0 ? ComposeHelpers.concat("+", seriesDelta) : String.valueOf(seriesDelta), rowScope.weight(modifier, 1.0F, true),
+                        String.valueOf(previousSeries));
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -241,7 +241,7 @@ public abstract class WorkoutDetailKt {
                     maxWeight = Math.max(maxWeight, ((SetRecord) sets.next()).weightKg);
                 }
                 Number previousBest = (Double) bestWeights.get(exercise.id);
-                PersonalRecord record;
+                Triple record;
                 // A record exists only when the exercise has a stored mark and the session maximum
                 // is strictly greater than it. Equal weights or exercises with no mark produce
                 // nothing.
@@ -251,7 +251,7 @@ public abstract class WorkoutDetailKt {
                     }
                     if (previousBest != null) {
                         double previousBestValue = previousBest.doubleValue();
-                        record = new PersonalRecord(exercise, maxWeight, previousBestValue);
+                        record = new Triple(exercise, maxWeight, previousBestValue);
                     } else {
                         record = null;
                     }
@@ -267,7 +267,10 @@ public abstract class WorkoutDetailKt {
             composer.startReplaceableGroup(-653257168);
             if (!records.isEmpty()) {
                 SurfaceKt.Surface(null, null, SurfaceKt.containerColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
-                        ComposableLambdas.composableLambda(1487032723, new RecordsCardContent(records, 4, userPreferences), composer), composer, 196608, 27);
+                        ComposableLambdas.rememberComposableLambda(1487032723, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                            new Settings(records, 4, userPreferences).invoke(scope);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer), composer, 196608, 27);
             }
             composer.endGroup(false);
             if (!exerciseSets.isEmpty()) {
@@ -388,8 +391,8 @@ public abstract class WorkoutDetailKt {
                     // The bar's width fraction is the exercise volume divided by the largest
                     // volume, so the top exercise fills the track. For example, 500 against a
                     // maximum of 2000 gives 0.25.
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
-                            (float) (exerciseVolume / scale)), RoundedCornerShapes.rounded(cornerRadius)), ((ColorScheme) composer.consume(colorScheme)).primary, rectangle), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
+                            (float) (exerciseVolume / scale)), RoundedCornerShapes.rounded(cornerRadius)), ((ColorScheme) composer.consume(colorScheme)).primary, rectangle));
                     // These two calls close the track box and then the column, in reverse order of
                     // opening.
                     composer.endGroup(true);
@@ -403,7 +406,7 @@ public abstract class WorkoutDetailKt {
         // original changed bits.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestart(userPreferences, workoutSummary, previousSummary, exerciseSets, marks, changed, 1);
+            scope.block = new MultiArgComposable(userPreferences, workoutSummary, previousSummary, exerciseSets, marks, changed, 1);
         }
     }
 
@@ -496,7 +499,7 @@ public abstract class WorkoutDetailKt {
             if (tabFactorySlot == empty) {
                 // The selected tab index survives configuration changes and starts from the value
                 // this factory gives.
-                tabFactorySlot = new IntStateFactory(1);
+                tabFactorySlot = new MonthKeyProvider(1);
                 composer.updateRememberedValue(tabFactorySlot);
             }
             Action tabFactory = (Action) tabFactorySlot;
@@ -518,7 +521,7 @@ public abstract class WorkoutDetailKt {
             if (workoutSummary == null) {
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SessionDetailRestart(vm, sessionId, changed, 2);
+                    endRestartGroup.block = new ToolbarContent(vm, sessionId, changed, 2);
                 }
                 return;
             }
@@ -628,14 +631,17 @@ public abstract class WorkoutDetailKt {
             Object backSlot = composer.nextSlot();
             // The back action is rebuilt only when vm changes.
             if (vmChanged || backSlot == empty) {
-                backSlot = new ViewModelAction(vm, 5);
+                backSlot = new TokenAction(vm, 5);
                 composer.updateRememberedValue(backSlot);
             }
             Action onBack = (Action) backSlot;
             composer.endGroup(false);
-            ComposableLambda actions = ComposableLambdas.composableLambda(-1482033961, new ActionsContent(mutableState, 0), composer);
-            Components.TopBar(workoutSummary.routineName, onBack, actions, composer, 384, 0);
-            TabRowKt.TabRow(mutableIntState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.composableLambda(-464701158, new TabsContent(3, mutableIntState), composer), composer, 1572864);
+            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new ActionSection(mutableState, 0), composer);
+            ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, (kotlin.jvm.functions.Function0) onBack, () -> {
+                actions.invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            TabRowKt.TabRow(mutableIntState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(-464701158, new HomeContent(3, mutableIntState), composer), composer, 1572864);
             // The scrolling content column has 16 dp padding and 12 dp between children.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), start, composer, 6);
@@ -654,7 +660,7 @@ public abstract class WorkoutDetailKt {
                 ComposeHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Effects.setNode(composer, setModifier, contentMaterialized);
-            String date = DateTimeFormats.formatDate((UserPreferences) settings.getValue(), startTime);
+            String date = DateTimeFormats.formatWeekdayDate((UserPreferences) settings.getValue(), startTime);
             Number endTime = value(workoutSummary);
             String endText;
             // A session with no end time shows only its start date, without a range.
@@ -702,13 +708,13 @@ public abstract class WorkoutDetailKt {
                 composer.endGroup(false);
                 // The dialog stays on screen while mutableState is true. Dismissing it goes
                 // through StateSetLambda on that state.
-                Components.ConfirmDialog("Borrar entreno", "\u00bfBorrar este entreno y todas sus series? No se puede deshacer.",
-                        "Borrar", action, onDismiss, composer, 25014);
+                ParcelAndComposeUtils.showTextConfirmDialog("Borrar entreno", "\u00bfBorrar este entreno y todas sus series? No se puede deshacer.",
+                        "Borrar", (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) onDismiss);
             }
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SessionDetailRestart(vm, sessionId, changed, 3);
+            endRestartGroup.block = new ToolbarContent(vm, sessionId, changed, 3);
         }
     }
 
@@ -744,13 +750,13 @@ public abstract class WorkoutDetailKt {
             // library's maxWith rules decide which set is chosen.
             SetRecord heaviestSet = (SetRecord) Iterables.maxWithOrNull(list, new SelectorComparator(3, weightSelector));
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null,
-                    ComposableLambdas.composableLambda(1267376806, new ExerciseSetsContent(list, exercise, userPreferences, heaviestSet), composer), composer, 196614, 30);
+                    ComposableLambdas.rememberComposableLambda(1267376806, new SummaryCard(list, exercise, userPreferences, heaviestSet), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExerciseSetsRestart(userPreferences, exercise, list, changed);
+            scope.block = new ContentHost(userPreferences, exercise, list, changed);
         }
     }
 }

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifiers;
 
 import flow.Flow;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 import state.StateHelpers;
 
@@ -51,7 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import widgets.SizeRecorder;
-import widgets.StatCards;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 import measure.MeasurePolicy;
 
@@ -85,7 +86,7 @@ import app.exercise.ui.ButtonComposables;
 import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.LazyListLambda;
 import app.exercise.ui.MonthKeyProvider;
-import screens.MonthStepAction;
+import app.exercise.ui.StateSetLambda;
 import app.exercise.ui.SectionWrapper;
 import app.exercise.ui.WorkoutViewModel;
 
@@ -93,7 +94,7 @@ import callbacks.StateSetter;
 import geometry.PackedSize;
 import style.TextAlignment;
 import lambdas.ItemContent;
-import pairs.Stat;
+import kotlin.Pair;
 import overflow.TextOverflowKt;
 import unit.Constraints;
 import ranges.Coercion;
@@ -213,30 +214,30 @@ public abstract class TrainingScreensKt {
             boolean previousChanged = composer.changed(monthKeyState);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == empty) {
-                previousValue = new MonthStepAction(monthKeyState, 18);
+                previousValue = new StateSetLambda(monthKeyState, 18);
                 composer.updateValue(previousValue);
             }
             ValueSupplier onPrevious = (ValueSupplier) previousValue;
             composer.end(false);
-            Buttons.iconButton(onPrevious, null, false, null, null, ButtonComposables.lambda1, composer, 196608, 30);
+            Buttons.iconButton(onPrevious, null, false, null, null, ButtonComposables.buttonLambda1, composer, 196608, 30);
             Intrinsics.checkNotNull(monthStart);
             List shortMonthNames = DateTimeFormats.shortMonthNames;
             int monthIndex = monthStart.getMonthValue() - 1;
-            Object monthName = DateTimeFormats.monthNames.get(monthIndex);
+            Object monthName = DateTimeFormats.longMonthNames.get(monthIndex);
             int year = monthStart.getYear();
-            TextKt.text(monthName + " " + year, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextKt.Text(monthName + " " + year, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, ((Theme) composer.consume(LocalTheme.key)).titleStyle, composer, 0, 0, 65020);
             composer.startReplaceGroup(-129494190);
             boolean nextChanged = composer.changed(monthKeyState);
             Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
-                nextValue = new MonthStepAction(monthKeyState, 19);
+                nextValue = new StateSetLambda(monthKeyState, 19);
                 composer.updateValue(nextValue);
             }
             ValueSupplier onNext = (ValueSupplier) nextValue;
             composer.end(false);
             // Moving forward is only allowed up to the current month
-            Buttons.iconButton(onNext, null, ((Number) monthKeyState.getValue()).intValue() < currentMonthKey, null, null, ButtonComposables.lambda2, composer, 196608, 26);
+            Buttons.iconButton(onNext, null, ((Number) monthKeyState.getValue()).intValue() < currentMonthKey, null, null, ButtonComposables.buttonLambda2, composer, 196608, 26);
             // This closes the row node opened above. Passing true marks the end of a node rather
             // than a plain group.
             composer.end(true);
@@ -262,36 +263,36 @@ public abstract class TrainingScreensKt {
                 }
                 ComposeHelpers.set(composer, setModifier, statsMaterialized);
                 String count = String.valueOf(((List) summariesState.getValue()).size());
-                Stat countStat = new Stat("Entrenos", count);
+                Pair countStat = new Pair("Entrenos", count);
                 Iterator it = ((List) summariesState.getValue()).iterator();
                 // Elapsed time is summed as a long, so many long workouts cannot overflow an int
                 // total.
                 long elapsedMillis = 0L;
                 while (it.hasNext()) {
-                    elapsedMillis += ((WorkoutSummary) it.next()).getElapsedMillis();
+                    elapsedMillis += ((WorkoutSummary) it.next()).elapsedMillis();
                 }
                 String elapsed = DateTimeFormats.formatClockMinutes(elapsedMillis);
-                Stat timeStat = new Stat("Tiempo", elapsed);
+                Pair timeStat = new Pair("Tiempo", elapsed);
                 UserPreferences userPreferences = (UserPreferences) preferencesState.getValue();
                 Iterator it2 = ((List) summariesState.getValue()).iterator();
                 double volume = 0.0;
                 while (it2.hasNext()) {
                     volume += ((WorkoutSummary) it2.next()).volume;
                 }
-                Stat[] stats = new Stat[3];
+                Pair[] stats = new Pair[3];
                 stats[0] = countStat;
                 stats[1] = timeStat;
                 // Volume is formatted with the user preferences, so the unit shown follows the
                 // current preference value.
                 String totalWeight = DateTimeFormats.formatTotalWeight(userPreferences, volume);
-                stats[2] = new Stat("Volumen", totalWeight);
-                StatCards.statRow(stats, composer, 0);
+                stats[2] = new Pair("Volumen", totalWeight);
+                ParcelAndComposeUtils.showDataList(stats);
                 composer.end(true);
             }
             composer.end(false);
             composer.startReplaceGroup(1624116480);
             if (((List) summariesState.getValue()).isEmpty()) {
-                StatCards.emptyState("No hay entrenos este mes", composer, 6);
+                ParcelAndComposeUtils.showSubtitle("No hay entrenos este mes");
             }
             composer.end(false);
             FillElement listModifier = SizeKt.FillWholeMaxSize;
@@ -310,7 +311,7 @@ public abstract class TrainingScreensKt {
             }
             ClickHandler content = (ClickHandler) contentValue;
             composer.end(false);
-            StatCards.lazyList(listModifier, null, contentPadding, false, itemSpacing, null, null, false, content, composer, 24966, 234);
+            ParcelAndComposeUtils.showSearchPanel(listModifier, lazylist.LazyListStateKt.rememberLazyListState(composer), contentPadding, false, itemSpacing, Alignment.Start, ScrollableDefaults.INSTANCE.flingBehavior(), true, (kotlin.jvm.functions.Function1) content);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
