@@ -13,6 +13,9 @@ interface Modifier {
     abstract class Node : androidx.compose.ui.node.DelegatableNode {
         override val node: Node get() = this
         var isAttached: Boolean = false
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
     }
 
     companion object : Modifier {

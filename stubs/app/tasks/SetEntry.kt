@@ -1,0 +1,9 @@
+// Stand-in for a Compose gesture watcher (R8-merged library code; no job reaches it).
+package app.tasks
+
+import app.data.Database
+import kotlinx.coroutines.CoroutineScope
+
+class SetEntry(private val database: Database, private val state: SyncState) {
+    fun run(scope: CoroutineScope): Unit = throw UnsupportedOperationException("stand-in: the views take their own touches")
+}
