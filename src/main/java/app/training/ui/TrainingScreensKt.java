@@ -151,7 +151,7 @@ public abstract class TrainingScreensKt {
             }
             Flow summariesFlow = (Flow) summariesValue;
             composer.end(false);
-            MutableState summariesState = StateHelpers.collectAsStateIn(summariesFlow, DefaultContext.instance, composer);
+            MutableState summariesState = StateHelpers.collectAsStateIn(summariesFlow, collections.Lists.EMPTY, composer);
             LocalDate today = LocalDate.now();
             int yearMonths = today.getYear() * 12;
             // This uses the same encoding as the saved key, for example March 2024 gives 3 + 24288
