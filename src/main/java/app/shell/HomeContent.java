@@ -7,9 +7,9 @@ import E.z2_2;
 
 import H.f0;
 
-import backup.Session;
+import app.backup.Session;
 
-import exercise.SelectTabAction;
+import app.exercise.ui.ToggleCallback;
 import app.exercise.ui.SheetComposables;
 
 /**
@@ -80,10 +80,10 @@ public final class HomeContent implements V2.e_2 {
                         // Each tab's click handler is remembered separately and rebuilt only when
                         // the tab state object changes.
                         if (changed || remembered == empty) {
-                            remembered = new SelectTabAction(selectedTab, 0);
+                            remembered = new ToggleCallback((runtime.MutableIntValue) selectedTab, 0);
                             composer.b0(remembered);
                         }
-                        V2.a_2 onFirstClick = (V2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         U2_2.b(firstSelected, onFirstClick, null, false, SheetComposables.sheetLambda2, null, 0L, 0L,
                                 null, composer, 24576);
@@ -92,10 +92,10 @@ public final class HomeContent implements V2.e_2 {
                         boolean changed2 = composer.f(selectedTab);
                         Object remembered2 = composer.G();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SelectTabAction(selectedTab, 1);
+                            remembered2 = new ToggleCallback((runtime.MutableIntValue) selectedTab, 1);
                             composer.b0(remembered2);
                         }
-                        V2.a_2 onSecondClick = (V2.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         U2_2.b(secondSelected, onSecondClick, null, false, SheetComposables.sheetLambda3, null, 0L,
                                 0L, null, composer, 24576);

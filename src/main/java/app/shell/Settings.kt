@@ -30,20 +30,17 @@ import androidx.compose.ui.unit.dp
 import app.backup.Exercise
 import app.backup.ExerciseEntry
 import app.backup.UserPreferences
-import app.exercise.ui.ExerciseDetailScreen
-import app.exercise.ui.ExerciseListScreen
+import app.exercise.ui.*
+import app.exercise.ui2.ShowExerciseDetail
+import app.exercise.ui2.ShowExerciseListScreen
 import app.exercise.ui.TableHeader
-import app.overview.ui.OverviewScreen
-import app.routine.ui.RoutineDetailScreen
-import app.routine.ui.RoutineScreen
-import app.session.ui.SessionScreen
-import app.training.ui.MonthlySummary
-import app.training.ui.TrainingLogScreen
+import androidx.compose.runtime.currentComposer
+import app.routine.ui.RoutineScreens
+import app.training.ui.TrainingScreensKt
 import app.workout.MenuItemLabel
-import app.workout.RowQueryAction
 import app.workout.TrophyColor
-import app.workout.WorkoutDetailScreen
-import app.workout.WorkoutScreen
+import app.workout.Screens
+import workout.WorkoutScreens
 import app.exercise.ui.WorkoutViewModel
 import app.workout.formatDate
 import app.workout.formatWeight
@@ -52,7 +49,10 @@ import es.lorrizo.irontrack.MainActivity
 // Composable content blocks; `$r` selects which block is rendered for the given scope.
 internal class Settings(
     private val `$tab`: Any?, private val `$r`: Int, private val `$this_Settings`: Any?
-) {
+) : (Any, Any?, Any?) -> Unit {
+
+    // The compiled form of a composable lambda with a scope: (scope, composer, changed).
+    override fun invoke(scope: Any, composer: Any?, changed: Any?) = invoke(scope)
 
     @Composable
     operator fun invoke(scope: Any) {
@@ -62,15 +62,15 @@ internal class Settings(
             0 -> {
                 with(scope as RowScope) {
                     for (tab in NavigationTabs.tabs) {
-                        val selected = tab == `$tab` as NavTab
+                        val selected = tab == `$tab` as NavTab?
                         val activity = `$this_Settings` as MainActivity
                         // Keyed on activity and tab so each item's click lambda survives
                         // recomposition but is rebuilt if either changes.
-                        val onClick = remember(activity, tab) { { activity.openSessionIfRequested(tab) } }
+                        val onClick = remember(activity, tab) { { activity.getViewModel().openTab(tab.screen) } }
                         NavigationBarItem(
                             selected, onClick,
-                            icon = { tab.icon() },
-                            label = { tab.label() }
+                            icon = { Icon(tab.icon, contentDescription = null) },
+                            label = { Text(tab.label) }
                         )
                     }
                 }
@@ -78,49 +78,50 @@ internal class Settings(
 
             1 -> {
                 Box(Modifier.padding(scope as PaddingValues)) {
-                    val screen = `$tab` as RowQueryAction
+                    val screen = `$tab` as ScreenKey
                     val vm = (`$this_Settings` as MainActivity)
+                    val composer = currentComposer as H.p_2
                     // Object cases need no payload; the `is` cases carry an id that is passed to
                     // the detail screen.
                     when (screen) {
-                        RowQueryAction.Training -> {
-                            MonthlySummary(vm.getViewModel())
+                        HistoryScreen -> {
+                            TrainingScreensKt.MonthlySummary(vm.getViewModel(), composer, 0)
                         }
 
-                        RowQueryAction.Routine -> {
-                            RoutineScreen(vm.getViewModel())
+                        RoutinesScreen -> {
+                            RoutineScreens.showRoutineList(vm.getViewModel(), composer, 0)
                         }
 
-                        RowQueryAction.Exercises -> {
-                            ExerciseListScreen(vm.getViewModel())
+                        ExercisesScreen -> {
+                            ShowExerciseListScreen(vm.getViewModel())
                         }
 
-                        RowQueryAction.Overview -> {
-                            OverviewScreen(vm.getViewModel())
+                        HomeScreen -> {
+                            Screens.StatsScreen(vm.getViewModel(), composer, 0)
                         }
 
-                        RowQueryAction.Workout -> {
-                            WorkoutScreen(vm.getViewModel())
+                        NoSession -> {
+                            Screens.RoutineScreen(vm.getViewModel(), composer, 0)
                         }
 
-                        RowQueryAction.TrainingLog -> {
-                            TrainingLogScreen(vm.getViewModel())
+                        SettingsScreen.INSTANCE -> {
+                            SettingsScreen.SettingsContent(vm.getViewModel(), composer, 0)
                         }
 
-                        is RowQueryAction.RoutineDetail -> {
-                            RoutineDetailScreen(vm.getViewModel(), screen.id)
+                        is RoutineDetail -> {
+                            RoutineScreens.showRoutineDetail(vm.getViewModel(), screen.id, composer, 0)
                         }
 
-                        is RowQueryAction.ExerciseDetail -> {
-                            ExerciseDetailScreen(vm.getViewModel(), screen.id)
+                        is ExerciseId -> {
+                            ShowExerciseDetail(vm.getViewModel(), screen.id)
                         }
 
-                        is RowQueryAction.Session -> {
-                            SessionScreen(vm.getViewModel(), screen.id)
+                        is SessionId -> {
+                            WorkoutScreens.SessionScreen(vm.getViewModel(), screen.id, composer, 0)
                         }
 
-                        is RowQueryAction.WorkoutDetail -> {
-                            WorkoutDetailScreen(vm.getViewModel(), screen.id)
+                        is SummaryId -> {
+                            WorkoutDetailKt.SessionDetailScreen(vm.getViewModel(), screen.id, composer, 0)
                         }
                     }
                 }

@@ -107,6 +107,12 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** A tab click: the tab's screen replaces the whole stack. */
+    fun openTab(screen: ScreenKey) {
+        pendingMessages.clear()
+        pendingMessages.add(screen)
+    }
+
     /**
      * Skips the finish unless the manager is ready and its status has a code.
      */

@@ -58,7 +58,7 @@ import app.shell.HomeContent;
 import app.shell.NavTab;
 import app.shell.NavigationTabs;
 import shell.OpenSessionAction;
-import app.shell.ScreenContent;
+import app.shell.Settings;
 import shell.TabContent;
 import shell.TabIcon;
 import shell.ViewModelProducer;
@@ -216,7 +216,7 @@ public final class MainActivity extends n_2 {
                 rememberedEffect = new CollectActivityFlow(this, hostState, null);
                 composer.b0(rememberedEffect);
             }
-            e_2 effect = (e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
@@ -248,7 +248,7 @@ public final class MainActivity extends n_2 {
             }
             // Stays null when the current screen is not one of the tab screens, so no tab matches.
             final NavTab navTab = (NavTab) found;
-            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new HomeContent(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScreenContent(screenKey, 1, this), composer), composer, 805309872, 497);
+            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new HomeContent(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new Settings(screenKey, 1, this), composer), composer, 805309872, 497);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
