@@ -7,7 +7,7 @@ import E.z2_2;
 
 import H.f0;
 
-import backup.Session;
+import app.backup.Session;
 
 import app.exercise.ui.ToggleCallback;
 import app.exercise.ui.SheetComposables;

@@ -84,10 +84,7 @@ public final class ActionSection implements Block2 {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 composer.endGroup(false);
-                Menus.dropdownMenu(isExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    new Settings(expanded, 5, this.state).invoke(scope);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 48, 48);
+                Menus.dropdownMenu(isExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new Settings(expanded, 5, this.state), composer), composer, 48, 48);
                 return result;
         }
     }

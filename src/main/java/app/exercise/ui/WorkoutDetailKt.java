@@ -267,10 +267,7 @@ public abstract class WorkoutDetailKt {
             composer.startReplaceableGroup(-653257168);
             if (!records.isEmpty()) {
                 SurfaceKt.Surface(null, null, SurfaceKt.containerColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
-                        ComposableLambdas.rememberComposableLambda(1487032723, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                            new Settings(records, 4, userPreferences).invoke(scope);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer), composer, 196608, 27);
+                        ComposableLambdas.rememberComposableLambda(1487032723, new Settings(records, 4, userPreferences), composer), composer, 196608, 27);
             }
             composer.endGroup(false);
             if (!exerciseSets.isEmpty()) {
