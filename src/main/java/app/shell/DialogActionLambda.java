@@ -1,6 +1,6 @@
 package app.shell;
 
-import o.P_2;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 import app.workout.Screens;
 
@@ -30,7 +30,7 @@ public final class DialogActionLambda implements V2.e_2 {
                 Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
                 return J2.p_2.a;
             default:
-                P_2.k(H.d.R(this.changed | 1), composerImpl);
+                ParcelAndComposeUtils.showSpacer();
                 return J2.p_2.a;
         }
     }

@@ -17,6 +17,14 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     public Object scope;
 
+    /** Where the Screens' check effect puts the update found (null when none). */
+    public H.b0_2 state;
+
+    public UpdateChecker(Context context, H.b0_2 state, kotlin.coroutines.Continuation continuation) {
+        this(context, continuation);
+        this.state = state;
+    }
+
     public UpdateChecker(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
@@ -27,7 +35,9 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
+        Object update = ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
+        if (state != null) state.setValue(update);
+        return update;
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class UpdateContent implements V2.e_2 {
                         // The value setter depends only on the state, which stays fixed per
                         // instance, so it is created once and never invalidated.
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new RowInsertAction(state, 1);
+                            rememberedSetter = new StateSetter(state, 1);
                             composer.b0(rememberedSetter);
                         }
                         V2.c_2 onValueChange = (V2.c_2) rememberedSetter;

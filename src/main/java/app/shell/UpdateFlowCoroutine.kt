@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.workout.Screens
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,4 +35,14 @@ internal suspend fun updateFlowCoroutine(
                 downloading.value = null
                 Toast.makeText(context, "No se ha podido descargar: ${error.message}", Toast.LENGTH_LONG).show()
         }
+}
+
+// The Java caller (UpdateLaunchAction) launches the flow as an object with the same states.
+internal class SessionInsertAction(
+    private val context: Context, private val info: UpdateInfo, private val downloading: MutableState<Float?>,
+    private val downloadedFile: MutableState<File?>, private val progress: MutableState<Float>,
+    private val installing: MutableState<Boolean>, c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateFlowCoroutine(context, info, downloading, downloadedFile, progress, installing)
 }

@@ -15,7 +15,9 @@ import org.json.JSONObject
  * missing or the request fails.
  */
 fun fetchVersionInfo(context: Context): UpdateInfo? {
-        val conexion = URL("https://updates.example/apps/versiones.json").openConnection() as HttpURLConnection
+        // The runner and the tests point the address at a local server with this property.
+        val direccion = System.getProperty("irontrack.updates.url", "https://updates.example/apps/versiones.json")
+        val conexion = URL(direccion).openConnection() as HttpURLConnection
         conexion.connectTimeout = 10_000
         conexion.readTimeout = 10_000
 

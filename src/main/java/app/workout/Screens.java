@@ -71,24 +71,37 @@ import r2.A_2;
 
 import r3.C;
 
-import app.shell.G_2;
-import app.shell.f_2;
-import app.shell.g_2;
-import app.shell.k_2;
-import app.shell.n_2;
+import app.shell.UpdateInfo;
+import app.shell.DownloadEffect;
+import app.shell.UpdateChecker;
+import app.shell.UpdateBanner;
+import app.shell.HomeContent;
+import app.shell.InstallPermissionEffect;
+import app.shell.DialogActionLambda;
+import app.shell.UpdateContent;
+import app.shell.UpdateStatusScreen;
+import app.shell.UpdateServiceKt;
+import app.shell.StateSetter;
 
 import app.tasks.O_2;
 
 import app.backup.QueryCallable;
 import app.backup.WorkoutDao;
 import app.backup.UserPreferences;
+import app.backup.WorkoutSummary;
+import app.backup.Session;
 
-import app.exercise.ui.C0_2;
-import app.exercise.ui.D0_2;
-import app.exercise.ui.L_2;
-import app.exercise.ui.M_2;
-import app.exercise.ui.P_2;
-import app.exercise.ui.f0;
+import app.exercise.ui.CardContent;
+import app.exercise.ui.SeriesActionCallback;
+import app.exercise.ui.TokenAction;
+import app.exercise.ui.SectionWrapper;
+import app.exercise.ui.CountAction;
+import app.exercise.ui.DateTimeFormats;
+import app.exercise.ui.ActionLambda;
+import app.exercise.ui.KeyboardActionHandler;
+import app.exercise.ui.ListComposables;
+import app.exercise.ui.ListContent;
+import app.exercise.ui2.ParcelAndComposeUtils;
 import app.exercise.ui.WorkoutViewModel;
 
 /**
@@ -161,7 +174,7 @@ public abstract class Screens {
             boolean contextChanged = composer.h(context);
             Object checkHolder = composer.G();
             if (contextChanged || checkHolder == empty) {
-                checkHolder = new g_2(context, updateState, null);
+                checkHolder = new UpdateChecker(context, updateState, null);
                 composer.b0(checkHolder);
             }
             e_2 checkForUpdate = (e_2) checkHolder;
@@ -176,7 +189,7 @@ public abstract class Screens {
             boolean contextChangedAgain = composer.h(context);
             Object resumeHolder = composer.G();
             if (contextChangedAgain || resumeHolder == empty) {
-                resumeHolder = new v2.d(context, fileState, awaitingPermission, updateState);
+                resumeHolder = new InstallPermissionEffect(context, fileState, awaitingPermission, updateState);
                 composer.b0(resumeHolder);
             }
             V2.c_2 onResume = (V2.c_2) resumeHolder;
@@ -184,13 +197,13 @@ public abstract class Screens {
             // Keyed on the waiting flag: when the user returns from the unknown-sources settings
             // screen, the handler gets the chance to resume the pending install from fileState.
             A_2.d(waiting, null, onResume, composer, 0);
-            G_2 update = (G_2) updateState.getValue();
+            UpdateInfo update = (UpdateInfo) updateState.getValue();
             // No update yet: register the restart scope with tag 0 and return early, before
             // opening the dialog groups, so the group nesting stays balanced.
             if (update == null) {
                 r0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new v2.e_2(changed, 0);
+                    restartScope.d = new DialogActionLambda(changed, 0);
                 }
                 return;
             }
@@ -200,22 +213,22 @@ public abstract class Screens {
             boolean inputsChanged = composer.h(context) | composer.h(update);
             Object dismissHolder = composer.G();
             if (inputsChanged || dismissHolder == empty) {
-                dismissHolder = new f_2(context, update, downloadState, updateState);
+                dismissHolder = new DownloadEffect(context, update, downloadState, updateState);
                 composer.b0(dismissHolder);
             }
             V2.a_2 onDismiss = (V2.a_2) dismissHolder;
             composer.p(false);
-            Q1_2.a(onDismiss, P.f_2.b(149502218, new k_2(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
-                    P.f_2.b(-907228984, new v2.m_2(context, update, downloadState, updateState, 0), composer), null,
-                    P.f_2.b(-1963960186, new n_2(0, update), composer),
-                    P.f_2.b(1802641509, new v2.p_2(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateBanner(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
+                    P.f_2.b(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
+                    P.f_2.b(-1963960186, new HomeContent(0, update), composer),
+                    P.f_2.b(1802641509, new UpdateStatusScreen(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0);
         }
         // Normal exit path; tag 1 tells the restart lambda this came from the full body rather
         // than the early return.
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v2.e_2(changed, 1);
+            restartScope.d = new DialogActionLambda(changed, 1);
         }
     }
 
@@ -240,7 +253,7 @@ public abstract class Screens {
         // Any throwable from the install call is caught and turned into a result value; the
         // failure is only reported with a long toast and never rethrown.
         try {
-            v2.c_2.b(ctx, file);
+            UpdateServiceKt.installApk(ctx, file);
             result = J2.p_2.a;
         } catch (Throwable error) {
             result = E1.f_2.n(error);
@@ -299,7 +312,7 @@ public abstract class Screens {
             boolean vmChanged = composer.h(vm);
             Object addHolder = composer.G();
             if (vmChanged || addHolder == empty) {
-                addHolder = new P_2(2, newName, vm);
+                addHolder = new CountAction(2, newName, vm);
                 composer.b0(addHolder);
             }
             V2.a_2 onAdd = (V2.a_2) addHolder;
@@ -336,12 +349,12 @@ public abstract class Screens {
             boolean vmChangedForBack = composer.h(vm);
             Object backHolder = composer.G();
             if (vmChangedForBack || backHolder == empty) {
-                backHolder = new L_2(vm, 4);
+                backHolder = new TokenAction(vm, 4);
                 composer.b0(backHolder);
             }
             V2.a_2 onBack = (V2.a_2) backHolder;
             composer.p(false);
-            o.P_2.a("¿Qué toca hoy?", onBack, null, composer, 6, 4);
+            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (kotlin.jvm.functions.Function0) onBack, () -> kotlin.Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
@@ -371,7 +384,7 @@ public abstract class Screens {
             boolean addChanged = composer.f(onAdd);
             Object doneHolder = composer.G();
             if (addChanged || doneHolder == empty) {
-                doneHolder = new x2.y_2(1, onAdd);
+                doneHolder = new KeyboardActionHandler(1, onAdd);
                 composer.b0(doneHolder);
             }
             V2.c_2 onDone = (V2.c_2) doneHolder;
@@ -383,32 +396,33 @@ public abstract class Screens {
             if (changeHolder == empty) {
                 // The name-change handler only captures the state holder, so it is created once
                 // and never rebuilt.
-                changeHolder = new v2.i_2(newName, 5);
+                changeHolder = new StateSetter(newName, 5);
                 composer.b0(changeHolder);
             }
             V2.c_2 onNameChange = (V2.c_2) changeHolder;
             composer.p(false);
-            D1_2.b(name, onNameChange, fieldModifier, false, false, null, x2.h_2.b, null, null, null, null, null, null, false, null, keyboardOptions,
+            D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.listLambda2, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
             // The add button is enabled only while the trimmed name is not blank.
-            Q1_2.h(onAdd, null, !e3.k_2.T((String) newName.getValue()), null, null, x2.h_2.c, composer, 196608, 26);
+            Q1_2.h(onAdd, null, !e3.k_2.T((String) newName.getValue()), null, null, ListComposables.listLambda3, composer, 196608, 26);
             // Closes the row node; the following p(true) calls close the column node.
             composer.p(true);
             composer.R(-1357505345);
             boolean listChanged = composer.f(routinesState) | composer.h(vm);
             Object listHolder = composer.G();
             if (listChanged || listHolder == empty) {
-                listHolder = new x2.W_2(1, routinesState, vm);
+                listHolder = new ListContent(1, routinesState, vm);
                 composer.b0(listHolder);
             }
-            V2.c_2 listContent = (V2.c_2) listHolder;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listHolder;
             composer.p(false);
-            o.P_2.f(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
+                    false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
             composer.p(true);
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new M_2(vm, changed, 5);
+            restartScope.d = new SectionWrapper(vm, changed, 5);
         }
     }
 
@@ -422,8 +436,8 @@ public abstract class Screens {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b0_2 unitState = j0.c_2.h(vm.f, composer);
-            T0 activeSessionState = j0.c_2.h(vm.h, composer);
+            b0_2 unitState = j0.c_2.h(vm.settingsFlow, composer);
+            T0 activeSessionState = j0.c_2.h(vm.activeSession, composer);
             composer.R(-497464881);
             Object lastSessionHolder = composer.G();
             V_2 empty = l_2.a;
@@ -512,7 +526,7 @@ public abstract class Screens {
                     null, ((l3) composer.k(typography)).h, composer, 6, 0, 65534);
             float smallGap = 8;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-            app.backup.P_2 lastSession = (app.backup.P_2) lastSessionState.getValue();
+            WorkoutSummary lastSession = (WorkoutSummary) lastSessionState.getValue();
             // Two separate group keys keep the slot layouts of the empty branch and the card
             // branch apart.
             if (lastSession == null) {
@@ -529,13 +543,13 @@ public abstract class Screens {
                 boolean clickChanged = composer.h(vm) | composer.f(lastSession);
                 Object clickHolder = composer.G();
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = new v2.y_2(vm, 4, lastSession);
+                    clickHolder = new ActionLambda(vm, 0, lastSession);
                     composer.b0(clickHolder);
                 }
-                V2.a_2 onClick = (V2.a_2) clickHolder;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHolder;
                 composer.p(false);
                 q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
-                P.a_2 cardContent = P.f_2.b(-881853706, new C0_2(lastSession, unitState, 1), composer);
+                P.a_2 cardContent = P.f_2.b(-881853706, new CardContent(lastSession, unitState, 1), composer);
                 Q1_2.c(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
                 composer.p(false);
             }
@@ -547,34 +561,34 @@ public abstract class Screens {
             // The list is re-read from the state for each total; all three totals come from the
             // same snapshot value within one composition.
             String count = String.valueOf(((List) weekSessionsState.getValue()).size());
-            J2.i_2 countStat = new J2.i_2("Entrenos", count);
+            kotlin.Pair countStat = new kotlin.Pair("Entrenos", count);
             Iterator durations = ((List) weekSessionsState.getValue()).iterator();
             long totalTime = 0L;
             while (durations.hasNext()) {
                 // Sums each session's duration as given by a(); an empty week gives 0.
-                totalTime += ((app.backup.P_2) durations.next()).a();
+                totalTime += ((WorkoutSummary) durations.next()).elapsedMillis();
             }
-            String time = f0.e(totalTime);
-            J2.i_2 timeStat = new J2.i_2("Tiempo", time);
+            String time = DateTimeFormats.formatClockMinutes(totalTime);
+            kotlin.Pair timeStat = new kotlin.Pair("Tiempo", time);
             UserPreferences unit = (UserPreferences) unitState.getValue();
             Iterator volumes = ((List) weekSessionsState.getValue()).iterator();
             double totalVolume = 0.0;
             while (volumes.hasNext()) {
                 // Field h holds the session volume computed by the SQL above, before unit
                 // conversion.
-                totalVolume += ((app.backup.P_2) volumes.next()).h;
+                totalVolume += ((WorkoutSummary) volumes.next()).volume;
             }
-            J2.i_2[] stats = new J2.i_2[3];
+            kotlin.Pair[] stats = new kotlin.Pair[3];
             stats[0] = countStat;
             stats[1] = timeStat;
-            String volume = f0.j(unit, totalVolume);
-            stats[2] = new J2.i_2("Volumen", volume);
-            o.P_2.e(stats, composer, 0);
+            String volume = DateTimeFormats.formatTotalWeight(unit, totalVolume);
+            stats[2] = new kotlin.Pair("Volumen", volume);
+            ParcelAndComposeUtils.showDataList(stats);
             // Bottom spacer of 120 so the last content can scroll clear of the 80-tall floating
             // button.
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
             composer.p(true);
-            w2.V_2 activeSession = (w2.V_2) activeSessionState.getValue();
+            Session activeSession = (Session) activeSessionState.getValue();
             U0_2 colorScheme = Q_2.a;
             long containerColor = ((E.O_2) composer.k(colorScheme)).a;
             long contentColor = ((E.O_2) composer.k(colorScheme)).b;
@@ -582,15 +596,15 @@ public abstract class Screens {
             // and a height of 80.
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
                     largeGap), 1.0F), 80);
-            P.a_2 buttonText = P.f_2.b(975961326, new n_2(2, activeSession), composer);
-            P.a_2 buttonIcon = x2.h_2.a;
+            P.a_2 buttonText = P.f_2.b(975961326, new HomeContent(2, activeSession), composer);
+            P.a_2 buttonIcon = ListComposables.listLambda1;
             composer.R(-573663488);
             // The label and the action depend on the active session, so the handler is rebuilt
             // when the session or vm changes.
             boolean startChanged = composer.f(activeSession) | composer.h(vm);
             Object startHolder = composer.G();
             if (startChanged || startHolder == empty) {
-                startHolder = new D0_2(activeSession, vm);
+                startHolder = new SeriesActionCallback(activeSession, vm);
                 composer.b0(startHolder);
             }
             V2.a_2 onStart = (V2.a_2) startHolder;
@@ -600,7 +614,7 @@ public abstract class Screens {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new M_2(vm, changed, 4);
+            restartScope.d = new SectionWrapper(vm, changed, 4);
         }
     }
 

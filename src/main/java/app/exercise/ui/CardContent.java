@@ -36,7 +36,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.ReadableValue;
-import stats.StatRows;
+import app.exercise.ui2.ParcelAndComposeUtils;
 import typography.TextStyling;
 
 /**
@@ -122,7 +122,7 @@ public final class CardContent implements ThreeArgFunction {
                     LocalKey typographyKey = TypeScaleLocal.LOCAL;
                     TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(routineName, null, 0L, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    String date = Formatters.formatDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime);
+                    String date = DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime);
                     TextStyling dateStyle = ((TypeScale) composer.consume(typographyKey)).smallBody;
                     LocalKey colorsKey = ColorsLocal.LOCAL;
                     Texts.text(date, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -149,8 +149,8 @@ public final class CardContent implements ThreeArgFunction {
                     NodeUpdater.set(composer, setModifier, materialized3);
                     // Elapsed time here uses the clock format, whereas the detailed layout uses
                     // the duration format.
-                    Texts.text(Formatters.formatClock(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).mediumTitle, composer, 0, 0, 65534);
-                    String volume = Formatters.formatVolume((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
+                    Texts.text(DateTimeFormats.formatClockMinutes(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).mediumTitle, composer, 0, 0, 65534);
+                    String volume = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
                     TextStyling volumeStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(volume, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
@@ -191,23 +191,23 @@ public final class CardContent implements ThreeArgFunction {
                     Weight bold = Weight.BOLD;
                     // Only the routine name is bold; the date below stays regular and muted.
                     Texts.text(workoutSummary.routineName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitleStyle, composer2, 196608, 0, 65502);
-                    Texts.text(Formatters.formatDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime), null, ((Palette) composer2.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    Texts.text(DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime), null, ((Palette) composer2.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Each stat row takes exactly two label and value pairs; labels are fixed
                     // Spanish strings.
-                    KeyValue[] firstRow = new KeyValue[2];
-                    String duration = Formatters.formatDuration(workoutSummary.elapsedMillis());
-                    firstRow[0] = new KeyValue("Duraci\u00f3n", duration);
-                    String volume2 = Formatters.formatVolume((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
-                    firstRow[1] = new KeyValue("Volumen", volume2);
-                    StatRows.statRow(firstRow, composer2, 0);
-                    KeyValue[] secondRow = new KeyValue[2];
+                    kotlin.Pair[] firstRow = new kotlin.Pair[2];
+                    String duration = DateTimeFormats.formatDurationMinutes(workoutSummary.elapsedMillis());
+                    firstRow[0] = new kotlin.Pair("Duraci\u00f3n", duration);
+                    String volume2 = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
+                    firstRow[1] = new kotlin.Pair("Volumen", volume2);
+                    ParcelAndComposeUtils.showDataList(firstRow);
+                    kotlin.Pair[] secondRow = new kotlin.Pair[2];
                     // Series and repetition counts are shown as plain integers with no unit or
                     // formatting.
                     String series = String.valueOf(workoutSummary.seriesCount);
-                    secondRow[0] = new KeyValue("Series", series);
+                    secondRow[0] = new kotlin.Pair("Series", series);
                     String repetitions = String.valueOf(workoutSummary.repCount);
-                    secondRow[1] = new KeyValue("Repeticiones", repetitions);
-                    StatRows.statRow(secondRow, composer2, 0);
+                    secondRow[1] = new kotlin.Pair("Repeticiones", repetitions);
+                    ParcelAndComposeUtils.showDataList(secondRow);
                     // Only one group closes here, because the stat rows and texts are emitted
                     // directly into this single column.
                     composer2.endGroup(true);

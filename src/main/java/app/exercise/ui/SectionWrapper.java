@@ -3,7 +3,7 @@ package app.exercise.ui;
 import cloud.CloudBackup;
 import preferences.SettingsPanel;
 import summary.MonthlySummary;
-import workout.WorkoutScreens;
+import app.workout.Screens;
 
 /**
  * Routes one settings or workout section by kind to its composable, passing the changed flags on.
@@ -40,10 +40,10 @@ public final class SectionWrapper implements V2.e_2 {
                 SettingsPanel.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 4:
-                WorkoutScreens.WorkoutContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 5:
-                WorkoutScreens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.RoutineScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             default:
                 MonthlySummary.MonthlySummaryContent(this.viewModel, composer, H.d.R(this.changed | 1));
