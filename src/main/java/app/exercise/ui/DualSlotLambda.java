@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
 /**
- * Selects one of two bodies by kind; both remember a pair of StateAction instances and pass them
- * to o.P_2.g, and differ only in group keys and StateAction ids.
+ * Selects one of two bodies by kind; both remember a pair of StateSetLambda instances and pass them
+ * to the rename/delete menu, and differ only in group keys and StateAction ids.
  */
 public final class DualSlotLambda implements V2.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class DualSlotLambda implements V2.e_2 {
                     // On the first composition the slot holds the empty marker, so the action is
                     // created and stored once; later passes reuse it.
                     if (firstAction == empty) {
-                        firstAction = new StateAction(this.firstSource, 16);
+                        firstAction = new StateSetLambda(this.firstSource, 16);
                         composer.b0(firstAction);
                     }
                     V2.a_2 onFirst = (V2.a_2) firstAction;
@@ -42,14 +42,14 @@ public final class DualSlotLambda implements V2.e_2 {
                     // each source keeps its own action.
                     Object secondAction = A.m_2.c(composer, false, 1644169394);
                     if (secondAction == empty) {
-                        secondAction = new StateAction(this.secondSource, 17);
+                        secondAction = new StateSetLambda(this.secondSource, 17);
                         composer.b0(secondAction);
                     }
                     V2.a_2 onSecond = (V2.a_2) secondAction;
                     // Closes the group opened by R; the calls must stay balanced or later slot
                     // reads shift.
                     composer.p(false);
-                    o.P_2.g(onFirst, onSecond, composer, 54);
+                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond);
                 }
                 return J2.p_2.a;
             }
@@ -64,18 +64,18 @@ public final class DualSlotLambda implements V2.e_2 {
                     Object firstAction = composer.G();
                     H.V_2 empty = H.l_2.a;
                     if (firstAction == empty) {
-                        firstAction = new StateAction(this.firstSource, 28);
+                        firstAction = new StateSetLambda(this.firstSource, 28);
                         composer.b0(firstAction);
                     }
                     V2.a_2 onFirst = (V2.a_2) firstAction;
                     Object secondAction = A.m_2.c(composer, false, 1320896940);
                     if (secondAction == empty) {
-                        secondAction = new StateAction(this.secondSource, 29);
+                        secondAction = new StateSetLambda(this.secondSource, 29);
                         composer.b0(secondAction);
                     }
                     V2.a_2 onSecond = (V2.a_2) secondAction;
                     composer.p(false);
-                    o.P_2.g(onFirst, onSecond, composer, 54);
+                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond);
                 }
                 return J2.p_2.a;
             }

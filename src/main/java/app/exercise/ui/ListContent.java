@@ -6,7 +6,6 @@ import functions.Transform;
 import lambdas.LambdaHolder;
 import lazy.LazyListContent;
 import listitems.ItemKey;
-import runtime.MutableValue;
 import selectors.ItemSelector;
 
 import java.util.List;
@@ -15,12 +14,12 @@ import java.util.List;
  * Fills a lazy column from the current list in itemsState. The three variants differ only in the
  * selector, key and content-type codes and in the item lambda variant they pass.
  */
-public final class ListContent implements Transform {
+public final class ListContent implements Transform, functions.Callback1 {
     public final int variant;
-    public final MutableValue itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final WorkoutViewModel viewModel;
 
-    public ListContent(int variant, MutableValue itemsState, WorkoutViewModel viewModel) {
+    public ListContent(int variant, androidx.compose.runtime.MutableState itemsState, WorkoutViewModel viewModel) {
         this.variant = variant;
         this.itemsState = itemsState;
         this.viewModel = viewModel;
@@ -29,7 +28,7 @@ public final class ListContent implements Transform {
     @Override
     public final Object invoke(Object obj) {
         WorkoutViewModel viewModel = this.viewModel;
-        MutableValue itemsState = this.itemsState;
+        androidx.compose.runtime.MutableState itemsState = this.itemsState;
         kotlin.Unit result = UnitResult.INSTANCE;
         LazyListContent content = (LazyListContent) obj;
         switch (this.variant) {
@@ -41,7 +40,7 @@ public final class ListContent implements Transform {
                 ItemSelector selector = new ItemSelector(7);
                 int size = list.size();
                 ItemKey key = new ItemKey(selector, 14, list);
-                ItemContentType contentType = new ItemContentType(2, list);
+                ItemLookup contentType = new ItemLookup(2, list);
                 SelectableItemLambda selectableItemLambda = new SelectableItemLambda(list, viewModel, 0);
                 // Item count, keys and content types all come from the same list instance, so they
                 // stay consistent with each other.
@@ -53,7 +52,7 @@ public final class ListContent implements Transform {
                 ItemSelector selector2 = new ItemSelector(10);
                 int size2 = list2.size();
                 ItemKey key2 = new ItemKey(selector2, 16, list2);
-                ItemContentType contentType2 = new ItemContentType(4, list2);
+                ItemLookup contentType2 = new ItemLookup(4, list2);
                 SelectableItemLambda selectableItemLambda2 = new SelectableItemLambda(list2, viewModel, 1);
                 content.items(size2, key2, contentType2, new LambdaHolder(-632812321, selectableItemLambda2, true));
                 return result;
@@ -63,7 +62,7 @@ public final class ListContent implements Transform {
                 ItemSelector selector3 = new ItemSelector(11);
                 int size3 = list3.size();
                 ItemKey key3 = new ItemKey(selector3, 18, list3);
-                ItemContentType contentType3 = new ItemContentType(6, list3);
+                ItemLookup contentType3 = new ItemLookup(6, list3);
                 SelectableItemLambda selectableItemLambda3 = new SelectableItemLambda(list3, viewModel, 2);
                 content.items(size3, key3, contentType3, new LambdaHolder(-632812321, selectableItemLambda3, true));
                 return result;

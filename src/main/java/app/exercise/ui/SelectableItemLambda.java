@@ -66,7 +66,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
                     E.P0_2.a(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                    o.P_2.k(0, composer);
+                    app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     // Closes the outer group opened by R(-2099995751).
                     composer.p(false);
                 } else {
@@ -103,7 +103,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
-                    o.P_2.k(0, composer);
+                    app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
                 } else {
                     composer.L();
@@ -138,7 +138,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2080400456, new ExerciseCountContent(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new ExerciseCountContent(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    o.P_2.k(0, composer);
+                    app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
                 } else {
                     composer.L();

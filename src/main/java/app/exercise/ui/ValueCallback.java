@@ -8,7 +8,7 @@ import functions.Transform;
  * Callback tied to a view model and an id. Variants 0 and 1 take a Long and launch the same
  * repository job; any other variant takes a name.
  */
-public final class ValueCallback implements Transform {
+public final class ValueCallback implements Transform, functions.Callback1 {
     public final int variant;
     public final long id;
     public final WorkoutViewModel viewModel;

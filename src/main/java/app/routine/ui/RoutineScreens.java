@@ -39,7 +39,6 @@ import modifiers.ModifierMaterializer;
 
 import functions.Callback0;
 import functions.Callback1;
-import functions.MoveCallback;
 
 import checks.NullChecks;
 
@@ -70,7 +69,7 @@ import java.util.concurrent.CancellationException;
 import roomquery.RoomSqlQuery;
 
 import widgets.OrientationSet;
-import widgets.RoutineDialogs;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -97,20 +96,20 @@ import reorder.ScrollerSpec;
 
 import locals.CompositionLocals;
 
-import data.Exercise;
+import app.backup.Exercise;
 import app.backup.QueryCallable;
-import data.Routine;
+import app.backup.Routine;
 import app.backup.WorkoutDao;
 
 import app.exercise.ui.ComposableLambdaCache;
 import app.exercise.ui.DualSlotLambda;
 import app.exercise.ui.EventHandler;
-import workout.ExerciseListContent;
+import app.exercise.ui.ForecastList;
 import app.exercise.ui.ListContent;
 import app.exercise.ui.MoveItemSuspend;
 import app.exercise.ui.SectionWrapper;
 import app.exercise.ui.StateSetLambda;
-import workout.TimeFormats;
+import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.TokenAction;
 import app.exercise.ui.ToolbarContent;
 import app.exercise.ui.ValueCallback;
@@ -365,7 +364,7 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(onMoveValue);
          }
 
-         MoveCallback onMove = (MoveCallback)onMoveValue;
+         kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4)onMoveValue;
          composer.endGroup(false);
          NullChecks.checkNotNullParameter(listState, "lazyListState");
          NullChecks.checkNotNullParameter(onMove, "onMove");
@@ -506,7 +505,7 @@ public abstract class RoutineScreens {
          Callback0 onBack = (Callback0)backValue;
          composer.endGroup(false);
          ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new DualSlotLambda(showRenameDialog, showDeleteDialog, 1), composer);
-         RoutineDialogs.scaffold(routine.name, onBack, actions, composer, 384, 0);
+         ParcelAndComposeUtils.showTitledSection(routine.name, (kotlin.jvm.functions.Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
@@ -531,14 +530,14 @@ public abstract class RoutineScreens {
          boolean contentChanged = composer.changedInstance(ordered) | composer.changedInstance(reorderState) | composer.changed(vm) | idBits == 32 | composer.changedInstance(latestOrdered);
          Object contentValue = composer.rememberedValue();
          if (contentChanged || contentValue == empty) {
-            ExerciseListContent content = new ExerciseListContent(ordered, reorderState, vm, routineId, latestOrdered);
+            ForecastList content = new ForecastList((H.b0_2)ordered, reorderState, vm, routineId, (H.b0_2)latestOrdered);
             composer.updateRememberedValue(content);
             contentValue = content;
          }
 
          Callback1 listContent = (Callback1)contentValue;
          composer.endGroup(false);
-         RoutineDialogs.lazyList(listModifier, listState, null, false, null, null, null, false, listContent, composer, 0, 252);
+         ParcelAndComposeUtils.showSearchPanel(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (kotlin.jvm.functions.Function1)listContent);
          composer.startReplaceableGroup(-589031474);
          Object addClickValue = composer.rememberedValue();
          if (addClickValue == empty) {
@@ -612,7 +611,7 @@ public abstract class RoutineScreens {
             composer.endGroup(false);
             // The selection list starts empty, and the only candidates are exercises not already
             // in the routine.
-            RoutineDialogs.selectDialog(title, emptyList, "", candidates, onSelect, onCreate, onDismiss, composer, 1573296);
+            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, (kotlin.jvm.functions.Function1)onCreate, (kotlin.jvm.functions.Function0)onDismiss);
          }
 
          composer.endGroup(false);
@@ -628,7 +627,7 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(renameValue);
             }
 
-            Callback1 onRename = (Callback1)renameValue;
+            kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1)renameValue;
             Object closeValue = ComposerHelpers.endAndStartGroup(composer, false, 20130546);
             if (closeValue == empty) {
                closeValue = new StateSetLambda(showRenameDialog, 22);
@@ -637,7 +636,7 @@ public abstract class RoutineScreens {
 
             Callback0 onCloseRename = (Callback0)closeValue;
             composer.endGroup(false);
-            RoutineDialogs.textDialog("Renombrar rutina", routine.name, null, onRename, onCloseRename, composer, 24582, 4);
+            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", (kotlin.jvm.functions.Function1)onRename, (kotlin.jvm.functions.Function0)onCloseRename);
          }
 
          composer.endGroup(false);
@@ -653,7 +652,7 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(deleteValue);
             }
 
-            Callback0 onDelete = (Callback0)deleteValue;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0)deleteValue;
             Object cancelValue = ComposerHelpers.endAndStartGroup(composer, false, 20138831);
             if (cancelValue == empty) {
                cancelValue = new StateSetLambda(showDeleteDialog, 25);
@@ -662,7 +661,7 @@ public abstract class RoutineScreens {
 
             Callback0 onCancelDelete = (Callback0)cancelValue;
             composer.endGroup(false);
-            RoutineDialogs.confirmDialog("Borrar rutina", message, "Borrar", onDelete, onCancelDelete, composer, 24966);
+            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", (kotlin.jvm.functions.Function0)onDelete, (kotlin.jvm.functions.Function0)onCancelDelete);
          }
       }
 
@@ -736,7 +735,7 @@ public abstract class RoutineScreens {
          composer.startReplaceableGroup(-1109385691);
          // The empty-state message is drawn beneath the list, which itself is empty in that case.
          if (((List)routines.getValue()).isEmpty()) {
-            RoutineDialogs.emptyMessage("Crea tu primera rutina con el bot\u00f3n +", composer, 6);
+            ParcelAndComposeUtils.showSubtitle("Crea tu primera rutina con el bot\u00f3n +");
          }
 
          composer.endGroup(false);
@@ -750,7 +749,7 @@ public abstract class RoutineScreens {
 
          Callback1 listContent = (Callback1)contentValue;
          composer.endGroup(false);
-         RoutineDialogs.lazyList(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+         ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (kotlin.jvm.functions.Function1)listContent);
          composer.startReplaceableGroup(-1109362318);
          Object openValue = composer.rememberedValue();
          if (openValue == empty) {
@@ -782,7 +781,7 @@ public abstract class RoutineScreens {
 
             Callback0 onDismiss = (Callback0)dismissValue;
             composer.endGroup(false);
-            RoutineDialogs.textDialog("Nueva rutina", null, null, onCreate, onDismiss, composer, 24582, 6);
+            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", (kotlin.jvm.functions.Function1)onCreate, (kotlin.jvm.functions.Function0)onDismiss);
          }
       }
 
@@ -814,7 +813,7 @@ public abstract class RoutineScreens {
       builder.notification.icon = R.drawable.ic_fitness_center;
       // An empty title falls back to a default label.
       String shownTitle = title.length() == 0 ? "Entreno" : title;
-      String startTime = TimeFormats.formatTime(startedAt);
+      String startTime = DateTimeFormats.formatTime(startedAt);
       builder.contentTitle = NotificationBuilder.limitLength(shownTitle + " \u00b7 desde las " + startTime);
       builder.contentText = NotificationBuilder.limitLength(sinceLastSet ? "Tiempo desde la \u00faltima serie" : "Tiempo de entreno");
       builder.notification.when = when;

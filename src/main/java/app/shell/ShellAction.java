@@ -1,0 +1,27 @@
+package app.shell;
+
+import app.backup.RoutineSummary;
+import app.exercise.ui.ExerciseActionCallback;
+import app.exercise.ui.ListComposables;
+import app.exercise.ui.WorkoutViewModel;
+
+/**
+ * Trailing content of a choose-routine row (kind 2): a play button that starts the routine.
+ */
+public final class ShellAction implements V2.e_2 {
+    public final int kind;
+    public final WorkoutViewModel viewModel;
+    public final RoutineSummary routine;
+
+    public ShellAction(WorkoutViewModel viewModel, int kind, RoutineSummary routine) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.routine = routine;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        E.Q1_2.h(new ExerciseActionCallback(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.listLambda1, composer, 0, 30);
+        return J2.p_2.a;
+    }
+}
