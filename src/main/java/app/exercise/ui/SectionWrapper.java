@@ -2,7 +2,6 @@ package app.exercise.ui;
 
 import cloud.CloudBackup;
 import preferences.SettingsPanel;
-import summary.MonthlySummary;
 import workout.WorkoutScreens;
 
 /**
@@ -46,7 +45,7 @@ public final class SectionWrapper implements V2.e_2 {
                 WorkoutScreens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             default:
-                MonthlySummary.MonthlySummaryContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                app.routine.ui.RoutineScreens.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
         }
     }
