@@ -12,8 +12,9 @@ public final class a_2 {
         return CombinedModifier.of(modifier);
     }
 
-    /** composed(modifier, factory): carried (the factory's element is not shown). */
+    /** composed(modifier, factory): a factory that is an element itself is used as it is; others are carried (not shown). */
     public static CombinedModifier b(androidx.compose.ui.Modifier modifier, Object factory) {
-        return CombinedModifier.join(modifier, new androidx.compose.ui.ModifierElement(factory));
+        return CombinedModifier.join(modifier, factory instanceof androidx.compose.ui.ModifierElement
+                ? (androidx.compose.ui.ModifierElement) factory : new androidx.compose.ui.ModifierElement(factory));
     }
 }

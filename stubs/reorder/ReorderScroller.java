@@ -1,8 +1,26 @@
-// Stand-in for the reorderable library's ReorderableLazyListState under the renamed name ReorderScroller (nothing is dragged).
+// Stand-in for the reorderable library's ReorderableLazyListState under the renamed name ReorderScroller (nothing is dragged among views: move(from, to) runs the caller's onMove as a drag past an item does).
 package reorder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class ReorderScroller extends r3.C {
+    final Object coroutineScope, onMove;
+
     public ReorderScroller(Object scrollScope, Object coroutineScope, Object onMove, float threshold, ReorderInsets insets,
             ScrollerSpec scroller, Object layoutDirection, ScrollDirection direction) {
+        this.coroutineScope = coroutineScope;
+        this.onMove = onMove;
+    }
+
+    /** The dragged item at index from passes the item at index to: onMove(from, to) runs in the list's scope. */
+    public void move(int from, int to) {
+        Function4 f = (Function4) ((androidx.compose.runtime.State) onMove).getValue();
+        BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> f.invoke(scope, new r.l_2(from, null), new r.l_2(to, null), c));
     }
 }
