@@ -15,6 +15,12 @@ public final class a_2 {
 
 
     // ---- Compose members ----
+    /** scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource): carried. */
+    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+            boolean reverseScrolling, Object flingBehavior, Object interactionSource) {
+        return modifier.then(new androidx.compose.ui.ModifierElement(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource));
+    }
+
     /** Icons.Filled.Check */
     public static vector.VectorIcon I() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");

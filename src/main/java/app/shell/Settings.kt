@@ -157,20 +157,20 @@ internal class Settings(
                 Column(Modifier.padding(vertical = 8.dp)) {
                     // Only the header row asks for the weight unit; data rows show the formatted
                     // weight alone.
-                    TableHeader(
+                    app.exercise.ui2.ShowLabelRow(
                         arrayOf(
                             "Fecha", "Series", "Reps", "Peso"
-                        ), addWeightUnit = true
+                        ), selected = true
                     )
                     // One row per entry in list order; an empty list shows just the header.
                     for (entry in `$tab` as List<ExerciseEntry>) {
                         val prefs = `$this_Settings` as UserPreferences
-                        TableHeader(
+                        app.exercise.ui2.ShowLabelRow(
                             arrayOf(
-                                formatDate(prefs, entry.date),
+                                app.exercise.ui.DateTimeFormats.formatDayMonth(prefs, entry.startTime),
                                 entry.sets.toString(),
                                 entry.reps.toString(),
-                                formatWeight(prefs, entry.weight)
+                                app.exercise.ui.DateTimeFormats.formatWeight(prefs, entry.weightKg)
                             )
                         )
                     }

@@ -26,13 +26,13 @@ public final class ForecastCard implements V2.f_2 {
     }
 
     /** Position of the point at {@code index}: x steps along, y scaled into the draw area's height. */
-    public static final long pointOffset(float step, c0.d drawScope, List<ExerciseEntry> points, double minValue, double valueRange, int index) {
-        double height = Z.f_2.b(drawScope.d());
+    public static final long barPosition(float step, drawing.DrawTarget drawScope, List<ExerciseEntry> points, double minValue, double valueRange, int index) {
+        double height = Z.f_2.b(drawScope.size());
         // The y coordinate is inverted so that minValue lands at the bottom edge and minValue +
         // valueRange at the top. For example, with minValue 10, valueRange 20 and height 140, a
         // value of 15 gives (1 - 0.25) * 140 = 105. A valueRange of zero divides by zero and
         // yields a non-finite y.
-        return r2.A_2.f(index * step, (float) ((1 - (points.get(index).value - minValue) / valueRange) * height));
+        return r2.A_2.f(index * step, (float) ((1 - (points.get(index).weightKg - minValue) / valueRange) * height));
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ForecastCard implements V2.f_2 {
                 value = new ChartDrawer(currentTemp, feelsLikeTemp, hourlyPoints, startTime, endTime);
                 $composer.b0(value);
             }
-            V2.c_2 onDraw = (V2.c_2) value;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value;
             // Closes the group opened with the fixed key above, keeping the remembered drawer
             // slots separate from the surrounding layout.
             $composer.p(false);

@@ -4,7 +4,7 @@ import core.UnitResult;
 import functions.Block2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import screens.ExerciseScreens;
+import app.exercise.ui2.ExerciseScreensKt;
 
 import java.util.Arrays;
 
@@ -32,7 +32,7 @@ public final class OptionsContent implements Block2 {
         String[] options = this.options;
         // The defaults mask goes through unchanged; only the changed flags are adjusted and
         // forced.
-        ExerciseScreens.OptionList(Arrays.copyOf(options, options.length), this.enabled, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.defaults);
+        ExerciseScreensKt.ShowLabelRow(Arrays.copyOf(options, options.length), this.enabled);
         return UnitResult.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Block2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import screens.DialogButtons;
-import screens.ExerciseScreens;
+import app.exercise.ui2.ExerciseScreensKt;
 
 import java.util.List;
 
@@ -41,11 +41,11 @@ public final class PairContent implements Block2 {
             case 0:
                 // OR-ing in 1 forces recomposition when the call restarts.
                 int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreens.SetsSummary((UserPreferences) first, (List) second, composer, changed);
+                ExerciseScreensKt.ShowWeightChart((UserPreferences) first, (List) second);
                 return result;
             case 1:
                 int changed2 = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreens.SetsHistory((UserPreferences) first, (List) second, composer, changed2);
+                ExerciseScreensKt.ShowWeightHistory((UserPreferences) first, (List) second);
                 return result;
             default:
                 int changed3 = RuntimeHelpers.updateChangedFlags(flags | 1);

@@ -6,7 +6,7 @@ import core.UnitResult;
 import functions.Block2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import screens.ExerciseScreens;
+import app.exercise.ui2.ExerciseScreensKt;
 import workout.WorkoutScreens;
 
 /**
@@ -39,11 +39,11 @@ public final class ToolbarContent implements Block2 {
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
                 // updateChangedFlags then adapts the stored mask for that call.
                 int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreens.DetailScreen(viewModel, id, composer, changed);
+                ExerciseScreensKt.ShowExerciseDetail(viewModel, id);
                 return result;
             case 1:
                 int changed2 = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreens.DetailScreen(viewModel, id, composer, changed2);
+                ExerciseScreensKt.ShowExerciseDetail(viewModel, id);
                 return result;
             case 2:
                 int changed3 = RuntimeHelpers.updateChangedFlags(flags | 1);

@@ -42,6 +42,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.x
+import androidx.compose.ui.geometry.y
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -49,9 +51,12 @@ import androidx.compose.ui.unit.dp
 import app.backup.UserPreferences
 import app.backup.ExerciseEntry
 import app.exercise.ui.WorkoutViewModel
-import app.workout.formatSet
-import app.workout.formatSetTime
-import app.workout.formatWeight
+import app.exercise.ui.DateTimeFormats
+import app.exercise.ui.ExerciseId
+import app.exercise.ui.ForecastCard
+import app.backup.DeleteExerciseTask
+import app.shell.Settings
+import androidx.compose.runtime.currentComposer
 import kotlin.math.abs
 
 // One table row: the first cell is wider and start-aligned, the others end-aligned.
@@ -80,31 +85,8 @@ fun ShowWeightChart(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     val maxKg = entries.maxOf { it.weightKg }
     val minKg = entries.minOf { it.weightKg }
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(formatWeight(prefs, maxKg).orEmpty(), style = MaterialTheme.typography.labelSmall)
-            Canvas(modifier = Modifier.fillMaxWidth().height(120.dp)) {
-                // When every entry has the same weight, a range of 1.0 avoids dividing by zero and
-                // puts every point on the bottom edge.
-                val range = if (maxKg > minKg) maxKg - minKg else 1.0
-                // The divisor is held at 1 or more, so a single entry sits at x = 0 instead of
-                // dividing by zero.
-                val stepX = size.width / (entries.size - 1).coerceAtLeast(1)
-                drawLine(gridColor, Offset(0f, 0f), Offset(size.width, 0f))
-                drawLine(gridColor, Offset(0f, size.height), Offset(size.width, size.height))
-                // The y axis is flipped so that heavier weights sit higher. For example, with min
-                // 60, max 100 and an entry of 80, y = height * (1 - 20 / 40), which is half the
-                // height.
-                val points = entries.mapIndexed { index, entry ->
-                    Offset(index * stepX, size.height * (1f - ((entry.weightKg - minKg) / range).toFloat()))
-                }
-                // With fewer than two points nothing is drawn, because zipWithNext yields no
-                // pairs.
-                points.zipWithNext { from, to ->
-                    drawLine(lineColor, from, to, strokeWidth = 2.dp.toPx())
-                }
-            }
-            Text(formatWeight(prefs, minKg).orEmpty(), style = MaterialTheme.typography.labelSmall)
-        }
+        // The card body (values, chart with dots, date range) is ForecastCard, drawn by ChartDrawer.
+        ForecastCard(prefs, maxKg, minKg, entries, gridColor, lineColor).f(this, currentComposer, 0)
     }
 }
 
@@ -134,13 +116,13 @@ fun ShowHistoryList(
         // the previous one.
         val intervalContentState = derivedStateOf(referentialEqualityPolicy(), D.v_2(latestContent, 1))
         val itemProviderState = derivedStateOf(referentialEqualityPolicy(), m.o_2(intervalContentState, state, itemScope, 2))
-        itemProviderState::value
+        itemProviderState::getValue
     }
     // The list always scrolls vertically.
     val semanticState = remember(state, true) { r.c_2(state) }
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = s0.j0_2.e.current
-    val localFlagOff = !s0.j0_2.t.current
+    val localFlagOff = !(s0.j0_2.t.current as Boolean)
     val measurePolicy = remember(
         state,
         contentPadding,
@@ -205,9 +187,9 @@ fun ShowHistoryList(
 }
 
 @Composable
-fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
+internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
     val prefs by vm.settingsFlow.collectAsState()
-    val dao = vm.dao
+    val dao = vm.sessionDao
     val exerciseOrNull by remember(exerciseId) { dao.observeExercise(exerciseId) }.collectAsState(initial = null)
     // Heaviest weight ever lifted in this exercise
     val maxWeight by remember(exerciseId) { dao.observeMaxWeight(exerciseId) }.collectAsState(initial = null)
@@ -229,7 +211,7 @@ fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
     // loaded.
     val exercise = exerciseOrNull ?: return
     Column(modifier = Modifier.fillMaxSize()) {
-        DetailTopBar(exercise.name, { vm.closeExercise() }) {
+        ParcelAndComposeUtils.showTitledSection(exercise.name, { vm.popMessage() }) {
             IconButton(onClick = { showRename = true }) {
                 Icon(Icons.Default.Edit, contentDescription = null)
             }
@@ -252,18 +234,18 @@ fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    val best = maxWeight?.let { formatWeight(prefs, it) } ?: "\u2014"
-                    PluStatBlock(
+                    val best = maxWeight?.let { DateTimeFormats.formatWeight(prefs, it) } ?: "\u2014"
+                    ParcelAndComposeUtils.showLabeledValue(
                         "RM",
                         best,
                         Modifier.weight(1f),
-                        oneRepMax?.let { "1RM estimado: " + formatWeight(prefs, it) },
+                        oneRepMax?.let { "1RM estimado: " + DateTimeFormats.formatWeight(prefs, it) },
                     )
-                    PluStatBlock(
+                    ParcelAndComposeUtils.showLabeledValue(
                         "\u00daltima serie",
-                        formatSet(prefs, set.pesoKg, set.reps),
+                        DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps),
                         Modifier.weight(1f),
-                        formatSetTime(prefs, set.hora),
+                        DateTimeFormats.formatWeekdayDate(prefs, set.time),
                     )
                 }
                 // A line needs two points, and ShowWeightChart also needs a non-empty list.
@@ -279,39 +261,39 @@ fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
         }
     }
     if (showRename) {
-        TextInputDialog(
+        ParcelAndComposeUtils.showEditDialog(
             title = "Renombrar ejercicio",
-            initial = exercise.name,
-            onConfirm = { name: String -> vm.renameExercise(exercise, name) },
-            onDismiss = { showRename = false },
+            initialValue = exercise.name,
+            alAceptar = { name: String -> vm.launch { vm.repository.renameExercise(exercise, name)?.let { vm.emitMessage(it) } } },
+            alCerrar = { showRename = false },
         )
     }
     if (showDelete) {
-        ConfirmDialog(
+        ParcelAndComposeUtils.showTextConfirmDialog(
             "Borrar ejercicio",
             "\u00bfBorrar \u00ab" + exercise.name + "\u00bb? Si ya lo has hecho alguna vez, se conserva su historial.",
             "Borrar",
-            { vm.deleteExercise(exercise) },
+            { vm.launch { DeleteExerciseTask(2, vm, exercise).run() } },
             { showDelete = false },
         )
     }
 }
 
 @Composable
-fun ShowExerciseListScreen(vm: WorkoutViewModel) {
-    val exercises by remember { vm.dao.observeExercises() }.collectAsState(initial = emptyList())
+internal fun ShowExerciseListScreen(vm: WorkoutViewModel) {
+    val exercises by remember { vm.sessionDao.observeExercises() }.collectAsState(initial = emptyList())
     var showAdd by remember { mutableStateOf(false) }
     Box(modifier = Modifier.fillMaxSize()) {
         // The message sits under the empty LazyColumn in the same Box, and the button is drawn on
         // top of both.
         if (exercises.isEmpty()) {
-            EmptyMessage("A\u00f1ade ejercicios con el bot\u00f3n +")
+            ParcelAndComposeUtils.showSubtitle("A\u00f1ade ejercicios con el bot\u00f3n +")
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(exercises) { exercise ->
                 Text(
                     exercise.name,
-                    modifier = Modifier.fillMaxWidth().clickable { vm.openExercise(exercise.id) }.padding(16.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { vm.pendingMessages.add(ExerciseId(exercise.id)) }.padding(16.dp),
                 )
             }
         }
@@ -323,10 +305,10 @@ fun ShowExerciseListScreen(vm: WorkoutViewModel) {
         }
     }
     if (showAdd) {
-        TextInputDialog(
+        ParcelAndComposeUtils.showEditDialog(
             title = "Nuevo ejercicio",
-            onConfirm = { name: String -> vm.addExercise(name) },
-            onDismiss = { showAdd = false },
+            alAceptar = { name: String -> vm.launchWithName(name) { _: Long -> } },
+            alCerrar = { showAdd = false },
         )
     }
 }
@@ -334,11 +316,8 @@ fun ShowExerciseListScreen(vm: WorkoutViewModel) {
 @Composable
 fun ShowWeightHistory(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(vertical = 8.dp)) {
-            entries.forEach { entry ->
-                ShowLabelRow(arrayOf(formatWeight(prefs, entry.weightKg).orEmpty()))
-            }
-        }
+        // The table body is the history case of the shared content blocks in Settings.kt.
+        Settings(entries, 3, prefs)(this)
     }
 }
 
