@@ -3,8 +3,8 @@ package app.backup
 import app.settings.SettingsHolder
 
 /**
- * Writes one pipe-separated line per record: a "IRONTRACK|1" header, then settings, then tables in
- * parent-before-child order.
+ * Writes one comma-separated CSV row per record (LogFormatter): a "IRONTRACK,1" header, then
+ * settings, then tables in parent-before-child order.
  */
 class BackupExporter(
     private val settingsStore: SettingsHolder,
@@ -26,18 +26,15 @@ class BackupExporter(
         val sesionEjercicios = repository.repository.getSessionExercises()
         val series = repository.repository.getSetRecords()
         return buildString {
-            // joinToString renders a null field as the text "null", so an open session's endTime
-            // is written as "null".
-            fun r(vararg f: Any?) = append(f.joinToString("|") + "\n")
+            // A null field is written as an empty cell, so an open session's endTime reads back as null.
+            fun r(vararg f: Any?) = LogFormatter.appendLog(this, *f)
             r("IRONTRACK", "1")
             settings.forEach { (k, v) -> r("AJUSTE", k, v) }
             ejercicios.forEach { r("EJERCICIO", it.id, it.name, if (it.archived) 1 else 0) }
             rutinas.forEach { r("RUTINA", it.id, it.name, if (it.archived) 1 else 0) }
             rutinaEjercicios.forEach { r("RUTINA_EJERCICIO", it.routineId, it.exerciseId, it.order) }
             sesiones.forEach { r("SESION", it.id, it.routineId, it.startTime, it.endTime) }
-            // The field order here is orden, sessionId, exerciseId, unlike RUTINA_EJERCICIO, and a
-            // reader must follow it.
-            sesionEjercicios.forEach { r("SESION_EJERCICIO", it.order, it.sessionId, it.exerciseId) }
+            sesionEjercicios.forEach { r("SESION_EJERCICIO", it.sessionId, it.exerciseId, it.order) }
             series.forEach { r("SERIE", it.id, it.sessionId, it.exerciseId, it.weightKg, it.reps, it.time) }
         }
     }

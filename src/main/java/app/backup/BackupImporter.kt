@@ -55,7 +55,7 @@ class BackupImporter(
 
         val backup = BackupCopy(settings, ArrayList(exercises), ArrayList(routines), ArrayList(routineExercises), ArrayList(sessions), ArrayList(sessionExercises), ArrayList(series))
         // All writes share one transaction, so a failure part way leaves the database unchanged.
-        val result = importTrainings(this, backup)
+        val result = database.withTransaction { BackupRestorer(includeSettings, this, backup).restore() }
 
         // Settings are written only after the transaction has committed. Unknown or unparsable
         // values keep the current setting, and numbers are clamped; for example, formatoFecha "7"
@@ -77,6 +77,7 @@ class BackupImporter(
 
     companion object {
         /** The transaction part of importBackup: adds the backup's rows to the stored ones. */
+        @JvmStatic
         suspend fun importTrainings(importer: BackupImporter, backup: BackupCopy): String = with(importer) {
         database.withTransaction {
             val exerciseIds = mutableMapOf<Long, Long>()

@@ -12,9 +12,9 @@ public final class ImportBackupContinuation extends ContinuationBase {
     public BackupCopy L$1;
     public Object result;
     public int label;
-    public final BackupRepository this$0;
+    public final BackupImporter this$0;
 
-    public ImportBackupContinuation(BackupRepository backupRepository, ContinuationBase continuationBase) {
+    public ImportBackupContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }

@@ -9,7 +9,7 @@ import continuations.ContinuationBase;
  * points, and label records where to resume.
  */
 public final class ImportTrainingsContinuation extends ContinuationBase {
-    public BackupRepository L$0;
+    public BackupImporter L$0;
     public Object L$1;
     public Map L$2;
     public Object L$3;
@@ -23,9 +23,9 @@ public final class ImportTrainingsContinuation extends ContinuationBase {
     public int I$1;
     public Object result;
     public int label;
-    public final BackupRepository this$0;
+    public final BackupImporter this$0;
 
-    public ImportTrainingsContinuation(BackupRepository backupRepository, ContinuationBase continuationBase) {
+    public ImportTrainingsContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }
@@ -36,6 +36,6 @@ public final class ImportTrainingsContinuation extends ContinuationBase {
         // Setting the sign bit marks the call as a resumption, so importTrainings reuses this
         // object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return BackupRepository.importTrainings(this.this$0, null, this);
+        return BackupImporter.importTrainings(this.this$0, null, this);
     }
 }

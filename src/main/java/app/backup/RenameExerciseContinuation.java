@@ -6,14 +6,14 @@ import continuations.ContinuationBase;
  * Suspension state for renameExercise, keeping the exercise and new name across suspension.
  */
 public final class RenameExerciseContinuation extends ContinuationBase {
-    public BackupRepository L$0;
+    public BackupImporter L$0;
     public Exercise L$1;
     public String L$2;
     public Object result;
     public int label;
-    public final BackupRepository this$0;
+    public final BackupImporter this$0;
 
-    public RenameExerciseContinuation(BackupRepository backupRepository, ContinuationBase continuationBase) {
+    public RenameExerciseContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }

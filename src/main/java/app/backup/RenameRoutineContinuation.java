@@ -6,14 +6,14 @@ import continuations.ContinuationBase;
  * Suspension state for renameRoutine, keeping the routine and new name across suspension.
  */
 public final class RenameRoutineContinuation extends ContinuationBase {
-    public BackupRepository L$0;
+    public BackupImporter L$0;
     public Routine L$1;
     public String L$2;
     public Object result;
     public int label;
-    public final BackupRepository this$0;
+    public final BackupImporter this$0;
 
-    public RenameRoutineContinuation(BackupRepository backupRepository, ContinuationBase continuationBase) {
+    public RenameRoutineContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }

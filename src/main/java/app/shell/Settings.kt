@@ -140,7 +140,7 @@ internal class Settings(
                         // the lambda is built, so only the pounds flag changes and the other
                         // fields keep their current values.
                         val onClick = remember(vm, prefsState, index) {
-                            { vm.savePreferences(prefsState.value.copy(libras = index == 1)) }
+                            { vm.settingsStore.update(UserPreferences.copy(prefsState.value, index == 1, 0, 0, 0, 14)) }
                         }
                         SegmentedButton(
                             selected = selected,

@@ -105,7 +105,7 @@ public final class ScreenContent implements Block2 {
                 MutableValue state = this.state;
                 if (dismiss == empty) {
                     // Dismiss only touches the state, so it is created once and never invalidated.
-                    dismiss = new SheetComposables(state, 11);
+                    dismiss = new StateSetLambda(state, 11);
                     composer.updateRememberedValue(dismiss);
                 }
                 composer.endGroup(false);

@@ -31,7 +31,7 @@ public final class SectionWrapper implements V2.e_2 {
                 SettingsScreen.RoutineSection(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 1:
-                SettingsScreen.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 2:
                 CloudBackup.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));

@@ -14,10 +14,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.CloudState;
 import app.backup.UserPreferences;
-import app.common.Components;
+import app.exercise.ui2.ParcelAndComposeUtils;
 import app.shell.ShareAction;
 import app.shell.StateSetter;
-import app.shell.UnitPickerContent;
+import app.shell.Settings;
 import app.shell.UpdateActions;
 
 import java.util.ArrayList;
@@ -95,20 +95,20 @@ public abstract class SettingsScreen implements ScreenKey {
             i3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, dirty & 14, 0, 65532);
             // Shifting right by 6 moves onDecrease's bits into the first parameter slot of the
             // button call.
-            Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.decreaseIcon, composer, ((dirty >> 6) & 14) | 1572864);
+            Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.composableLambda19, composer, ((dirty >> 6) & 14) | 1572864);
             T.q_2 valueModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
             A0.K_2 valueStyle = ((l3) composer.k(typography)).h;
             // Shifting right by 3 moves the value's bits into the first slot. The alignment
             // argument centres the number inside its fixed width.
             i3_2.b(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
-            Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.increaseIcon, composer, ((dirty >> 9) & 14) | 1572864);
+            Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.composableLambda20, composer, ((dirty >> 9) & 14) | 1572864);
             composer.p(true);
         }
         // The restart lambda calls this row again with the same arguments when a state it read
         // changes. It is stored only when a recompose scope exists.
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRowRestart(title, value, onDecrease, onIncrease, changed);
+            scope.d = new ActionRow(title, value, onDecrease, onIncrease, changed);
         }
     }
 
@@ -434,11 +434,11 @@ public abstract class SettingsScreen implements ScreenKey {
                 A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
             }
             H.d.O(composer, r0.j_2.d, materialized);
-            Components.SectionTitle("Unidad de peso", composer, 6);
-            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new UnitPickerContent(workoutViewModel, 2, settingsState), composer), composer, 390);
-            Components.SectionTitle("Formato de fecha", composer, 6);
+            ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
+            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, (kotlin.jvm.functions.Function3) (scope, c, ch) -> { new Settings(workoutViewModel, 2, settingsState).invoke(scope); return J2.p_2.a; }, composer), composer, 390);
+            ParcelAndComposeUtils.showUpperCaseTitle("Formato de fecha");
             composer.R(440710209);
-            Iterator it = DateTimeFormats.dateFormats.iterator();
+            Iterator it = DateTimeFormats.sampleDates.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -483,7 +483,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     A.m_2.m(rowLocalsId, composer, rowLocalsId, setId1);
                 }
                 H.d.O(composer, r0.j_2.d, materialized1);
-                // The stored dateFormat is an index into DateTimeFormats.dateFormats. Reordering
+                // The stored dateFormat is an index into DateTimeFormats.sampleDates. Reordering
                 // that list changes which format saved settings select.
                 boolean selected = ((UserPreferences) settingsState.getValue()).formatoFecha == index;
                 composer.R(-1125440118);
@@ -501,7 +501,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 index = nextIndex;
             }
             composer.p(false);
-            Components.SectionTitle("Historial de cada ejercicio", composer, 6);
+            ParcelAndComposeUtils.showUpperCaseTitle("Historial de cada ejercicio");
             String historyCount = String.valueOf(((UserPreferences) settingsState.getValue()).filasHistorial);
             composer.R(440728052);
             // Decrease and increase callbacks read settingsState when run. They are rebuilt when
@@ -524,7 +524,7 @@ public abstract class SettingsScreen implements ScreenKey {
             V2.a_2 onHistoryInc = (V2.a_2) historyIncCached;
             composer.p(false);
             SettingRow("Veces que se muestran", historyCount, onHistoryDec, onHistoryInc, composer, 6);
-            Components.SectionTitle("Aviso de descanso", composer, 6);
+            ParcelAndComposeUtils.showUpperCaseTitle("Aviso de descanso");
             Integer restSeconds = ((UserPreferences) settingsState.getValue()).descanso;
             // A stored value not in restIntervals falls back to index 0, so stepping starts from
             // the first entry.
@@ -532,9 +532,9 @@ public abstract class SettingsScreen implements ScreenKey {
             if (restIndex < 0) {
                 restIndex = 0;
             }
-            // Seconds are turned into milliseconds for formatDuration. For example, 90 becomes
+            // Seconds are turned into milliseconds for formatClockSeconds. For example, 90 becomes
             // 90000.
-            String restLabel = ((UserPreferences) settingsState.getValue()).descanso == 0 ? "No" : DateTimeFormats.formatDuration(((UserPreferences) settingsState.getValue()).descanso * 1000L);
+            String restLabel = ((UserPreferences) settingsState.getValue()).descanso == 0 ? "No" : DateTimeFormats.formatClockSeconds(((UserPreferences) settingsState.getValue()).descanso * 1000L);
             composer.R(440742698);
             // The current index is a cache key because the step actions capture it at build time.
             boolean restDecChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);
@@ -555,7 +555,7 @@ public abstract class SettingsScreen implements ScreenKey {
             V2.a_2 onRestInc = (V2.a_2) restIncCached;
             composer.p(false);
             SettingRow("Vibrar tras la última serie", restLabel, onRestDec, onRestInc, composer, 6);
-            Components.SectionTitle("Copia de seguridad", composer, 6);
+            ParcelAndComposeUtils.showUpperCaseTitle("Copia de seguridad");
             A0.K_2 textStyle = ((l3) composer.k(m3_2.a)).k;
             i3_2.b("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.R(440758838);
@@ -567,7 +567,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             V2.a_2 onExport = (V2.a_2) exportCached;
             composer.p(false);
-            Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.exportButtonContent, composer, 805306416, 508);
+            Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
             composer.R(440766269);
             boolean importChanged = composer.h(importLauncher);
             Object importCached = composer.G();
@@ -577,7 +577,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             V2.a_2 onImport = (V2.a_2) importCached;
             composer.p(false);
-            Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
+            Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda2, composer, 805306416, 508);
             composer.R(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
@@ -598,7 +598,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final V2.a_2 onUriDismiss = (V2.a_2) uriDismissCached;
                 composer.p(false);
-                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButton(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButton(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDialogTitle, ComposableSingletons.importDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ScreenContent(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ScreenContent(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.composableLambda6, ComposableSingletons.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         // The restart lambda recomposes this screen with the original `changed` mask.

@@ -57,7 +57,7 @@ public final class StateSetLambda implements V2.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                List emptyList2 = WorkoutDefaults.EMPTY;
+                List emptyList2 = SettingsScreen.restIntervals;
                 mutableState.setValue(null);
                 return unit;
             case 12:

@@ -37,7 +37,7 @@ public final class UriActionCallback implements Action {
                 // Variant 0 passes false to the import job and other variants pass true; that flag
                 // is the only difference between them.
                 viewModel.launch(new ImportFromUri(viewModel, false, uri, null));
-                List sessions = Session.items;
+                List sessions = SettingsScreen.restIntervals;
                 // The state is cleared right after launch, without waiting for the import to
                 // finish.
                 state.setValue(null);
@@ -45,7 +45,7 @@ public final class UriActionCallback implements Action {
             default:
                 viewModel.getClass();
                 viewModel.launch(new ImportFromUri(viewModel, true, uri, null));
-                List sessions2 = Session.items;
+                List sessions2 = SettingsScreen.restIntervals;
                 state.setValue(null);
                 return result;
         }
