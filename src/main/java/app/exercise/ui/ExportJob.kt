@@ -17,6 +17,7 @@ internal class ExportJob private constructor(
     constructor(name: String, onId: (Long) -> Any?, vm: WorkoutViewModel, c: Any?, kind: Int) : this(vm, null, name, onId)
 
     override suspend fun invoke() {
+        val uri = uri
         if (uri == null) {
             onId!!(ResolveIdTask(1, name!!, vm.repository).run())
             return
