@@ -28,7 +28,7 @@ public final class SectionWrapper implements V2.e_2 {
             case 0:
                 // The low bit is set before forwarding so the callee recomposes instead of
                 // skipping.
-                SettingsScreen.RoutineSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 1:
                 SettingsScreen.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));

@@ -180,13 +180,13 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onEnable = (V2.a_2) enableCached;
                 composer.p(false);
-                Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.enableCloudButtonContent, composer, 805306416, 508);
+                Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.R(1618580612);
                 // Upload in progress takes priority over the timestamp. A lastUploadAt of 0 means
                 // nothing has been uploaded yet.
-                String s = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastUploadAt == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDate((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastUploadAt) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastUploadAt);
+                String s = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
                 H.U0_2 textStyle2 = m3_2.a;
                 i3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(textStyle2)).j, composer, 0, 0, 65534);
                 A0.K_2 textStyle3 = ((l3) composer.k(textStyle2)).k;
@@ -247,7 +247,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onCopy = (V2.a_2) copyCached;
                 composer.p(false);
-                Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.copyCodeIcon, composer, 196608, 30);
+                Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.composableLambda9, composer, 196608, 30);
                 composer.R(1119545176);
                 boolean shareChanged = composer.f(str) | composer.h(context);
                 Object shareCached = composer.G();
@@ -257,7 +257,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onShare = (V2.a_2) shareCached;
                 composer.p(false);
-                Q1_2.h(onShare, null, false, null, null, ComposableSingletons.shareCodeIcon, composer, 196608, 30);
+                Q1_2.h(onShare, null, false, null, null, ComposableSingletons.composableLambda10, composer, 196608, 30);
                 composer.p(true);
                 composer.R(329354386);
                 boolean h1 = composer.h(workoutViewModel);
@@ -270,7 +270,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 composer.p(false);
                 // Upload now is disabled while an upload is running, so uploads can't be started
                 // twice.
-                Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.uploadButtonContent, composer, 805306416, 504);
+                Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.composableLambda11, composer, 805306416, 504);
                 composer.R(329361430);
                 Object disableCached = composer.G();
                 if (disableCached == empty) {
@@ -280,7 +280,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 V2.a_2 onConfirm = (V2.a_2) disableCached;
                 composer.p(false);
                 T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                P.a_2 l = ComposableSingletons.disableButtonContent;
+                P.a_2 l = ComposableSingletons.composableLambda12;
                 // This button does not disable backup directly. It only opens the confirmation
                 // dialog below.
                 Q1_2.k(onConfirm, fillWidth, false, null, null, null, null, null, null, l, composer, 805306422, 508);
@@ -294,7 +294,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             V2.a_2 onRestore = (V2.a_2) restoreCached;
             composer.p(false);
-            Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.restoreButtonContent, composer, 805306422, 508);
+            Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda13, composer, 805306422, 508);
             composer.R(329371200);
             // The code input dialog shows while the expanded flag is set. Typing stores into
             // pendingCodeState, and dismissing clears the flag.
@@ -329,7 +329,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final V2.a_2 onDismiss = (V2.a_2) dismissCached;
                 composer.p(false);
-                Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreDialogButton(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreDialogButton(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreDialogTitle, ComposableSingletons.restoreDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onDismiss, P.f_2.b(-818875111, new ButtonsSection(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new ButtonsSection(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.composableLambda17, ComposableSingletons.composableLambda18, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.p(false);
             // Backup is turned off through the view model only after the user confirms here.

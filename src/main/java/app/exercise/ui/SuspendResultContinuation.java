@@ -25,7 +25,7 @@ public final class SuspendResultContinuation extends P2.c_2 {
         // Setting the sign bit of label tells the resumed call that this continuation already
         // exists, so it reuses it instead of wrapping it again.
         this.label |= 0x80000000;
-        Serializable outcome = WorkoutViewModel.tryFinishSession(this.this$0, false, this);
+        Object outcome = this.this$0.tryFinishSession(false, this);
         // A suspended marker is passed straight up; only a completed value is wrapped as the
         // result.
         if (outcome == O2.a_2.COROUTINE_SUSPENDED) {

@@ -2,8 +2,7 @@ package app.exercise.ui;
 
 import java.security.SecureRandom;
 
-import backup.BackupRepository;
-import util.Lambdas;
+import app.backup.BackupRepository;
 
 /**
  * Backup and message actions; kinds 3 and above all pop the front pending message.
@@ -28,7 +27,7 @@ public final class TokenAction implements V2.a_2 {
                 // backup then starts with that code.
                 byte[] randomBytes = new byte[16];
                 new SecureRandom().nextBytes(randomBytes);
-                Lambdas byteFormatter = new Lambdas(3);
+                f3.q_2 byteFormatter = new f3.q_2(4);
                 String code = K2.k_2.Z(randomBytes, byteFormatter);
                 gestorSesion.setCode(code);
                 viewModel.launch(new BackupJob(viewModel, null, 1));

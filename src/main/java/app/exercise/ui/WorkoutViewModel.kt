@@ -86,6 +86,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
      * The lock keeps two finishes from building and uploading backups at once; failures come back
      * in the Result instead of being thrown.
      */
+    @JvmName("tryFinishSession")
     suspend fun tryFinishSession(manual: Boolean): Result<Boolean> = mutex.withLock {
         runCatching {
             val json = BackupExporter(settingsStore, repository).export()

@@ -1,0 +1,27 @@
+package app.shell;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Shares a text through the system's share sheet; the settings screen shares the cloud backup
+ * code with kind 2.
+ */
+public final class ShareAction implements V2.a_2 {
+    public final String text;
+    public final int kind;
+    public final Context context;
+
+    public ShareAction(String text, int kind, Context context) {
+        this.text = text;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.text);
+        this.context.startActivity(Intent.createChooser(send, null));
+        return J2.p_2.a;
+    }
+}
