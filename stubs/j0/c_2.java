@@ -35,6 +35,17 @@ public final class c_2 {
 
 
     // ---- androidx.activity / lifecycle / core members ----
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback kept current. */
+    public static c.i_2 z(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.EMPTY) {
+            launcher = r2.A_2.activityOf(c).registerForActivityResult(contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        ((c.i_2) launcher).onResult = onResult;
+        return (c.i_2) launcher;
+    }
 
 
     // ---- Firebase / Play services members ----

@@ -6,7 +6,7 @@ import H.b0_2;
 import android.content.Context;
 
 import app.backup.Exercise;
-import backup.Session;
+import app.backup.Session;
 
 import app.exercise.ui.SeriesBatchJob;
 import app.exercise.ui.WorkoutViewModel;

@@ -16,7 +16,7 @@ import H.b0_2;
 import H.m0_2;
 
 import app.backup.Exercise;
-import backup.Session;
+import app.backup.Session;
 import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
@@ -25,7 +25,7 @@ import app.exercise.ui.IconButtonLambda;
 import app.exercise.ui.LabelTextLambda;
 import app.exercise.ui.RecordSessionJob;
 import app.exercise.ui.TextLabelLambda;
-import exercise.WorkoutFormats;
+import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.WorkoutViewModel;
 
 import java.util.ArrayList;
@@ -264,7 +264,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         // With no last set, or when formatting returns null, a dash is shown
                         // instead.
                         if (setRecord == null
-                                || (lastText = WorkoutFormats.formatWeightTimes(preferences, setRecord.weight, setRecord.reps)) == null) {
+                                || (lastText = DateTimeFormats.formatWeightTimes(preferences, setRecord.weightKg, setRecord.reps)) == null) {
                             lastText = "—";
                         }
                         K_2 lastValueStyle = ((l3) composer.k(typography)).g;
@@ -300,7 +300,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         String rmText;
                         // A missing RM value, or one formatting rejects, also shows a dash.
                         if (oneRepMax == null
-                                || (rmText = WorkoutFormats.formatWeight(preferences, oneRepMax.doubleValue())) == null) {
+                                || (rmText = DateTimeFormats.formatWeight(preferences, oneRepMax.doubleValue())) == null) {
                             rmText = "—";
                         }
                         K_2 rmValueStyle = ((l3) composer.k(typography)).g;

@@ -44,7 +44,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     composer.endGroup(false);
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.topBarAction, composer, 805306374, 510);
+                    Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.AddAction, composer, 805306374, 510);
                 }
                 return NoResult.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // Full width with height 56.
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, 56);
-                    Buttons.secondaryButton(onClick2, buttonModifier, false, null, null, null, null, null, null, ButtonLambdas.secondaryLabel, composer2, 805306422, 508);
+                    Buttons.secondaryButton(onClick2, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons2.CancelAction, composer2, 805306422, 508);
                 }
                 return NoResult.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.k(fullWidth2, 0.0f, 16, 0.0f, 0.0f, 13);
                     // Height 64, taller than the secondary button.
                     ModifierChain buttonModifier2 = androidx.compose.foundation.layout.c_2.d(padded, 64);
-                    Buttons.primaryButton(onClick3, buttonModifier2, false, null, null, null, null, null, null, ButtonLambdas.primaryLabel, composer3, 805306422, 508);
+                    Buttons.primaryButton(onClick3, buttonModifier2, false, null, null, null, null, null, null, ComposableSingletons2.ConfirmAction, composer3, 805306422, 508);
                 }
                 return NoResult.INSTANCE;
         }

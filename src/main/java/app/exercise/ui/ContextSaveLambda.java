@@ -2,8 +2,8 @@ package app.exercise.ui;
 
 import android.content.Context;
 
-import model.Session;
-import notifications.WorkoutNotifications;
+import app.backup.Session;
+import app.routine.ui.RoutineScreens;
 
 /**
  * Callback that takes a Boolean and posts the workout notification for the given set id.
@@ -27,7 +27,7 @@ public final class ContextSaveLambda implements V2.c_2 {
         Session session = this.$set;
         // Passes both the session's own start time and the start time captured at construction;
         // these can differ.
-        WorkoutNotifications.showWorkoutNotification(this.$context, this.$setId, session.startTime, this.$startTime);
+        RoutineScreens.showWorkoutNotification(this.$context, this.$setId, session.startTime, this.$startTime);
         return J2.p_2.a;
     }
 }

@@ -109,7 +109,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.a_2 firstText = ComposableLambdas.firstMenuItemText;
+                    P.a_2 firstText = new P.a_2(-1200000003, ActionComposables.renameAction, false);
                     composer.R(1909184906);
                     // In kind 1 the first menu item runs the action stored in the title field, and
                     // the second runs the one stored in onAddClick.
@@ -123,22 +123,22 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     if (firstChanged || firstClick == empty) {
                         // The handler also receives the expanded state, and the final argument
                         // selects the first of two behaviours.
-                        firstClick = new MenuItemAction(firstAction, expanded, 0);
+                        firstClick = new DismissAction(firstAction, expanded, 0);
                         composer.b0(firstClick);
                     }
-                    V2.a_2 onFirstClick = (V2.a_2) firstClick;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composer.p(false);
                     E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    P.a_2 secondText = ComposableLambdas.secondMenuItemText;
+                    P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteAction, false);
                     composer.R(1909187623);
                     V2.a_2 secondAction = (V2.a_2) this.$onAddClick;
                     boolean secondChanged = composer.f(secondAction);
                     Object secondClick = composer.G();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new MenuItemAction(secondAction, expanded, 1);
+                        secondClick = new DismissAction(secondAction, expanded, 1);
                         composer.b0(secondClick);
                     }
-                    V2.a_2 onSecondClick = (V2.a_2) secondClick;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                     composer.p(false);
                     E.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -172,7 +172,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // The row headline reuses LabelTextLambda kind 6, so the typed title appears
                     // inside the "Crear" prompt.
-                    E.P0_2.a(P.f_2.b(-2062225909, new LabelTextLambda(title, 6), composer), clickableModifier, null, null, ComposableLambdas.createItemLeadingContent, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    E.P0_2.a(P.f_2.b(-2062225909, new LabelTextLambda(title, 6), composer), clickableModifier, null, null, new P.a_2(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
                 }
                 return J2.p_2.a;
             }

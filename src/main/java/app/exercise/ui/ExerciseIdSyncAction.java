@@ -38,7 +38,7 @@ public final class ExerciseIdSyncAction implements V2.a_2 {
                 return J2.p_2.a;
             default:
                 Exercise ex = (Exercise) this.source;
-                this.viewModel.launch(new FlashShortAction(this.viewModel, this.id, ex.id, null, 1));
+                this.viewModel.launch(new RepositoryActionJob(this.viewModel, this.id, ex.id, null, 1));
                 return J2.p_2.a;
         }
     }

@@ -2,9 +2,9 @@ package app.exercise.ui;
 
 import java.util.ArrayList;
 
-import model.Exercise;
+import app.backup.Exercise;
 import app.backup.UserPreferences;
-import screens.WorkoutScreens;
+import app.workout.WorkoutScreens;
 
 /**
  * Restart lambda for AnimatedPanel; the captured list is passed as is, so later changes to it show

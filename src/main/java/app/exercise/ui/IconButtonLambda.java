@@ -30,7 +30,7 @@ public final class IconButtonLambda implements V2.e_2 {
                     if (onDone != null) {
                         // A null action leaves the slot empty rather than drawing a button that
                         // does nothing.
-                        Q1_2.h(onDone, null, false, null, null, ComposableLambdas.optionalIconButtonContent, composer, 196608, 30);
+                        Q1_2.h(onDone, null, false, null, null, new P.a_2(-1200000006, ActionComposables.closeIcon, false), composer, 196608, 30);
                     }
                 }
                 return J2.p_2.a;
@@ -41,7 +41,7 @@ public final class IconButtonLambda implements V2.e_2 {
                     composer.L();
                 } else {
                     // Kinds 1 and 2 differ only in the label drawn inside the same text button.
-                    P.a_2 content = ComposableLambdas.firstTextButtonLabel;
+                    P.a_2 content = ComposableLambdas.contentLambda6;
                     Q1_2.k(this.$onDone, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return J2.p_2.a;
@@ -51,7 +51,7 @@ public final class IconButtonLambda implements V2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P.a_2 content = ComposableLambdas.secondTextButtonLabel;
+                    P.a_2 content = ComposableLambdas.contentLambda7;
                     Q1_2.k(this.$onDone, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return J2.p_2.a;
@@ -61,7 +61,7 @@ public final class IconButtonLambda implements V2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P.a_2 content = ComposableLambdas.iconButtonContent;
+                    P.a_2 content = new P.a_2(-1200000007, ActionComposables.backIcon, false);
                     Q1_2.h(this.$onDone, null, false, null, null, content, composer, 196608, 30);
                 }
                 return J2.p_2.a;

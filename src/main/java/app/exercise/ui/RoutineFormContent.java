@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import widgets.StateUpdater;
+import app.shell.StateSetter;
 
 /**
  * Content slot of the routine screen: a padded full-size column with a search field over a list
@@ -90,13 +90,13 @@ public final class RoutineFormContent implements V2.f_2 {
             Object remembered = composer.G();
             H.V_2 empty = H.l_2.a;
             if (remembered == empty) {
-                remembered = new StateUpdater(queryState, 2);
+                remembered = new StateSetter(queryState, 2);
                 composer.b0(remembered);
             }
             V2.c_2 onQueryChange = (V2.c_2) remembered;
             composer.p(false);
-            E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, FormSingletons.placeholder,
-                    FormSingletons.leadingIcon, null, null, null, null, false, null, keyboardOptions, null,
+            E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, new P.a_2(-1200000001, ActionComposables.searchAction, false),
+                    new P.a_2(-1200000002, ActionComposables.searchIcon, false), null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 113246256, 12779520, 0, 8224376);
             // The list content lambda is rebuilt whenever any captured value changes; a stale one
             // would show old items or call old callbacks.
@@ -121,12 +121,12 @@ public final class RoutineFormContent implements V2.f_2 {
             // On the first pass the slot holds the empty marker, so the lambda is always created
             // then.
             if (invalid6 || listContent == empty) {
-                composer.b0(listContent = new RoutineFormItems(label, enabled, items, extraItems, onValueSelected,
+                composer.b0(listContent = new LazyColumnContent(label, enabled, items, extraItems, onValueSelected,
                         onBack, selectedValue, onItemClick));
             }
-            V2.c_2 listContentAction = (V2.c_2) listContent;
+            kotlin.jvm.functions.Function1 listContentAction = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
-            o.P_2.f(fillElement, null, null, false, null, null, null, false, listContentAction, composer, 6, 254);
+            androidx.compose.foundation.lazy.LazyListIntervals.column(composer, fillElement, null, null, null, listContentAction);
             // Closes the column node opened above; skipping it would unbalance the composer's
             // groups.
             composer.p(true);

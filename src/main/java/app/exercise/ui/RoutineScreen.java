@@ -4,7 +4,7 @@ import E.W1_2;
 
 import java.util.List;
 
-import widgets.TopBarContent;
+import app.shell.UpdateStatusScreen;
 
 /**
  * Screen scaffold: a top bar with title and back action, plus a body of RoutineFormContent built
@@ -54,7 +54,7 @@ public final class RoutineScreen implements V2.e_2 {
             H.b0_2 topBarState = this.topBarState;
             // The integer passed with each lambda is its fixed composition key and must stay
             // stable between builds.
-            P.a_2 topBar = P.f_2.b(-1862749213, new TopBarContent(title, onBack, topBarState), composer);
+            P.a_2 topBar = P.f_2.b(-1862749213, new UpdateStatusScreen(title, onBack, topBarState), composer);
             String selectedValue = this.selectedValue;
             String label = this.label;
             H.b0_2 queryState = this.queryState;

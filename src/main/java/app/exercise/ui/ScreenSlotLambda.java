@@ -47,7 +47,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
                 } else {
                     // The header reads "Ejercicios" when the list is empty and "Otros ejercicios"
                     // otherwise.
-                    o.P_2.h(((List) this.$setOnDeleteReallySet).isEmpty() ? "Ejercicios" : "Otros ejercicios", composer, 0);
+                    app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(((List) this.$setOnDeleteReallySet).isEmpty() ? "Ejercicios" : "Otros ejercicios");
                 }
                 return J2.p_2.a;
             }

@@ -109,7 +109,7 @@ public final class SeriesCardContent implements V2.f_2 {
         // Example: 1 set reads "1 serie", 3 sets read "3 series".
         String label = items.size() == 1 ? "serie" : "series";
         double weight = best.weightKg;
-        i3_2.b(size + " " + label + " \u00b7 mejor " + SetFormatter.formatWeightTimes(this.exercise, weight, best.reps), null, ((E.O_2)composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        i3_2.b(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.exercise, weight, best.reps), null, ((E.O_2)composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
       composer.p(false);
       // Closes the column; the next close ends the row, so the editor below sits outside the

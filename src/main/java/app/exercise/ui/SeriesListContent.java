@@ -80,7 +80,7 @@ public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
         selectAction = new ActionLambda(exercise, 1, selected);
         composer.b0(selectAction);
       }
-      V2.a_2 onToggle = (V2.a_2)selectAction;
+      kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)selectAction;
       composer.p(false);
       composer.R(774206479);
       // The filtered list is compared by equality, so a new but equal list keeps the cached
@@ -88,10 +88,10 @@ public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
       boolean setsChanged = composer.h(exerciseSets) | composer.h(this.viewModel) | composer.f(this.onSelect) | composer.f(exercise);
       Object setsAction = composer.G();
       if (setsChanged || setsAction == empty) {
-        setsAction = new ExerciseSetsAction(exerciseSets, this.viewModel, this.onSelect, exercise, this.checkState);
+        setsAction = new EmptyCheckAction(exerciseSets, this.viewModel, this.onSelect, exercise, this.checkState);
         composer.b0(setsAction);
       }
-      V2.a_2 onSets = (V2.a_2)setsAction;
+      kotlin.jvm.functions.Function0 onSets = (kotlin.jvm.functions.Function0)setsAction;
       composer.p(false);
       composer.R(774209723);
       boolean statusChanged = composer.h(this.viewModel) | composer.f(this.onSelect) | composer.f(exercise);

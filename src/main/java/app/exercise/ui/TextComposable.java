@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import screens.WorkoutScreens;
+import app.workout.WorkoutScreens;
 
 /**
  * Restart lambda for StatText with the captured title, text, colour and modifier.

@@ -41,7 +41,7 @@ public final class TextLabelLambda implements V2.f_2 {
                     composer.L();
                 } else {
                     // The same text is shown as the header of a list section.
-                    o.P_2.h(this.$text, composer, 0);
+                    app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(this.$text);
                 }
                 return J2.p_2.a;
             }

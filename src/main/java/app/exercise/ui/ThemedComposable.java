@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import screens.WorkoutScreens;
+import app.workout.WorkoutScreens;
 
 /**
  * Restart lambda for RestTimerBar, which re-runs it with the captured colours, style and enabled

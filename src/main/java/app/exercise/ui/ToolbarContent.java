@@ -7,7 +7,7 @@ import functions.Block2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import screens.ExerciseScreens;
-import workout.WorkoutScreens;
+import app.workout.WorkoutScreens;
 
 /**
  * Restart block for a detail screen: it calls the screen again with the same view model and id.

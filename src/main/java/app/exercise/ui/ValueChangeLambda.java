@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import model.Session;
+import app.backup.Session;
 
 /**
  * Value callback whose behaviour is picked by $id: 0 and 2 save a Long, 1 handles a name.

@@ -28,7 +28,7 @@ public final class WeightEntryAction implements V2.a_2 {
         Double weight = this.$weight;
         W2.i_2.b(weight);
         double doubleValue = weight;
-        List list = DateTimeFormats.list;
+        List list = DateTimeFormats.shortMonthNames;
         UserPreferences preferences = this.$preferences;
         W2.i_2.e(preferences, "<this>");
         // Weights entered in pounds are stored in kilograms

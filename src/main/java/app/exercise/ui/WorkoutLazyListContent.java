@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import java.util.List;
 
-import model.Session;
+import app.backup.Session;
 
 /**
  * Builds the lazy workout list: one item per exercise, then two extra single slots driven by the
@@ -41,7 +41,7 @@ public final class WorkoutLazyListContent implements V2.c_2 {
         // The list is read once per call, so size, keys and item content all see the same
         // snapshot.
         List list = (List) this.exercises.getValue();
-        f3.q_2 keyFactory = new f3.q_2(13);
+        selectors.ItemKeySelector keyFactory = new selectors.ItemKeySelector(13);
 
         int size = list.size();
         s.W_2 contentType = new s.W_2(keyFactory, 19, list);

@@ -1,0 +1,226 @@
+package app.workout
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.window.Dialog
+import app.backup.Exercise
+import app.backup.QueryCallable
+import app.backup.SetRecord
+import app.backup.UserPreferences
+import app.exercise.ui.ComposableLambdas
+import app.exercise.ui.ComposableSingletons2
+import app.exercise.ui.ContextSaveLambda
+import app.exercise.ui.CounterLambda
+import app.exercise.ui.DateTimeFormats
+import app.exercise.ui.KeyboardActionHandler
+import app.exercise.ui.NotificationPermissionRequest
+import app.exercise.ui.RoutineActionLambda
+import app.exercise.ui.RoutineScreen
+import app.exercise.ui.SeriesActionCallback
+import app.exercise.ui.SeriesCardContent
+import app.exercise.ui.SessionInfoContent
+import app.exercise.ui.StateResetLambda
+import app.exercise.ui.StateSetLambda
+import app.exercise.ui.StepValueLambda
+import app.exercise.ui.ValueChangeLambda
+import app.exercise.ui.WeightEntryAction
+import app.exercise.ui.WorkoutLazyListContent
+import app.exercise.ui.WorkoutViewModel
+import app.exercise.ui.restVibrationTask
+import app.exercise.ui.timeoutCheckJob
+import app.exercise.ui.timerTickJob
+import app.shell.StateSetter
+import app.shell.UpdateActions
+import app.shell.UpdateStatusScreen
+import db.SqlQuery
+import dbflow.FlowQueries
+
+/**
+ * The running workout ("EnSesion") and the composables only it uses, put together from the Java
+ * parts: the callers pass the composer and changed flags, which the stand-in does not need.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal object WorkoutScreens {
+    private fun show(content: Any, scope: Any? = null) {
+        if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(Composer.current(), 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.current(), 0)
+    }
+
+    private fun <T> rows(dao: app.backup.WorkoutDao, sql: String, id: Long, kind: Int, vararg tables: String) =
+        FlowQueries.createFlow<List<T>>(dao.database, arrayOf(*tables), QueryCallable(dao, SqlQuery.acquire(sql, 1).also { it.bindLong(id, 1) }, kind))
+
+    @JvmStatic
+    fun SessionScreen(vm: WorkoutViewModel, id: Long, composer: Any? = null, changed: Int = 0) {
+        val session = vm.activeSession.collectAsState().value
+        // Leaves the screen when its session is no longer the active one.
+        LaunchedEffect(session?.id) { if (session?.id != id) timeoutCheckJob(vm, id) }
+        if (session == null || session.id != id) return
+        val c = Composer.current()
+        val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val dao = vm.sessionDao
+        val prefs = vm.settingsFlow.collectAsState() as MutableState<UserPreferences>
+        val exercises = remember(id) {
+            rows<Exercise>(dao, "SELECT e.* FROM ejercicio e JOIN sesion_ejercicio x ON x.ejercicioId = e.id\n           WHERE x.sesionId = ? ORDER BY x.orden",
+                id, 18, "ejercicio", "sesion_ejercicio")
+        }.collectAsState(emptyList()) as MutableState<List<Exercise>>
+        val sets = remember(id) { rows<SetRecord>(dao, "SELECT * FROM serie WHERE sesionId = ? ORDER BY hora", id, 21, "serie") }
+            .collectAsState(emptyList()) as MutableState<List<SetRecord>>
+        val allExercises = remember { dao.observeExercises() }.collectAsState(emptyList()).value
+        val expanded = remember { mutableStateOf<Long?>(null) }
+        val toRemove = remember { mutableStateOf<Exercise?>(null) }
+        val picking = remember { mutableStateOf(false) }
+        val finishing = remember { mutableStateOf(false) }
+        val menu = remember { mutableStateOf(false) }
+        val query = remember { mutableStateOf("") }
+        val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+        val title = remember { mutableStateOf("") }
+        LaunchedEffect(Unit) { timerTickJob(now) }
+        LaunchedEffect(session.routineId) { title.value = dao.getRoutines().firstOrNull { it.id == session.routineId }?.name ?: "" }
+        val lastSet = sets.value.lastOrNull()?.time
+        // Rest alert: restarts with each new set.
+        LaunchedEffect(lastSet, prefs.value.descanso) { if (lastSet != null) restVibrationTask(lastSet, context, prefs, sets) }
+        val view = (context as Activity).findViewById<View>(android.R.id.content)
+        DisposableEffect(view) { KeyboardActionHandler(2, view).h(this) as DisposableEffectResult }
+        val launcher = j0.c_2.z(f.a_2(2), ContextSaveLambda(context, title.value, session, lastSet ?: session.startTime), c, 0)
+        LaunchedEffect(id, lastSet, title.value) { NotificationPermissionRequest(launcher, null).k(Unit) }
+
+        Column(Modifier) {
+            TopAppBar(title = { Text(title.value) }, actions = {
+                show(app.exercise.ui.ComposableSlot(menu as H.b0_2, 0), this)
+                DropdownMenu(menu.value, { menu.value = false }) {
+                    DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).a() })
+                }
+            })
+            val elapsed = lastSet?.let { now.longValue - it }
+            val rested = elapsed != null && prefs.value.descanso > 0 && elapsed >= prefs.value.descanso * 1000L
+            show(SessionInfoContent(now.longValue - session.startTime, elapsed != null, elapsed ?: 0L, rested))
+            RestTimerBar(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.surfaceVariant, 0, rested, c, 0)
+            LazyColumn(Modifier) {
+                WorkoutLazyListContent(exercises as H.b0_2, vm, expanded as H.b0_2, session, sets as H.b0_2, prefs as H.b0_2,
+                    toRemove as H.b0_2, picking as H.b0_2, finishing as H.b0_2).h(this)
+            }
+        }
+        toRemove.value?.let { exercise ->
+            AlertDialog(onDismissRequest = { toRemove.value = null },
+                confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).a(); toRemove.value = null }) { show(ComposableLambdas.contentLambda6, this) } },
+                dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).a() }) { show(ComposableLambdas.contentLambda7, this) } },
+                title = { show(ComposableSingletons2.EditAction) }, text = { Text(exercise.name) })
+        }
+        if (finishing.value) {
+            AlertDialog(onDismissRequest = { finishing.value = false },
+                confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).a() }) { show(ComposableLambdas.contentLambda6, this) } },
+                dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).a() }) { show(ComposableLambdas.contentLambda7, this) } },
+                title = { show(ComposableSingletons2.ConfirmAction, this) })
+        }
+        if (picking.value) {
+            val close = V2.a_2 { picking.value = false; query.value = ""; Unit }
+            val text = query.value.trim()
+            val inSession = exercises.value.map { it.id }
+            val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
+            val onPick = ValueChangeLambda(vm, session, expanded as H.b0_2, 0)
+            Dialog(onDismissRequest = { close.a() }) {
+                show(RoutineScreen("Añadir ejercicio", close, picking as H.b0_2, Y.p_2(), text, allExercises.any { it.name.equals(text, true) },
+                    ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", V2.c_2 { onPick.h(it); close.a() }, others, query as H.b0_2))
+            }
+        }
+    }
+
+    /** One exercise card: the header toggles it open, the editor shows while open. */
+    @JvmStatic
+    fun AnimatedPanel(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, expanded: Boolean,
+                      onToggle: Function0<*>, onRemove: Function0<*>, onRecord: V2.e_2, composer: Any?, changed: Int) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 8f, vertical = 4f)) {
+            show(SeriesCardContent(V2.a_2 { onToggle() }, expanded, vm, prefs, exercise, sets, onRecord, V2.a_2 { onRemove() }), this)
+        }
+    }
+
+    /** The open exercise: last set and RM, this workout's sets, weight and reps fields, "Anotar serie" and "Finalizar ejercicio". */
+    @JvmStatic
+    fun SerieEditor(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, onRecord: V2.e_2,
+                    onClose: V2.a_2, composer: Any?, changed: Int) {
+        val c = Composer.current()
+        val dao = vm.sessionDao
+        val last = remember(exercise.id) { dao.observeLastSet(exercise.id) }.collectAsState(null)
+        val rm = remember(exercise.id) { dao.observeEstimatedOneRepMax(exercise.id) }.collectAsState(null)
+        val weightText = remember(exercise.id) { mutableStateOf("") }
+        val repsText = remember(exercise.id) { mutableStateOf("") }
+        val weight = weightText.value.replace(',', '.').toDoubleOrNull()
+        val reps = repsText.value.toIntOrNull()
+        Column(Modifier.padding(horizontal = 16f)) {
+            show(UpdateStatusScreen(last as H.b0_2, prefs, rm as H.b0_2))
+            for (set in sets as List<SetRecord>) {
+                Row {
+                    Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))
+                    IconButton({ RoutineActionLambda(vm, set, 0).a() }) { show(ComposableSingletons2.ShareAction) }
+                }
+            }
+            Row {
+                LabeledTextInput(if (prefs.libras) "Peso (lb)" else "Peso (kg)", StateSetter(weightText as H.b0_2, 2), weightText.value, 8,
+                    Modifier.weight(1f), StepValueLambda(weight, prefs, weightText as H.b0_2, 0), StepValueLambda(weight, prefs, weightText as H.b0_2, 1), c, 0)
+                LabeledTextInput("Repeticiones", StateSetter(repsText as H.b0_2, 2), repsText.value, 3,
+                    Modifier.weight(1f), CounterLambda(reps, repsText as H.b0_2, 0), CounterLambda(reps, repsText as H.b0_2, 1), c, 0)
+                // Without a weight and reps there is nothing to record.
+                IconButton({ WeightEntryAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).a() },
+                    enabled = weight != null && reps != null) { show(ComposableSingletons2.SaveAction) }
+            }
+            TextButton({ onClose.a() }) { show(ComposableSingletons2.ResetAction, this) }
+        }
+    }
+
+    /** A small title over a larger value. */
+    @JvmStatic
+    fun StatText(title: String, text: String, color: Long, modifier: Modifier, composer: Any?, changed: Int) {
+        Column(modifier) {
+            Text(title, style = MaterialTheme.typography.labelMedium)
+            Text(text, color = color, style = MaterialTheme.typography.titleLarge)
+        }
+    }
+
+    /** A thin bar under the clocks, in the first colour once the rest is over. */
+    @JvmStatic
+    fun RestTimerBar(textColor: Long, containerColor: Long, style: Int, enabled: Boolean, composer: Any?, changed: Int) {
+        Box(Modifier.fillMaxWidth().height(4f).background(if (enabled) textColor else containerColor))
+    }
+
+    /** A text field with its label between a minus and a plus button. */
+    @JvmStatic
+    fun LabeledTextInput(label: String, onValueChange: V2.c_2, value: String, keyboard: Int, modifier: Modifier,
+                         onMinus: V2.a_2, onPlus: V2.a_2, composer: Any?, changed: Int) {
+        Row(modifier) {
+            IconButton({ onMinus.a() }) { show(ComposableSingletons2.CloseAction) }
+            OutlinedTextField(value, { onValueChange.h(it) }, Modifier.weight(1f), label = { Text(label) }, singleLine = true)
+            IconButton({ onPlus.a() }) { show(ComposableSingletons2.BackAction) }
+        }
+    }
+}
