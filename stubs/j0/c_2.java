@@ -35,16 +35,13 @@ public final class c_2 {
 
 
     // ---- androidx.activity / lifecycle / core members ----
-    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback kept current. */
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher registered on the activity, its callback kept current. */
     public static c.i_2 z(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object launcher = c.rememberedValue();
-        if (launcher == androidx.compose.runtime.Composer.EMPTY) {
-            launcher = r2.A_2.activityOf(c).registerForActivityResult(contract, onResult);
-            c.updateRememberedValue(launcher);
-        }
-        ((c.i_2) launcher).onResult = onResult;
-        return (c.i_2) launcher;
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
+        b.n_2 activity = r2.A_2.activityOf(comp);
+        c.i_2 launcher = (c.i_2) comp.remember(new Object[0], () -> activity.registerForActivityResult(contract, onResult));
+        launcher.onResult = onResult;
+        return launcher;
     }
 
 

@@ -1,9 +1,10 @@
 package selectors;
 
-import app.backup.Exercise;
+import app.backup.WorkoutSummary;
 
 /**
- * Key of a row in the app's exercise lists: the exercise's id (the kind tells the lists apart).
+ * The key of a lazy-list item, chosen by kind: 5 and 6 are an exercise's id, 9 a workout summary's
+ * session id.
  */
 public final class ItemKeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -13,7 +14,13 @@ public final class ItemKeySelector implements kotlin.jvm.functions.Function1<Obj
     }
 
     @Override
-    public Object invoke(Object item) {
-        return ((Exercise) item).id;
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 5:
+            case 6:
+                return ((app.backup.Exercise) item).id;
+            default:
+                return ((WorkoutSummary) item).sessionId;
+        }
     }
 }

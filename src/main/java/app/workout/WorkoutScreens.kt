@@ -148,10 +148,9 @@ internal object WorkoutScreens {
             val text = query.value.trim()
             val inSession = exercises.value.map { it.id }
             val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
-            val onPick = ValueChangeLambda(vm, session, expanded as H.b0_2, 0)
             Dialog(onDismissRequest = { close.a() }) {
                 show(RoutineScreen("Añadir ejercicio", close, picking as H.b0_2, Y.p_2(), text, allExercises.any { it.name.equals(text, true) },
-                    ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", V2.c_2 { onPick.h(it); close.a() }, others, query as H.b0_2))
+                    ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", ValueChangeLambda(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
             }
         }
     }

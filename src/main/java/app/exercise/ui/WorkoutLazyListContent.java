@@ -41,7 +41,7 @@ public final class WorkoutLazyListContent implements V2.c_2 {
         // The list is read once per call, so size, keys and item content all see the same
         // snapshot.
         List list = (List) this.exercises.getValue();
-        selectors.ItemKeySelector keyFactory = new selectors.ItemKeySelector(13);
+        selectors.ItemKeySelector keyFactory = new selectors.ItemKeySelector(5);
 
         int size = list.size();
         s.W_2 contentType = new s.W_2(keyFactory, 19, list);
