@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Block2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import screens.DialogButtons;
+import app.exercise.ui2.ParcelAndComposeUtils;
 import app.exercise.ui2.ExerciseScreensKt;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class PairContent implements Block2 {
             default:
                 int changed3 = RuntimeHelpers.updateChangedFlags(flags | 1);
                 // Any variant other than 0 or 1 treats both fields as actions for the confirm row.
-                DialogButtons.ConfirmRow((Action) first, (Action) second, composer, changed3);
+                ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);
                 return result;
         }
     }

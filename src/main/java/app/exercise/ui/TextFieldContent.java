@@ -30,7 +30,7 @@ public final class TextFieldContent implements V2.e_2 {
         int changedFlags = H.d.R(this.$$changed | 1);
         String placeholder = this.$placeholder;
         int defaultMask = this.$default;
-        o.P_2.b(this.$label, this.$value, this.$modifier, placeholder, composer, changedFlags, defaultMask);
+        app.exercise.ui2.ParcelAndComposeUtils.showLabeledValue(this.$label, this.$value, this.$modifier, placeholder);
         return J2.p_2.a;
     }
 }

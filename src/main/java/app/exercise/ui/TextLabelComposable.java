@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import components.ComposeComponents;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 public final class TextLabelComposable implements V2.e_2 {
     public final int $id;
@@ -20,10 +20,10 @@ public final class TextLabelComposable implements V2.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposeComponents.textLabel(this.$text, composer, H.d.R(this.$$changed | 1));
+                ParcelAndComposeUtils.showUpperCaseTitle(this.$text);
                 break;
             default:
-                ComposeComponents.mutedLabel(this.$text, composer, H.d.R(this.$$changed | 1));
+                ParcelAndComposeUtils.showSubtitle(this.$text);
                 break;
         }
         return J2.p_2.a;
