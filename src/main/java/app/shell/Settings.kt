@@ -33,7 +33,6 @@ import app.backup.UserPreferences
 import app.exercise.ui.*
 import app.exercise.ui2.ShowExerciseDetail
 import app.exercise.ui2.ShowExerciseListScreen
-import app.exercise.ui.TableHeader
 import androidx.compose.runtime.currentComposer
 import app.routine.ui.RoutineScreens
 import app.training.ui.TrainingScreensKt
@@ -42,7 +41,6 @@ import app.workout.TrophyColor
 import app.workout.Screens
 import workout.WorkoutScreens
 import app.exercise.ui.WorkoutViewModel
-import app.workout.formatDate
 import app.workout.formatWeight
 import es.lorrizo.irontrack.MainActivity
 
