@@ -25,7 +25,7 @@ class n_2(
             for (op in listOf("INSERT", "UPDATE", "DELETE")) {
                 db.execSQL(
                     "CREATE TEMP TRIGGER IF NOT EXISTS `room_changed_${table}_$op` AFTER $op ON `$table` " +
-                        "BEGIN INSERT OR IGNORE INTO room_changed VALUES ('$table'); END",
+                        "BEGIN INSERT INTO room_changed SELECT '$table' WHERE NOT EXISTS (SELECT 1 FROM room_changed WHERE name = '$table'); END",
                 )
             }
         }
