@@ -435,7 +435,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.d.O(composer, r0.j_2.d, materialized);
             ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
-            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, (kotlin.jvm.functions.Function3) (scope, c, ch) -> { new Settings(workoutViewModel, 2, settingsState).invoke(scope); return J2.p_2.a; }, composer), composer, 390);
+            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new Settings(workoutViewModel, 2, settingsState), composer), composer, 390);
             ParcelAndComposeUtils.showUpperCaseTitle("Formato de fecha");
             composer.R(440710209);
             Iterator it = DateTimeFormats.sampleDates.iterator();
