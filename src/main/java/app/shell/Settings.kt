@@ -41,7 +41,7 @@ import app.exercise.ui.WorkoutDetailKt.cardColor as TrophyColor
 import app.workout.Screens
 import workout.WorkoutScreens
 import app.exercise.ui.WorkoutViewModel
-import app.workout.formatWeight
+import app.exercise.ui.DateTimeFormats.formatWeight
 import es.lorrizo.irontrack.MainActivity
 
 // Composable content blocks; `$r` selects which block is rendered for the given scope.
