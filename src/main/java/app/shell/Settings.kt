@@ -39,7 +39,7 @@ import app.training.ui.TrainingScreensKt
 import app.workout.MenuItemLabel
 import app.exercise.ui.WorkoutDetailKt.cardColor as TrophyColor
 import app.workout.Screens
-import workout.WorkoutScreens
+import app.workout.WorkoutScreens
 import app.exercise.ui.WorkoutViewModel
 import app.exercise.ui.DateTimeFormats.formatWeight
 import es.lorrizo.irontrack.MainActivity
