@@ -138,7 +138,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
             clickAction = new ActionLambda(exerciseViewModel, 0, summary);
             composer.b0(clickAction);
           }
-          V2.a_2 onClick = (V2.a_2)clickAction;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)clickAction;
           composer.p(false);
           // 196608 marks the content lambda argument as stable for the card call.
           Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new CardContent(summary, (H.b0_2)this.onSelect, 0), composer), composer, 196608, 30);

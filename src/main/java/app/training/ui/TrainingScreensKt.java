@@ -309,9 +309,9 @@ public abstract class TrainingScreensKt {
                 contentValue = new LazyListLambda(summariesState, workoutViewModel, preferencesState);
                 composer.updateValue(contentValue);
             }
-            ClickHandler content = (ClickHandler) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
-            ParcelAndComposeUtils.showSearchPanel(listModifier, lazylist.LazyListStateKt.rememberLazyListState(composer), contentPadding, false, itemSpacing, Alignment.Start, ScrollableDefaults.INSTANCE.flingBehavior(), true, (kotlin.jvm.functions.Function1) content);
+            ParcelAndComposeUtils.showSearchPanel(listModifier, lazylist.LazyListStateKt.rememberLazyListState(composer), contentPadding, false, itemSpacing, Alignment.Start, ScrollableDefaults.INSTANCE.flingBehavior(), true, content);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
