@@ -2,7 +2,6 @@ package app.exercise.ui;
 
 import android.net.Uri;
 
-import util.Lambdas;
 
 /**
  * One callback class for several events, chosen by kind: 0 export to a picked URI, 1 start by
@@ -31,7 +30,7 @@ public final class EventHandler implements V2.c_2 {
             case 1:
                 String nombre = (String) obj;
                 W2.i_2.e(nombre, "it");
-                Lambdas callback = new Lambdas(8);
+                f3.q_2 callback = new f3.q_2(8);
                 this.viewModel.launchWithName(nombre, callback);
                 return J2.p_2.a;
             case 2:

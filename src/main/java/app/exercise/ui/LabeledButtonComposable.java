@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import components.ComposeComponents;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 /**
  * Re-runs labeledButton with the captured arguments when composition restarts it.
@@ -29,7 +29,10 @@ public final class LabeledButtonComposable implements V2.e_2 {
         int updated = H.d.R(this.flags | 1);
         V2.e_2 content = this.content;
         int changed = this.changed;
-        ComposeComponents.labeledButton(this.label, this.onClick, content, composer, updated, changed);
+        ParcelAndComposeUtils.showTitledSection(this.label, (kotlin.jvm.functions.Function0) this.onClick, () -> {
+            content.g(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return J2.p_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.exercise.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import components.ComposeComponents;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 /**
  * Restart lambda for listSection. The items are stored as Object and cast back to List on each
@@ -43,7 +43,7 @@ public final class ListSectionComposable implements V2.e_2 {
         V2.a_2 onDismiss = this.onDismiss;
         // If anything other than a List was stored in items, this cast throws at recomposition,
         // not at construction.
-        ComposeComponents.listSection(this.title, (List) items, subtitle, rows, this.onSelect, onChange, onDismiss, composer, updated);
+        ParcelAndComposeUtils.showSelectionDialog(this.title, (List) items, subtitle, rows, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss);
         return J2.p_2.a;
     }
 }

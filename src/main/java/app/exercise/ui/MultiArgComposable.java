@@ -3,7 +3,7 @@ package app.exercise.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import components.ComposeComponents;
+import app.exercise.ui2.ParcelAndComposeUtils;
 import app.backup.UserPreferences;
 import app.backup.WorkoutSummary;
 
@@ -38,7 +38,7 @@ public final class MultiArgComposable implements V2.e_2 {
                 ((Integer) obj2).intValue();
                 // Every slot is cast to a String or a callback here; a wrong type fails at
                 // recomposition.
-                ComposeComponents.twoButtonDialog((String) this.$title, (String) this.$uiState, (String) this.$unitSymbol, (V2.a_2) this.$onCancel, (V2.a_2) this.$onClick, composer, H.d.R(this.$$changed | 1));
+                ParcelAndComposeUtils.showTextConfirmDialog((String) this.$title, (String) this.$uiState, (String) this.$unitSymbol, (kotlin.jvm.functions.Function0) this.$onCancel, (kotlin.jvm.functions.Function0) this.$onClick);
                 return J2.p_2.a;
             default:
                 H.p_2 composer2 = (H.p_2) obj;

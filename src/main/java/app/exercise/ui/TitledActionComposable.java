@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import components.ComposeComponents;
+import app.exercise.ui2.ParcelAndComposeUtils;
 
 /**
  * Restart lambda for titledAction; the captured flags are passed through unchanged.
@@ -30,7 +30,7 @@ public final class TitledActionComposable implements V2.e_2 {
         ((Integer) obj2).getClass();
         // Only the changed value gets its lowest bit set; flags are passed as captured.
         int updated = H.d.R(this.changed | 1);
-        ComposeComponents.titledAction(this.title, this.subtitle, this.description, this.onValue, this.onClick, composer, updated, this.flags);
+        ParcelAndComposeUtils.showEditDialog(this.title, this.subtitle, this.description, (kotlin.jvm.functions.Function1) this.onValue, (kotlin.jvm.functions.Function0) this.onClick);
         return J2.p_2.a;
     }
 }
