@@ -38,7 +38,7 @@ import app.backup.Exercise
 import app.backup.QueryCallable
 import app.backup.SetRecord
 import app.backup.UserPreferences
-import app.exercise.ui.ComposableLambdas
+import app.exercise.ui.DialogButtonContent
 import app.exercise.ui.ComposableSingletons2
 import app.exercise.ui.ContextSaveLambda
 import app.exercise.ui.CounterLambda
@@ -133,14 +133,14 @@ internal object WorkoutScreens {
         }
         toRemove.value?.let { exercise ->
             AlertDialog(onDismissRequest = { toRemove.value = null },
-                confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).a(); toRemove.value = null }) { show(ComposableLambdas.contentLambda6, this) } },
-                dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).a() }) { show(ComposableLambdas.contentLambda7, this) } },
+                confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).a(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
+                dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).a() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(ComposableSingletons2.EditAction) }, text = { Text(exercise.name) })
         }
         if (finishing.value) {
             AlertDialog(onDismissRequest = { finishing.value = false },
-                confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).a() }) { show(ComposableLambdas.contentLambda6, this) } },
-                dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).a() }) { show(ComposableLambdas.contentLambda7, this) } },
+                confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).a() }) { show(DialogButtonContent.acceptButton, this) } },
+                dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).a() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(ComposableSingletons2.ConfirmAction, this) })
         }
         if (picking.value) {

@@ -41,7 +41,7 @@ public final class IconButtonLambda implements V2.e_2 {
                     composer.L();
                 } else {
                     // Kinds 1 and 2 differ only in the label drawn inside the same text button.
-                    P.a_2 content = ComposableLambdas.contentLambda6;
+                    P.a_2 content = new P.a_2(-1200000008, DialogButtonContent.acceptButton, false);
                     Q1_2.k(this.$onDone, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return J2.p_2.a;
@@ -51,7 +51,7 @@ public final class IconButtonLambda implements V2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P.a_2 content = ComposableLambdas.contentLambda7;
+                    P.a_2 content = new P.a_2(-1200000009, DialogButtonContent.cancelButton, false);
                     Q1_2.k(this.$onDone, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return J2.p_2.a;
