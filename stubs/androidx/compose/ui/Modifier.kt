@@ -20,6 +20,6 @@ interface Modifier {
 
     companion object : Modifier {
         override val elements: List<Any> get() = emptyList()
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): Modifier = CombinedModifier.join(this, other)
     }
 }
