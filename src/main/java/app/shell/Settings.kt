@@ -37,7 +37,7 @@ import androidx.compose.runtime.currentComposer
 import app.routine.ui.RoutineScreens
 import app.training.ui.TrainingScreensKt
 import app.workout.MenuItemLabel
-import app.workout.TrophyColor
+import app.exercise.ui.WorkoutDetailKt.cardColor as TrophyColor
 import app.workout.Screens
 import workout.WorkoutScreens
 import app.exercise.ui.WorkoutViewModel
@@ -139,7 +139,7 @@ internal class Settings(
                         // the lambda is built, so only the pounds flag changes and the other
                         // fields keep their current values.
                         val onClick = remember(vm, prefsState, index) {
-                            { vm.savePreferences(prefsState.value.copy(libras = index == 1)) }
+                            { vm.settingsStore.update(UserPreferences.copy(prefsState.value, index == 1, 0, 0, 0, 14)) }
                         }
                         SegmentedButton(
                             selected = selected,

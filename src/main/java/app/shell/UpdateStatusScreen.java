@@ -16,7 +16,7 @@ import H.b0_2;
 import H.m0_2;
 
 import app.backup.Exercise;
-import backup.Session;
+import app.backup.Session;
 import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
@@ -179,7 +179,11 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         // The combined confirm callback is recreated when either action changes
                         // identity.
                         if (changed || remembered == empty) {
-                            remembered = new ConfirmCallback(firstAction, 1, secondAction);
+                            remembered = (V2.a_2) () -> {
+                                firstAction.a();
+                                secondAction.a();
+                                return J2.p_2.a;
+                            };
                             composer.b0(remembered);
                         }
                         V2.a_2 onClick = (V2.a_2) remembered;

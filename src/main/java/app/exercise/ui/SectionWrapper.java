@@ -2,8 +2,7 @@ package app.exercise.ui;
 
 import cloud.CloudBackup;
 import preferences.SettingsPanel;
-import summary.MonthlySummary;
-import workout.WorkoutScreens;
+import app.workout.Screens;
 
 /**
  * Routes one settings or workout section by kind to its composable, passing the changed flags on.
@@ -28,25 +27,25 @@ public final class SectionWrapper implements V2.e_2 {
             case 0:
                 // The low bit is set before forwarding so the callee recomposes instead of
                 // skipping.
-                SettingsScreen.RoutineSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 1:
-                SettingsScreen.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 2:
                 CloudBackup.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 3:
-                SettingsPanel.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                app.training.ui.TrainingScreensKt.MonthlySummary(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 4:
-                WorkoutScreens.WorkoutContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 5:
-                WorkoutScreens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.RoutineScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             default:
-                MonthlySummary.MonthlySummaryContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                app.routine.ui.RoutineScreens.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
         }
     }

@@ -57,7 +57,7 @@ public final class StateSetLambda implements V2.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                List emptyList2 = WorkoutDefaults.EMPTY;
+                List emptyList2 = SettingsScreen.restIntervals;
                 mutableState.setValue(null);
                 return unit;
             case 12:
@@ -91,7 +91,7 @@ public final class StateSetLambda implements V2.a_2 {
                 return unit;
             case 21:
                 // The flags value read here is not used; this case only sets TRUE.
-                int flags = WorkoutDetailKt.flags;
+                int flags = WorkoutDetailKt.zeroCount;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22:
