@@ -159,7 +159,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.p(false);
             s0.g0_2 clipboard = (s0.g0_2) composer.k(s0.j0_2.d_2);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Components.SectionTitle("Copia en la nube", composer, 6);
+            ParcelAndComposeUtils.showUpperCaseTitle("Copia en la nube");
             String str = ((CloudState) cloudState.getValue()).code;
             T.n_2 modifierCompanion = T.n_2.a;
             // A null code means backup has not been enabled yet, so only the intro text and the
@@ -313,7 +313,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onInputDismiss = (V2.a_2) inputDismissCached;
                 composer.p(false);
-                Components.TextInputDialog("Recuperar copia", null, "Código (32 caracteres)", onCodeChange, onInputDismiss, composer, 28038, 2);
+                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", onCodeChange, onInputDismiss);
             }
             composer.p(false);
             // Any non-null pending code opens a second dialog asking to confirm the restore. Its
@@ -350,7 +350,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onCancel = (V2.a_2) cancelCached;
                 composer.p(false);
-                Components.ConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel, composer, 25014);
+                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel);
             }
         }
         H.r0_2 scope = composer.r();
