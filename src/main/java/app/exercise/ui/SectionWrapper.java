@@ -1,7 +1,5 @@
 package app.exercise.ui;
 
-import cloud.CloudBackup;
-import preferences.SettingsPanel;
 import app.workout.Screens;
 
 /**
@@ -33,7 +31,7 @@ public final class SectionWrapper implements V2.e_2 {
                 SettingsScreen.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 2:
-                CloudBackup.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
                 return J2.p_2.a;
             case 3:
                 app.training.ui.TrainingScreensKt.MonthlySummary(this.viewModel, composer, H.d.R(this.changed | 1));

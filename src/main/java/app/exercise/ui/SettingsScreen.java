@@ -313,7 +313,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onInputDismiss = (V2.a_2) inputDismissCached;
                 composer.p(false);
-                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", onCodeChange, onInputDismiss);
+                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", (kotlin.jvm.functions.Function1) onCodeChange, (kotlin.jvm.functions.Function0) onInputDismiss);
             }
             composer.p(false);
             // Any non-null pending code opens a second dialog asking to confirm the restore. Its
@@ -350,7 +350,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 V2.a_2 onCancel = (V2.a_2) cancelCached;
                 composer.p(false);
-                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel);
+                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", (kotlin.jvm.functions.Function0) onConfirmDisable, (kotlin.jvm.functions.Function0) onCancel);
             }
         }
         H.r0_2 scope = composer.r();
