@@ -19,16 +19,16 @@ fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValuesIm
 fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValuesImpl =
     PaddingValuesImpl(start, top, end, bottom)
 
-fun Modifier.padding(all: Float): CombinedModifier = then(PaddingElement(all, all, all, all)) as CombinedModifier
+fun Modifier.padding(all: Float): CombinedModifier = CombinedModifier.of(then(PaddingElement(all, all, all, all)))
 
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): CombinedModifier =
-    then(PaddingElement(horizontal, vertical, horizontal, vertical)) as CombinedModifier
+    CombinedModifier.of(then(PaddingElement(horizontal, vertical, horizontal, vertical)))
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): CombinedModifier =
-    then(PaddingElement(start, top, end, bottom)) as CombinedModifier
+    CombinedModifier.of(then(PaddingElement(start, top, end, bottom)))
 
 fun Modifier.padding(paddingValues: PaddingValues): CombinedModifier =
-    then(PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)) as CombinedModifier
+    CombinedModifier.of(then(PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)))
 
 /** padding(horizontal, vertical) with its default mask, as some callers name it (an Int dp). */
 fun paddingSymmetric(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int): CombinedModifier =

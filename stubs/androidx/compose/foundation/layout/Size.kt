@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier
 @JvmField val FillWholeMaxHeight = FillElement(false, true, 1f)
 @JvmField val FillWholeMaxSize = FillElement(true, true, 1f)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): CombinedModifier = then(FillElement(true, false, fraction)) as CombinedModifier
+fun Modifier.fillMaxWidth(fraction: Float = 1f): CombinedModifier = CombinedModifier.of(then(FillElement(true, false, fraction)))
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): CombinedModifier = then(FillElement(false, true, fraction)) as CombinedModifier
+fun Modifier.fillMaxHeight(fraction: Float = 1f): CombinedModifier = CombinedModifier.of(then(FillElement(false, true, fraction)))
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): CombinedModifier = then(FillElement(true, true, fraction)) as CombinedModifier
+fun Modifier.fillMaxSize(fraction: Float = 1f): CombinedModifier = CombinedModifier.of(then(FillElement(true, true, fraction)))
 
-fun Modifier.width(width: Float): CombinedModifier = then(SizeElement(width, Float.NaN)) as CombinedModifier
+fun Modifier.width(width: Float): CombinedModifier = CombinedModifier.of(then(SizeElement(width, Float.NaN)))
 
-fun Modifier.height(height: Float): CombinedModifier = then(SizeElement(Float.NaN, height)) as CombinedModifier
+fun Modifier.height(height: Float): CombinedModifier = CombinedModifier.of(then(SizeElement(Float.NaN, height)))
 
-fun Modifier.size(size: Float): CombinedModifier = then(SizeElement(size, size)) as CombinedModifier
+fun Modifier.size(size: Float): CombinedModifier = CombinedModifier.of(then(SizeElement(size, size)))
 
-fun Modifier.size(width: Float, height: Float): CombinedModifier = then(SizeElement(width, height)) as CombinedModifier
+fun Modifier.size(width: Float, height: Float): CombinedModifier = CombinedModifier.of(then(SizeElement(width, height)))
