@@ -13,10 +13,13 @@ interface Modifier {
     abstract class Node : androidx.compose.ui.node.DelegatableNode {
         override val node: Node get() = this
         var isAttached: Boolean = false
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
     }
 
     companion object : Modifier {
         override val elements: List<Any> get() = emptyList()
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): Modifier = CombinedModifier.join(this, other)
     }
 }

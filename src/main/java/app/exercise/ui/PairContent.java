@@ -7,8 +7,8 @@ import functions.Action;
 import functions.Block2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import screens.DialogButtons;
-import screens.ExerciseScreens;
+import app.exercise.ui2.ParcelAndComposeUtils;
+import app.exercise.ui2.ExerciseScreensKt;
 
 import java.util.List;
 
@@ -41,16 +41,16 @@ public final class PairContent implements Block2 {
             case 0:
                 // OR-ing in 1 forces recomposition when the call restarts.
                 int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreens.SetsSummary((UserPreferences) first, (List) second, composer, changed);
+                ExerciseScreensKt.ShowWeightChart((UserPreferences) first, (List) second);
                 return result;
             case 1:
                 int changed2 = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreens.SetsHistory((UserPreferences) first, (List) second, composer, changed2);
+                ExerciseScreensKt.ShowWeightHistory((UserPreferences) first, (List) second);
                 return result;
             default:
                 int changed3 = RuntimeHelpers.updateChangedFlags(flags | 1);
                 // Any variant other than 0 or 1 treats both fields as actions for the confirm row.
-                DialogButtons.ConfirmRow((Action) first, (Action) second, composer, changed3);
+                ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);
                 return result;
         }
     }
