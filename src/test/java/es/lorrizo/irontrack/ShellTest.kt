@@ -1,0 +1,53 @@
+package es.lorrizo.irontrack
+
+import android.content.Intent
+import app.backup.ResolveIdTask
+import app.backup.SessionStarter
+import app.exercise.ui.RoutinesScreen
+import app.exercise.ui.HomeScreen
+import app.exercise.ui.SessionId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    @Test
+    fun startsOnHomeThenATabShowsItsScreenAndBackReturnsAndLeaves() {
+        val activity = Ui.start(false)
+        val stack = activity.getViewModel().pendingMessages
+        assertTrue(Ui.texts(activity).containsAll(listOf("IronTrack", "Inicio", "Rutinas", "Ejercicios", "Historial", "Ajustes")))
+        Ui.click(activity, "Rutinas")
+        assertEquals(listOf(RoutinesScreen), stack)
+        assertEquals("Rutinas", Ui.texts(activity)[0])
+        activity.onBackPressed()
+        Ui.idle()
+        assertEquals(listOf(HomeScreen), stack)
+        assertEquals("IronTrack", Ui.texts(activity)[0])
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun abrirSesionOpensTheActiveSession() {
+        val activity = Ui.start(false)
+        val importer = activity.getViewModel().repository
+        val id = runBlocking { SessionStarter(importer, ResolveIdTask(1, "Pierna", importer).run()).start() }
+        activity.onNewIntent(Intent().putExtra("abrir_sesion", true))
+        Ui.idle()
+        assertEquals(listOf(HomeScreen, SessionId(id)), activity.getViewModel().pendingMessages)
+    }
+
+    @Test
+    fun aMessageOfTheViewModelShowsInTheSnackbar() {
+        val activity = Ui.start(false)
+        activity.getViewModel().emitMessage("Rutina guardada")
+        Ui.idle()
+        assertTrue("Rutina guardada" in Ui.texts(activity))
+    }
+}

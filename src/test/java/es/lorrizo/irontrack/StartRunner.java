@@ -1,0 +1,67 @@
+package es.lorrizo.irontrack;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start: launches MainActivity under Robolectric, prints the screen's view tree as text and saves
+ * the window as target/start.png (drawn from the view tree). `mvn -B -o test -Dtest=StartRunner [-Dabrir_sesion=true]`
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp")
+public class StartRunner {
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = Ui.start(Boolean.getBoolean("abrir_sesion"));
+        View root = activity.getWindow().getDecorView();
+        StringBuilder out = new StringBuilder();
+        print(root, "", out);
+        System.out.println(out);
+        // The window drawn from the view tree: each view's box, and its text where it shows one.
+        BufferedImage image = new BufferedImage(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        draw(root, g);
+        ImageIO.write(image, "png", new File("target/start.png"));
+    }
+
+    static void draw(View v, Graphics2D g) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        g.setColor(v.isClickable() ? Color.BLUE : Color.LIGHT_GRAY);
+        if (v.isClickable() || v instanceof EditText) g.drawRect(at[0], at[1], v.getWidth() - 1, v.getHeight() - 1);
+        String label = Ui.label(v);
+        g.setColor(Color.BLACK);
+        if (label != null) g.drawString(v instanceof TextView ? label : "[" + label + "]", at[0] + 2, at[1] + Math.min(v.getHeight(), 14));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) draw(((ViewGroup) v).getChildAt(i), g);
+    }
+
+    /** One line per view that shows something: field, button or text, indented by depth. */
+    static void print(View v, String indent, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String label = Ui.label(v);
+        if (label != null) {
+            String kind = v instanceof EditText ? "field" : v instanceof TextView ? (v.isClickable() ? "button" : "text") : "icon";
+            out.append(indent).append('[').append(kind).append("] ").append(label).append('\n');
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            print(((ViewGroup) v).getChildAt(i), label != null ? indent + "  " : indent, out);
+        }
+    }
+}

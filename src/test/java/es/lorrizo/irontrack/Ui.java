@@ -1,0 +1,79 @@
+package es.lorrizo.irontrack;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helper: starts MainActivity under Robolectric and finds and clicks its views by their text. */
+public final class Ui {
+    private static ActivityController<MainActivity> last;
+
+    private Ui() {
+    }
+
+    /** Launches MainActivity (with the abrir_sesion extra when asked) and runs what it posted. */
+    public static MainActivity start(boolean openSession) {
+        // The process keeps one database, but Robolectric gives each test a new one.
+        es.lorrizo.irontrack.data.Bd.Companion.setInstance(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (openSession) intent.putExtra("abrir_sesion", true);
+        // The previous test's activity goes away, or its composition would keep running passes.
+        if (last != null) last.pause().stop().destroy();
+        last = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return last.get();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the window in view order (TextViews, and content descriptions of other views). */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    /** Clicks the view that shows the text (or its nearest clickable parent), then runs what that posted. */
+    public static void click(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), new ArrayList<>(), found);
+        for (View v : found) {
+            if (!text.equals(label(v))) continue;
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
+            idle();
+            return;
+        }
+        throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+    }
+
+    static String label(View v) {
+        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        return s == null || s.length() == 0 ? null : s.toString();
+    }
+
+    static void collect(View v, List<String> texts, List<View> views) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (label(v) != null) {
+            texts.add(label(v));
+            if (views != null) views.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), texts, views);
+        }
+    }
+}
