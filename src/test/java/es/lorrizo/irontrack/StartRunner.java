@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start: launches MainActivity under Robolectric, prints the screen's view tree as text and saves
- * the window as target/start.png (drawn from the view tree). `mvn -B -o test -Dtest=StartRunner [-Dabrir_sesion=true]`
+ * the window as target/start.png (drawn from the view tree). `mvn -B test -Dtest=StartRunner [-Dabrir_sesion=true]`
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp")
