@@ -3,7 +3,7 @@ package es.lorrizo.irontrack
 import android.content.Intent
 import app.backup.ResolveIdTask
 import app.backup.SessionStarter
-import app.exercise.ui.RoutinesScreen
+import app.exercise.ui.SettingsScreen
 import app.exercise.ui.HomeScreen
 import app.exercise.ui.SessionId
 import kotlinx.coroutines.runBlocking
@@ -17,13 +17,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @Test
-    fun startsOnHomeThenATabShowsItsScreenAndBackReturnsAndLeaves() {
+    fun startsOnHomeThenEachTabShowsItsScreenAndBackReturnsHomeAndLeaves() {
         val activity = Ui.start(false)
         val stack = activity.getViewModel().pendingMessages
         assertTrue(Ui.texts(activity).containsAll(listOf("IronTrack", "Inicio", "Rutinas", "Ejercicios", "Historial", "Ajustes")))
-        Ui.click(activity, "Rutinas")
-        assertEquals(listOf(RoutinesScreen), stack)
-        assertEquals("Rutinas", Ui.texts(activity)[0])
+        for ((tab, title) in listOf("Rutinas" to "Rutinas", "Ejercicios" to "Ejercicios", "Historial" to "Historial", "Ajustes" to "Configuración")) {
+            Ui.click(activity, tab)
+            assertEquals(title, Ui.texts(activity)[0])
+            assertTrue(Ui.find(activity, tab).isSelected && !Ui.find(activity, "Inicio").isSelected)
+        }
+        assertEquals(listOf(SettingsScreen.INSTANCE), stack)
         activity.onBackPressed()
         Ui.idle()
         assertEquals(listOf(HomeScreen), stack)

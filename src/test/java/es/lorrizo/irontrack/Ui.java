@@ -47,18 +47,24 @@ public final class Ui {
         return out;
     }
 
-    /** Clicks the view that shows the text (or its nearest clickable parent), then runs what that posted. */
+    /** Clicks the view that find gives for the text, then runs what that posted. */
     public static void click(Activity activity, String text) {
+        find(activity, text).performClick();
+        idle();
+    }
+
+    /** The first clickable view that shows the text or holds a view that does; else the first view showing it. */
+    public static View find(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), new ArrayList<>(), found);
+        found.removeIf(v -> !text.equals(label(v)));
+        if (found.isEmpty()) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
         for (View v : found) {
-            if (!text.equals(label(v))) continue;
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
-            idle();
-            return;
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.isClickable()) return p;
+            }
         }
-        throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+        return found.get(0);
     }
 
     static String label(View v) {
