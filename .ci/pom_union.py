@@ -7,6 +7,9 @@ def inc(text):
     return set(re.findall(r'src/main/java/([^<]+)</sourceDir>',m.group(1)))
 ours=subprocess.run(['git','show',':2:pom.xml'],capture_output=True,text=True,check=True).stdout
 theirs=subprocess.run(['git','show',':3:pom.xml'],capture_output=True,text=True,check=True).stdout
+if 'staging: each project file' not in ours+'' or 'staging: each project file' not in theirs:
+    # one side no longer stages files (every file compiles): its pom is the one to keep
+    open('pom.xml','w').write(theirs if 'staging: each project file' not in theirs else ours); sys.exit(0)
 u=inc(ours)|inc(theirs)
 open('pom.xml','w').write(ours)
 subprocess.run([sys.executable,os.path.join(os.path.dirname(os.path.abspath(__file__)),'stage.py'),'add',*sorted(u)],check=True)
