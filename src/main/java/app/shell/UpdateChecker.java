@@ -35,13 +35,17 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        Object update = ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
-        if (state != null) state.setValue(update);
-        return update;
+        return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
+        Object update = check(obj);
+        if (state != null) state.setValue(update);
+        return update;
+    }
+
+    private Object check(Object obj) {
         try {
             Object result;
             E1.f_2.J(obj);
@@ -90,7 +94,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
-        UpdateChecker updateChecker = new UpdateChecker(this.context, continuation);
+        UpdateChecker updateChecker = new UpdateChecker(this.context, this.state, continuation);
         updateChecker.scope = obj;
         return updateChecker;
     }
