@@ -60,6 +60,7 @@ import app.exercise.ui.WorkoutViewModel
 import app.exercise.ui.restVibrationTask
 import app.exercise.ui.timeoutCheckJob
 import app.exercise.ui.timerTickJob
+import app.exercise.ui2.ParcelAndComposeUtils
 import app.shell.StateSetter
 import app.shell.UpdateActions
 import app.shell.UpdateStatusScreen
@@ -73,8 +74,12 @@ import dbflow.FlowQueries
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 internal object WorkoutScreens {
     private fun show(content: Any, scope: Any? = null) {
-        if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(Composer.current(), 0)
-        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.current(), 0)
+        val c = Composer.current()
+        when {
+            content is P.a_2 -> if (scope == null) content.invoke(c, 0) else content.invoke(scope, c, 0)
+            scope == null -> (content as V2.e_2).g(c, 0)
+            else -> (content as V2.f_2).f(scope, c, 0)
+        }
     }
 
     private fun <T> rows(dao: app.backup.WorkoutDao, sql: String, id: Long, kind: Int, vararg tables: String) =
@@ -102,6 +107,7 @@ internal object WorkoutScreens {
         val picking = remember { mutableStateOf(false) }
         val finishing = remember { mutableStateOf(false) }
         val menu = remember { mutableStateOf(false) }
+        val naming = remember { mutableStateOf(false) }
         val query = remember { mutableStateOf("") }
         val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
         val title = remember { mutableStateOf("") }
@@ -117,7 +123,7 @@ internal object WorkoutScreens {
 
         Column(Modifier) {
             TopAppBar(title = { Text(title.value) }, actions = {
-                show(app.exercise.ui.ComposableSlot(menu as H.b0_2, 0), this)
+                IconButton({ menu.value = true }) { show(ComposableSingletons2.AddAction) }
                 DropdownMenu(menu.value, { menu.value = false }) {
                     DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).a() })
                 }
@@ -149,9 +155,11 @@ internal object WorkoutScreens {
             val inSession = exercises.value.map { it.id }
             val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
             Dialog(onDismissRequest = { close.a() }) {
-                show(RoutineScreen("Añadir ejercicio", close, picking as H.b0_2, Y.p_2(), text, allExercises.any { it.name.equals(text, true) },
+                show(RoutineScreen("Añadir ejercicio", close, naming as H.b0_2, Y.p_2(), text, allExercises.any { it.name.equals(text, true) },
                     ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", ValueChangeLambda(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
             }
+            if (naming.value) ParcelAndComposeUtils.showEditDialog("Nuevo ejercicio", text,
+                alAceptar = { ValueChangeLambda(vm, session, expanded as H.b0_2, 1).h(it); naming.value = false; close.a() }, alCerrar = { naming.value = false })
         }
     }
 

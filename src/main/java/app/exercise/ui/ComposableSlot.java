@@ -44,7 +44,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     composer.endGroup(false);
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.AddAction, composer, 805306374, 510);
+                    Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, new P.a_2(-1200000010, DialogButtonContent.newExerciseButton, false), composer, 805306374, 510);
                 }
                 return NoResult.INSTANCE;
             case 1:
