@@ -1,7 +1,7 @@
 // Stand-in for the reorderable library's list-state lambdas under the renamed name ItemOffsetProvider: kind 1 the orientation (vertical), others the scroll amount (none).
 package reorder;
 
-public final class ItemOffsetProvider implements kotlin.jvm.functions.Function0<Object> {
+public final class ItemOffsetProvider implements functions.Callback0 {
     final int kind;
 
     public ItemOffsetProvider(Object listState, int kind) {

@@ -24,7 +24,7 @@ public final class ForecastList implements V2.c_2 {
         // The item list is read from the state holder every time this builder runs, so a new value
         // rebuilds the item count, keys and content together.
         List items = (List) this.days.getValue();
-        f3.q_2 keySelector = new f3.q_2(12);
+        selectors.ItemSelector keySelector = new selectors.ItemSelector(7);
         int count = items.size();
         // Keys are taken from the same list that supplies the count, so each key always lines up
         // with its item index.
