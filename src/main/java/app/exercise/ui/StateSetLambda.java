@@ -51,9 +51,9 @@ public final class StateSetLambda implements V2.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                // The read of WorkoutDefaults.EMPTY has no effect on the write; the state is set
+                // The read of SettingsScreen.restIntervals has no effect on the write; the state is set
                 // to null just as in cases 7 and 9.
-                List emptyList = WorkoutDefaults.EMPTY;
+                List emptyList = SettingsScreen.restIntervals;
                 mutableState.setValue(null);
                 return unit;
             case 11:
