@@ -41,9 +41,14 @@ class ShellTest {
         val activity = Ui.start(false)
         val importer = activity.getViewModel().repository
         val id = runBlocking { SessionStarter(importer, ResolveIdTask(1, "Pierna", importer).run()).start() }
-        activity.onNewIntent(Intent().putExtra("abrir_sesion", true))
+        val launched = Ui.start(true)
+        assertEquals(listOf(HomeScreen, SessionId(id)), launched.getViewModel().pendingMessages)
+        assertTrue("Terminar entrenamiento" in Ui.texts(launched))
+        // From another screen, the notification's intent brings the session back on top of home.
+        Ui.click(launched, "Rutinas")
+        launched.onNewIntent(Intent().putExtra("abrir_sesion", true))
         Ui.idle()
-        assertEquals(listOf(HomeScreen, SessionId(id)), activity.getViewModel().pendingMessages)
+        assertEquals(listOf(HomeScreen, SessionId(id)), launched.getViewModel().pendingMessages)
     }
 
     @Test
