@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /** The update server of the tests, on this machine: the version file and the APK; the app is pointed at it. */
-final class UpdateServer {
-    static final byte[] APK = "not really an apk".getBytes(StandardCharsets.UTF_8);
+public final class UpdateServer {
+    public static final byte[] APK = "not really an apk".getBytes(StandardCharsets.UTF_8);
     final HttpServer server;
     int versionRequests;
 
-    UpdateServer(long versionCode, String sha256) throws IOException {
+    public UpdateServer(long versionCode, String sha256) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String json = "{\"apps\":{\"es.lorrizo.irontrack\":{\"versionCode\":" + versionCode + ",\"versionName\":\"2.0\",\"apk\":\""
@@ -25,7 +25,7 @@ final class UpdateServer {
         System.setProperty("irontrack.updates.url", base + "/versiones.json");
     }
 
-    static String sha256(byte[] data) throws Exception {
+    public static String sha256(byte[] data) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) hex.append(String.format("%02x", b));
         return hex.toString();
@@ -42,7 +42,7 @@ final class UpdateServer {
     }
 
     /** Stops serving; the address stays set, so a later check is refused at once instead of going out. */
-    void stop() {
+    public void stop() {
         server.stop(0);
     }
 }

@@ -1,21 +1,14 @@
 package app.shell
 
-import android.content.pm.PackageInstaller
-import app.workout.Ui
-import app.workout.Ui.await
-import app.workout.Ui.click
-import app.workout.Ui.texts
 import es.lorrizo.irontrack.MainActivity
-import es.lorrizo.irontrack.data.Bd
+import es.lorrizo.irontrack.Ui
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,33 +18,33 @@ import org.robolectric.shadows.ShadowToast
 class UpdateTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: UpdateServer
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
-
-    @Before
-    fun freshDatabase() { Bd.instance = null }
 
     @After
-    fun close() { controller.destroy(); server.stop() }
+    fun stopServer() = server.stop()
 
-    private fun launch(sha256: String) = controller.also {
+    private fun launch(sha256: String): MainActivity {
         server = UpdateServer(2, sha256)
-        it.setup()
-        Ui.idle()
+        return Ui.start(false)
+    }
+
+    /** Idles the main looper until the condition holds (the download runs on another thread). */
+    private fun await(condition: () -> Boolean) {
+        repeat(200) { Ui.idle(); if (condition()) return; Thread.sleep(20) }
+        throw AssertionError("condition not met")
     }
 
     @Test
     fun theDialogShowsTheNewVersionAndLaterPostponesIt() {
-        val activity = launch("00").get()
-        assertTrue("${server.versionRequests} ${texts(activity)}", texts(activity).containsAll(listOf("Nueva versión 2.0", "• Series más rápidas", "Actualizar", "Más tarde")))
-        click(activity, "Más tarde")
-        assertFalse(texts(activity).contains("Nueva versión 2.0"))
+        val activity = launch("00")
+        assertTrue(Ui.texts(activity).containsAll(listOf("Nueva versión 2.0", "• Series más rápidas", "Actualizar", "Más tarde")))
+        Ui.click(activity, "Más tarde")
+        assertFalse(Ui.texts(activity).contains("Nueva versión 2.0"))
         assertEquals(2L, app.getSharedPreferences("actualizador", 0).getLong("aplazada", 0))
     }
 
     @Test
     fun aDownloadWhoseHashDiffersIsRefused() {
-        val activity = launch("00").get()
-        click(activity, "Actualizar")
+        Ui.click(launch("00"), "Actualizar")
         await { ShadowToast.getLatestToast() != null }
         assertEquals("No se ha podido descargar: el archivo descargado no coincide con el publicado", ShadowToast.getTextOfLatestToast())
         assertFalse(File(app.cacheDir, "actualizacion.apk").exists())
@@ -59,19 +52,18 @@ class UpdateTest {
 
     @Test
     fun theInstallWaitsForThePermissionThenCommitsASessionWhoseResultTheReceiverGets() {
-        val controller = launch(UpdateServer.sha256(UpdateServer.APK))
-        val activity = controller.get()
+        val activity = launch(UpdateServer.sha256(UpdateServer.APK))
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        click(activity, "Actualizar")
-        await { texts(activity).any { it.startsWith("Para instalarla, activa") } }
+        Ui.click(activity, "Actualizar")
+        await { Ui.texts(activity).any { it.startsWith("Para instalarla, activa") } }
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        controller.pause().resume()
+        Ui.last.pause().resume()
         Ui.idle()
         val installer = app.packageManager.packageInstaller
         val session = installer.allSessions.single()
-        assertFalse(texts(activity).contains("Nueva versión 2.0"))
+        assertFalse(Ui.texts(activity).contains("Nueva versión 2.0"))
         shadowOf(installer).setSessionFails(session.sessionId)
         Ui.idle()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No se ha podido actualizar: "))

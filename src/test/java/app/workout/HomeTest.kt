@@ -1,53 +1,40 @@
 package app.workout
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
-import androidx.room.Room
 import app.backup.Exercise
 import app.backup.Routine
 import app.backup.RoutineExercise
 import app.backup.Session
 import app.backup.SetRecord
-import app.backup.WorkoutDao
 import app.exercise.ui.SessionId
-import app.workout.Ui.await
-import app.workout.Ui.click
-import app.workout.Ui.find
-import app.workout.Ui.texts
 import es.lorrizo.irontrack.MainActivity
-import es.lorrizo.irontrack.data.Bd
+import es.lorrizo.irontrack.Ui
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private lateinit var dao: WorkoutDao
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private lateinit var activity: MainActivity
+    private val dao get() = activity.getViewModel().sessionDao
 
     @Before
-    fun freshDatabase() {
-        // No update server in these tests: the check is refused at once.
-        System.setProperty("irontrack.updates.url", "http://127.0.0.1:9/versiones.json")
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), Bd::class.java, "irontrack.db").build()
-        Bd.instance = db
-        dao = db.getDao()
+    fun start() {
+        activity = Ui.start(false)
     }
 
-    @After
-    fun close() { controller.destroy() }
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun launch() = controller.setup().get().also { Ui.idle() }
-
-    private fun sessionOnTop(a: MainActivity): Long? = runBlocking { dao.findActiveSession() }?.id
-        ?.takeIf { a.getViewModel().pendingMessages.last() == SessionId(it) }
+    private fun sessionOnTop(): Long? = runBlocking { dao.findActiveSession() }?.id
+        ?.takeIf { activity.getViewModel().pendingMessages.last() == SessionId(it) }
 
     @Test
     fun homeShowsTheLastWorkoutAndThisWeek() {
@@ -59,7 +46,8 @@ class HomeTest {
             dao.insertSet(SetRecord(0, done, squat, 100.0, 5, end - 60_000))
             dao.insertSet(SetRecord(0, done, squat, 100.0, 5, end))
         }
-        val texts = texts(launch())
+        Ui.idle()
+        val texts = Ui.texts(activity)
         for (t in listOf("Último entrenamiento", "Pierna", "50 min", "Esta semana", "Entrenos", "1", "Tiempo", "0:50", "1.000 kg", "Iniciar entreno"))
             assertTrue("$t in $texts", texts.contains(t))
     }
@@ -72,30 +60,29 @@ class HomeTest {
             ids.forEachIndexed { i, id -> dao.insertRoutineExercise(RoutineExercise(i, legs, id)) }
             ids
         }
-        val activity = launch()
-        click(activity, "Iniciar entreno")
-        assertTrue(texts(activity).containsAll(listOf("¿Qué toca hoy?", "Pierna")))
-        click(activity, "Pierna")
-        await { sessionOnTop(activity) != null }
-        val id = sessionOnTop(activity)!!
+        Ui.click(activity, "Iniciar entreno")
+        assertTrue(Ui.texts(activity).containsAll(listOf("¿Qué toca hoy?", "Pierna")))
+        Ui.click(activity, "Pierna")
+        val id = sessionOnTop()!!
         assertEquals(listOf(squat, press), runBlocking { dao.sessionExerciseIds(id) })
 
         activity.onBackPressed()
         Ui.idle()
-        click(activity, "Continuar entreno")
-        assertEquals(id, sessionOnTop(activity))
+        Ui.click(activity, "Continuar entreno")
+        assertEquals(id, sessionOnTop())
     }
 
     @Test
     fun aNewNameCreatesTheRoutineAndStartsIt() {
-        val activity = launch()
-        click(activity, "Iniciar entreno")
-        assertFalse(find(activity, "Crear y empezar").isEnabled)
-        Ui.views(activity.window.decorView).filterIsInstance<EditText>().single().setText(" Torso ")
+        Ui.click(activity, "Iniciar entreno")
+        val all = views(activity.window.decorView)
+        val icon = all.first { it.contentDescription == "Crear y empezar" }
+        assertFalse(generateSequence(icon) { it.parent as? View }.first { it.isClickable }.isEnabled)
+        all.filterIsInstance<EditText>().single().setText(" Torso ")
         Ui.idle()
-        click(activity, "Crear y empezar")
-        await { sessionOnTop(activity) != null }
+        Ui.click(activity, "Crear y empezar")
         val routine = runBlocking { dao.findRoutineByName("Torso") }!!
         assertEquals(routine.id, runBlocking { dao.findActiveSession() }!!.routineId)
+        assertTrue(sessionOnTop() != null)
     }
 }

@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 public class StartRunner {
     @Test
     public void start() throws Exception {
+        // The update server on this machine: a version file (versionCode -DupdateVersion, 2 if not given) and its APK.
+        app.shell.UpdateServer server = new app.shell.UpdateServer(Long.getLong("updateVersion", 2), app.shell.UpdateServer.sha256(app.shell.UpdateServer.APK));
         MainActivity activity = Ui.start(Boolean.getBoolean("abrir_sesion"));
         View root = activity.getWindow().getDecorView();
         StringBuilder out = new StringBuilder();
@@ -38,6 +40,7 @@ public class StartRunner {
         g.fillRect(0, 0, image.getWidth(), image.getHeight());
         draw(root, g);
         ImageIO.write(image, "png", new File("target/start.png"));
+        server.stop();
     }
 
     static void draw(View v, Graphics2D g) {

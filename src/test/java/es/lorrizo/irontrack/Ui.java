@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: starts MainActivity under Robolectric and finds and clicks its views by their text. */
 public final class Ui {
-    private static ActivityController<MainActivity> last;
+    public static ActivityController<MainActivity> last;
 
     private Ui() {
     }
@@ -27,6 +27,8 @@ public final class Ui {
     public static MainActivity start(boolean openSession) {
         // The process keeps one database, but Robolectric gives each test a new one.
         es.lorrizo.irontrack.data.Bd.Companion.setInstance(null);
+        // Without a test's update server the version check goes to a closed local port, never out.
+        if (System.getProperty("irontrack.updates.url") == null) System.setProperty("irontrack.updates.url", "http://127.0.0.1:9/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (openSession) intent.putExtra("abrir_sesion", true);
         // The previous test's activity goes away, or its composition would keep running passes.
@@ -62,7 +64,8 @@ public final class Ui {
     }
 
     static String label(View v) {
-        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        // A button showing only an icon has no text: its label is the icon's description.
+        CharSequence s = v instanceof TextView && ((TextView) v).length() > 0 ? ((TextView) v).getText() : v.getContentDescription();
         return s == null || s.length() == 0 ? null : s.toString();
     }
 
