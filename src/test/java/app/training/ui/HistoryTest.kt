@@ -82,6 +82,7 @@ class HistoryTest {
     @After
     fun close() {
         activity.pause().stop().destroy()
+        Bd.instance = null
     }
 
     @Test
