@@ -143,6 +143,7 @@ class SessionScreenTest {
         click("Aceptar")
         assertTrue(runBlocking { vm.sessionDao.getSessions() }.single().endTime != null)
         assertEquals(SummaryId(session.id), vm.pendingMessages.last())
+        assertTrue(texts().contains("Volumen"))
     }
 
     @Test
