@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 /**
  * Selects one of two bodies by kind; both remember a pair of StateSetLambda instances and pass them
- * to the rename/delete menu, and differ only in group keys and StateAction ids.
+ * to the rename/delete menu, and differ only in group keys and StateSetLambda ids.
  */
 public final class DualSlotLambda implements V2.e_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class DualSlotLambda implements V2.e_2 {
                 }
                 return J2.p_2.a;
             }
-            // Any kind other than 0 lands here, so the StateAction ids 28 and 29 are used for
+            // Any kind other than 0 lands here, so the StateSetLambda ids 28 and 29 are used for
             // every other value.
             default: {
                 H.p_2 composer = (H.p_2) obj;
