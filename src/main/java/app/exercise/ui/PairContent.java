@@ -41,7 +41,7 @@ public final class PairContent implements Block2 {
             case 0:
                 // OR-ing in 1 forces recomposition when the call restarts.
                 int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
-                ExerciseScreensKt.ShowWeightChart((UserPreferences) first, (List) second);
+                ExerciseScreensKt.ShowChartCard((UserPreferences) first, (List) second);
                 return result;
             case 1:
                 int changed2 = RuntimeHelpers.updateChangedFlags(flags | 1);

@@ -85,8 +85,43 @@ fun ShowWeightChart(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     val maxKg = entries.maxOf { it.weightKg }
     val minKg = entries.minOf { it.weightKg }
     Card(modifier = Modifier.fillMaxWidth()) {
-        // The card body (values, chart with dots, date range) is ForecastCard, drawn by ChartDrawer.
-        ForecastCard(prefs, maxKg, minKg, entries, gridColor, lineColor).f(this, currentComposer, 0)
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(DateTimeFormats.formatWeight(prefs, maxKg).orEmpty(), style = MaterialTheme.typography.labelSmall)
+            Canvas(modifier = Modifier.fillMaxWidth().height(120.dp)) {
+                // When every entry has the same weight, a range of 1.0 avoids dividing by zero and
+                // puts every point on the bottom edge.
+                val range = if (maxKg > minKg) maxKg - minKg else 1.0
+                // The divisor is held at 1 or more, so a single entry sits at x = 0 instead of
+                // dividing by zero.
+                val stepX = size.width / (entries.size - 1).coerceAtLeast(1)
+                drawLine(gridColor, Offset(0f, 0f), Offset(size.width, 0f))
+                drawLine(gridColor, Offset(0f, size.height), Offset(size.width, size.height))
+                // The y axis is flipped so that heavier weights sit higher. For example, with min
+                // 60, max 100 and an entry of 80, y = height * (1 - 20 / 40), which is half the
+                // height.
+                val points = entries.mapIndexed { index, entry ->
+                    Offset(index * stepX, size.height * (1f - ((entry.weightKg - minKg) / range).toFloat()))
+                }
+                // With fewer than two points nothing is drawn, because zipWithNext yields no
+                // pairs.
+                points.zipWithNext { from, to ->
+                    drawLine(lineColor, from, to, strokeWidth = 2.dp.toPx())
+                }
+            }
+            Text(DateTimeFormats.formatWeight(prefs, minKg).orEmpty(), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+// The chart card the detail shows: ForecastCard's body (values, chart with dots, date range), drawn
+// by ChartDrawer; it needs a non-empty list, as ShowWeightChart does.
+@Composable
+fun ShowChartCard(prefs: UserPreferences, entries: List<ExerciseEntry>) {
+    val maxKg = entries.maxOf { it.weightKg }
+    val minKg = entries.minOf { it.weightKg }
+    Card(modifier = Modifier.fillMaxWidth()) {
+        ForecastCard(prefs, maxKg, minKg, entries, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.colorScheme.primary)
+            .f(this, currentComposer, 0)
     }
 }
 
@@ -253,7 +288,7 @@ internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
                     Text("Peso m\u00e1ximo por entreno", style = MaterialTheme.typography.titleMedium)
                     // The list is reversed so the chart runs in the opposite order to the history
                     // list below.
-                    ShowWeightChart(prefs = prefs, entries = chartSessions.reversed())
+                    ShowChartCard(prefs = prefs, entries = chartSessions.reversed())
                 }
                 Text("\u00daltimas ${recent.size} veces", style = MaterialTheme.typography.titleMedium)
                 ShowWeightHistory(prefs = prefs, entries = recent)
