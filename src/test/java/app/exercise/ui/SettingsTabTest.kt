@@ -3,10 +3,9 @@ package app.exercise.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.Button
 import app.backup.Exercise
 import app.backup.Routine
 import app.backup.Session
@@ -14,15 +13,12 @@ import app.backup.SessionExercise
 import app.backup.SetRecord
 import app.backup.copy
 import app.settings.SettingsHolder
-import es.lorrizo.irontrack.MainActivity
-import es.lorrizo.irontrack.data.Bd
+import es.lorrizo.irontrack.Ui
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -31,28 +27,19 @@ import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
-    // Each test starts on a new database (the process keeps one) and ends its activity.
-    private val controller = run { Bd.instance = null; Robolectric.buildActivity(MainActivity::class.java).setup() }
-    private val activity = controller.get()
+    private val activity = Ui.start(false)
     private val vm = activity.getViewModel()
     private val dao = vm.sessionDao
     private val prefs get() = vm.settingsStore.state.value
 
-    @After
-    fun close() {
-        controller.pause().stop().destroy()
-    }
+    private fun idle() = Ui.idle()
+    private fun shown() = Ui.texts(activity)
+    private fun click(label: String) = Ui.click(activity, label)
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    private fun shown() = views().mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() }
-
-    /** Clicks the view showing [label] (text or description), or the nearest clickable parent. */
-    private fun click(label: String, nth: Int = 0) {
-        var v = views().filter { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }[nth]
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+    /** Clicks the [nth] button described [label] ("Menos", "Más": the history row's, then the rest alert's). */
+    private fun press(label: String, nth: Int) {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        views(activity.window.decorView).filter { it is Button && it.contentDescription == label }[nth].performClick()
         idle()
     }
 
@@ -106,11 +93,11 @@ class SettingsTabTest {
     @Test
     fun historyRowsStayWithinOneAndOneHundred() {
         click("Ajustes")
-        repeat(10) { click("Menos") }
+        repeat(10) { press("Menos", 0) }
         assertEquals(1, prefs.filasHistorial)
         vm.settingsStore.update(prefs.copy(filasHistorial = 100))
         idle()
-        click("Más")
+        press("Más", 0)
         assertEquals(100, prefs.filasHistorial)
         assertTrue("100" in shown())
     }
@@ -119,7 +106,7 @@ class SettingsTabTest {
     fun restAlertIsStoredAndShown() {
         click("Ajustes")
         assertTrue("1:30" in shown())
-        click("Más", 1)
+        press("Más", 1)
         assertTrue("2:00" in shown())
         assertEquals(120, SettingsHolder(activity).state.value.descanso)
     }
