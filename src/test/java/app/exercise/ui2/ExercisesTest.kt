@@ -1,11 +1,9 @@
 package app.exercise.ui2
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import app.backup.Exercise
 import app.backup.Routine
 import app.backup.Session
@@ -13,42 +11,39 @@ import app.backup.SetRecord
 import app.backup.UserPreferences
 import app.exercise.ui.WorkoutViewModel
 import es.lorrizo.irontrack.MainActivity
+import es.lorrizo.irontrack.Ui
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The exercises tab and an exercise's detail, driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ExercisesTest {
-    private lateinit var root: View
+    private lateinit var activity: MainActivity
     private lateinit var vm: WorkoutViewModel
     private val day = 86_400_000L
 
     private fun start(prefs: UserPreferences? = null) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Ui.start(false)
         vm = activity.getViewModel()
-        root = activity.window.decorView
         if (prefs != null) vm.settingsStore.update(prefs)
-        idle()
         click("Ejercicios")
     }
 
-    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun idle() = repeat(4) { Ui.idle(); Thread.sleep(10) }
 
-    private fun views(v: View = root): List<View> =
+    private fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts() = views().filterIsInstance<TextView>().filter { it.length() > 0 }.map { it.text.toString() }
+    private fun texts() = Ui.texts(activity)
 
-    private fun click(view: View) { var v = view; while (!v.hasOnClickListeners()) v = v.parent as View; v.performClick(); idle() }
+    private fun click(view: View) { view.performClick(); idle() }
 
-    private fun click(text: String) = click(views().last { it is TextView && it.text.toString() == text })
+    private fun click(text: String) = click(Ui.find(activity, text))
 
     /** The icon buttons (no text) of the screen: the FAB of the list, edit and delete of the detail. */
     private fun iconButtons() = views().filter { it is Button && it.text.isEmpty() }
