@@ -5,59 +5,49 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import app.backup.Routine
 import app.backup.Session
 import app.shell.FirestoreProvider
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import es.lorrizo.irontrack.MainActivity
-import es.lorrizo.irontrack.data.Bd
+import es.lorrizo.irontrack.Ui
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Cloud backup by code through the settings tab; the Firestore stand-in keeps its copies for the whole process. */
 @RunWith(RobolectricTestRunner::class)
 class CloudBackupTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: ActivityController<MainActivity>
-    private val vm get() = activity.get().getViewModel()
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.getViewModel()
     private val code get() = vm.sessionManager.status.value.code
 
-    @Before
-    fun freshDevice() {
-        Bd.instance = null
+    private fun freshDevice() {
         app.deleteDatabase("irontrack.db")
         app.getSharedPreferences("nube", 0).edit().clear().commit()
     }
 
     private fun open() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Ui.start(false)
         click("Ajustes")
     }
 
-    private fun views(v: View = activity.get().window.decorView): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = Ui.texts(activity)
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun click(label: String) = Ui.click(activity, label)
 
-    private fun click(label: String) {
-        views().last { it is Button && (it.text.toString() == label || it.contentDescription == label) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun field(v: View): EditText? =
+        v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
     /** Runs the main looper, its clock moving on, until the condition holds (the copy is made on other threads too). */
     private fun until(what: () -> Boolean) {
@@ -87,7 +77,7 @@ class CloudBackupTest {
 
     private fun restore(code: String, button: String) {
         click("Recuperar con un código")
-        views().filterIsInstance<EditText>().last().setText(code)
+        field(activity.window.decorView)!!.setText(code)
         shadowOf(Looper.getMainLooper()).idle()
         click("OK")
         click(button)
@@ -114,13 +104,14 @@ class CloudBackupTest {
         vm.launch(SessionJob(vm, true, workout("Pierna", null), null))
         until { copy(code).getLong("entrenos") == 1L }
         val last = copy(code).getLong("fecha")
-        activity.pause().stop()
+        Ui.last.pause().stop()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
         assertEquals(last, copy(code).getLong("fecha"))
-        activity.restart().resume()
+        Ui.last.restart().resume()
         workout("Torso", 9_000)
-        activity.pause().stop()
+        Ui.last.pause().stop()
         until { copy(code).getLong("entrenos") == 2L }
+        Ui.last.restart().resume()
     }
 
     @Test
@@ -131,7 +122,7 @@ class CloudBackupTest {
         shown("Código copiado")
         assertEquals(code, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         click("Compartir código")
-        val chooser = shadowOf(activity.get()).nextStartedActivity
+        val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(code, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         click("Desactivar copia en la nube")
@@ -146,7 +137,6 @@ class CloudBackupTest {
         open()
         workout("Pierna", 5_000)
         val code = enable()
-        activity.pause().stop().destroy()
         freshDevice()
         open()
         restore(code, "Añadir")
