@@ -111,6 +111,7 @@ internal object WorkoutScreens {
         val query = remember { mutableStateOf("") }
         val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
         val title = remember { mutableStateOf("") }
+        val focus = remember { Y.p_2() }
         LaunchedEffect(Unit) { timerTickJob(now) }
         LaunchedEffect(session.routineId) { title.value = dao.getRoutines().firstOrNull { it.id == session.routineId }?.name ?: "" }
         val lastSet = sets.value.lastOrNull()?.time
@@ -147,7 +148,7 @@ internal object WorkoutScreens {
             AlertDialog(onDismissRequest = { finishing.value = false },
                 confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).a() }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).a() }) { show(DialogButtonContent.cancelButton, this) } },
-                title = { show(ComposableSingletons2.ConfirmAction, this) })
+                title = { show(ComposableSingletons2.ConfirmAction, Unit) })
         }
         if (picking.value) {
             val close = V2.a_2 { picking.value = false; query.value = ""; Unit }
@@ -155,7 +156,7 @@ internal object WorkoutScreens {
             val inSession = exercises.value.map { it.id }
             val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
             Dialog(onDismissRequest = { close.a() }) {
-                show(RoutineScreen("Añadir ejercicio", close, naming as H.b0_2, Y.p_2(), text, allExercises.any { it.name.equals(text, true) },
+                show(RoutineScreen("Añadir ejercicio", close, naming as H.b0_2, focus, text, allExercises.any { it.name.equals(text, true) },
                     ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", ValueChangeLambda(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
             }
             if (naming.value) ParcelAndComposeUtils.showEditDialog("Nuevo ejercicio", text,
