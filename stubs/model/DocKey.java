@@ -1,9 +1,8 @@
 // Stand-in for Firestore's DocumentKey; only R8-merged code needs it.
 package model;
 
-import java.util.TreeSet;
-import sorted.SortedKeySet;
+import immutable.SortedKeySet;
 
 public final class DocKey {
-    public static final SortedKeySet EMPTY_SET = new SortedKeySet(new TreeSet<>());
+    public static final SortedKeySet EMPTY_SET = DocumentKeys.EMPTY;
 }

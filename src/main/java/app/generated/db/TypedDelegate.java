@@ -102,7 +102,7 @@ import targets.TargetData;
 
 import checks.Check;
 
-import sorted.SortedKeySet;
+import immutable.SortedKeySet;
 
 import util.KeyUtil;
 
