@@ -1,7 +1,6 @@
 package app.workout
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import app.backup.Exercise
 import app.backup.Routine
@@ -30,8 +29,7 @@ class HomeTest {
         activity = Ui.start(false)
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View): List<View> = Ui.views(v)
 
     private fun sessionOnTop(): Long? = runBlocking { dao.findActiveSession() }?.id
         ?.takeIf { activity.getViewModel().pendingMessages.last() == SessionId(it) }

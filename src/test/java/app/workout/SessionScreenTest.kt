@@ -1,5 +1,6 @@
 package app.workout
 
+import es.lorrizo.irontrack.Ui
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
@@ -8,7 +9,6 @@ import android.os.Looper
 import android.os.VibratorManager
 import java.time.Duration
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.backup.Exercise
@@ -61,8 +61,7 @@ class SessionScreenTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    fun views(v: View = activity.window.decorView): List<View> = Ui.views(v)
     fun texts() = views().filter { it is TextView && it !is EditText && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
     fun click(label: String, i: Int = 0) {
         var v = views().filter { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }[i]

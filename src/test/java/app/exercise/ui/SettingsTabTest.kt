@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import app.backup.Exercise
 import app.backup.Routine
@@ -38,8 +37,7 @@ class SettingsTabTest {
 
     /** Clicks the [nth] button described [label] ("Menos", "Más": the history row's, then the rest alert's). */
     private fun press(label: String, nth: Int) {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        views(activity.window.decorView).filter { it is Button && it.contentDescription == label }[nth].performClick()
+        Ui.views(activity.window.decorView).filter { it is Button && it.contentDescription == label }[nth].performClick()
         idle()
     }
 

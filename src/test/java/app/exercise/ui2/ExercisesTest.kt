@@ -1,7 +1,6 @@
 package app.exercise.ui2
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import app.backup.Exercise
@@ -36,8 +35,7 @@ class ExercisesTest {
 
     private fun idle() = repeat(4) { Ui.idle(); Thread.sleep(10) }
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View = activity.window.decorView): List<View> = Ui.views(v)
 
     private fun texts() = Ui.texts(activity)
 

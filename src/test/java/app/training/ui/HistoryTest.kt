@@ -1,8 +1,8 @@
 package app.training.ui
 
+import es.lorrizo.irontrack.Ui
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.room.Room
 import app.backup.Exercise
@@ -52,8 +52,7 @@ class HistoryTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View): List<View> = Ui.views(v)
 
     private fun texts() = views(root).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() }
 

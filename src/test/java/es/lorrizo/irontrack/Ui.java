@@ -69,6 +69,16 @@ public final class Ui {
         return found.get(0);
     }
 
+    /** Every view of the tree under v, v first, in view order (hidden ones too). */
+    public static List<View> views(View v) {
+        List<View> out = new ArrayList<>();
+        out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
     static String label(View v) {
         // A button showing only an icon has no text: its label is the icon's description.
         CharSequence s = v instanceof TextView && ((TextView) v).length() > 0 ? ((TextView) v).getText() : v.getContentDescription();
