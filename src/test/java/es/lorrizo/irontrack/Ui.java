@@ -27,8 +27,6 @@ public final class Ui {
     public static MainActivity start(boolean openSession) {
         // The process keeps one database, but Robolectric gives each test a new one.
         es.lorrizo.irontrack.data.Bd.Companion.setInstance(null);
-        // Without a test's update server the version check goes to a closed local port, never out.
-        if (System.getProperty("irontrack.updates.url") == null) System.setProperty("irontrack.updates.url", "http://127.0.0.1:9/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (openSession) intent.putExtra("abrir_sesion", true);
         // The previous test's activity goes away, or its composition would keep running passes.
