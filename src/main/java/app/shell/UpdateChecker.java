@@ -17,14 +17,6 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     public Object scope;
 
-    /** Where the Screens' check effect puts the update found (null when none). */
-    public H.b0_2 state;
-
-    public UpdateChecker(Context context, H.b0_2 state, kotlin.coroutines.Continuation continuation) {
-        this(context, continuation);
-        this.state = state;
-    }
-
     public UpdateChecker(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
@@ -40,12 +32,6 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        Object update = check(obj);
-        if (state != null) state.setValue(update);
-        return update;
-    }
-
-    private Object check(Object obj) {
         try {
             Object result;
             E1.f_2.J(obj);
@@ -94,7 +80,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
-        UpdateChecker updateChecker = new UpdateChecker(this.context, this.state, continuation);
+        UpdateChecker updateChecker = new UpdateChecker(this.context, continuation);
         updateChecker.scope = obj;
         return updateChecker;
     }

@@ -73,7 +73,7 @@ import r3.C;
 
 import app.shell.UpdateInfo;
 import app.shell.DownloadEffect;
-import app.shell.UpdateChecker;
+import app.shell.UpdateCheckEffect;
 import app.shell.UpdateBanner;
 import app.shell.HomeContent;
 import app.shell.InstallPermissionEffect;
@@ -174,7 +174,7 @@ public abstract class Screens {
             boolean contextChanged = composer.h(context);
             Object checkHolder = composer.G();
             if (contextChanged || checkHolder == empty) {
-                checkHolder = new UpdateChecker(context, updateState, null);
+                checkHolder = new UpdateCheckEffect(context, updateState, null);
                 composer.b0(checkHolder);
             }
             e_2 checkForUpdate = (e_2) checkHolder;

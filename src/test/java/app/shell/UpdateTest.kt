@@ -24,13 +24,10 @@ class UpdateTest {
 
     private fun launch(sha256: String): MainActivity {
         server = UpdateServer(2, sha256)
-        return Ui.start(false)
-    }
-
-    /** Idles the main looper until the condition holds (the download runs on another thread). */
-    private fun await(condition: () -> Boolean) {
-        repeat(200) { Ui.idle(); if (condition()) return; Thread.sleep(20) }
-        throw AssertionError("condition not met")
+        val activity = Ui.start(false)
+        // The check runs on another thread; the dialog shows once its result is back.
+        Ui.await { Ui.texts(activity).contains("Nueva versión 2.0") }
+        return activity
     }
 
     @Test
@@ -45,7 +42,7 @@ class UpdateTest {
     @Test
     fun aDownloadWhoseHashDiffersIsRefused() {
         Ui.click(launch("00"), "Actualizar")
-        await { ShadowToast.getLatestToast() != null }
+        Ui.await { ShadowToast.getLatestToast() != null }
         assertEquals("No se ha podido descargar: el archivo descargado no coincide con el publicado", ShadowToast.getTextOfLatestToast())
         assertFalse(File(app.cacheDir, "actualizacion.apk").exists())
     }
@@ -55,7 +52,7 @@ class UpdateTest {
         val activity = launch(UpdateServer.sha256(UpdateServer.APK))
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         Ui.click(activity, "Actualizar")
-        await { Ui.texts(activity).any { it.startsWith("Para instalarla, activa") } }
+        Ui.await { Ui.texts(activity).any { it.startsWith("Para instalarla, activa") } }
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app).nextStartedActivity.action)
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)

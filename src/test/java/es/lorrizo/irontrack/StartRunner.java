@@ -27,8 +27,12 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         // The update server on this machine: a version file (versionCode -DupdateVersion, 2 if not given) and its APK.
-        app.shell.UpdateServer server = new app.shell.UpdateServer(Long.getLong("updateVersion", 2), app.shell.UpdateServer.sha256(app.shell.UpdateServer.APK));
+        long version = Long.getLong("updateVersion", 2);
+        app.shell.UpdateServer server = new app.shell.UpdateServer(version, app.shell.UpdateServer.sha256(app.shell.UpdateServer.APK));
         MainActivity activity = Ui.start(Boolean.getBoolean("abrir_sesion"));
+        // The check runs on another thread: wait for its dialog, or, with no newer version, for the check to be stored.
+        android.content.SharedPreferences checks = activity.getSharedPreferences("actualizador", 0);
+        Ui.await(() -> version > 1 ? Ui.texts(activity).contains("Más tarde") : checks.getLong("ultimaConsulta", 0) != 0);
         View root = activity.getWindow().getDecorView();
         StringBuilder out = new StringBuilder();
         print(root, "", out);

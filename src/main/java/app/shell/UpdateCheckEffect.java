@@ -1,0 +1,43 @@
+package app.shell;
+
+import android.content.Context;
+
+/**
+ * The update check effect of the update dialog: runs UpdateChecker on the IO dispatcher, since it waits
+ * on the network, then puts the update found (null when none) into the dialog's state on the main thread.
+ */
+public final class UpdateCheckEffect extends P2.i_2 implements V2.e_2 {
+    public final Context context;
+    public final H.b0_2 updateState;
+    public int label;
+
+    public UpdateCheckEffect(Context context, H.b0_2 updateState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.updateState = updateState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((UpdateCheckEffect) i((kotlin.coroutines.Continuation) obj2, obj)).k(J2.p_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        E1.f_2.J(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateChecker(this.context, null), this);
+            if (obj == O2.a_2.COROUTINE_SUSPENDED) {
+                return obj;
+            }
+        }
+        this.updateState.setValue(obj);
+        return J2.p_2.a;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new UpdateCheckEffect(this.context, this.updateState, continuation);
+    }
+}
