@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableState under its obfuscated name: items cannot be dragged among views, so nothing is ever dragged (s stays null).
+// Stand-in for the reorderable library's ReorderableState under its obfuscated name: the drag handle (n.h_2) moves items, but no dragged row is drawn lifted, so s stays null.
 package r3;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableLazyListState under the renamed name ReorderScroller (nothing is dragged among views: move(from, to) runs the caller's onMove as a drag past an item does).
+// Stand-in for the reorderable library's ReorderableLazyListState under the renamed name ReorderScroller: move(from, to), called by the drag handle (n.h_2) as a drag passes an item, runs the caller's onMove.
 package reorder;
 
 import kotlin.coroutines.EmptyCoroutineContext;

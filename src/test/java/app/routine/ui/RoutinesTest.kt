@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import reorder.ReorderScroller
 
 /** The routines tab through MainActivity: the views the app shows and the rows it writes. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,18 +140,24 @@ class RoutinesTest {
     }
 
     @Test
-    fun movingTheSecondAboveTheFirstStoresTheOrderAndKeepsIt() {
-        val id = routine("Pierna", "Sentadilla", "Prensa")
-        open("Pierna")
-        val handle = views().mapNotNull { it.tag as? n.h_2 }[1]
-        (handle.state as ReorderScroller).move(1, 0)
-        idle()
-        (handle.onDragStopped as () -> Any?)()
-        idle()
-        assertEquals(listOf("Prensa 0", "Sentadilla 1"), order(id))
-        open("Pierna")
+    fun draggingTheThirdHandleUpTwoRowsStoresTheOrderAndKeepsIt() {
+        val id = routine("Espalda", "Remo", "Jalón", "Dominadas")
+        open("Espalda")
+        val handle = views().filter { it.contentDescription == "Mover" }.map { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } }[2]
+        val row = generateSequence(handle) { it.parent as? View }.first { (it.parent as View).parent is android.widget.ScrollView }
+        fun touch(action: Int, y: Float) {
+            val event = android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)
+            handle.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 500f)
+        for (step in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, 500f - step * row.height / 5f)
+        touch(android.view.MotionEvent.ACTION_UP, 500f - 2 * row.height)
+        assertEquals(listOf("Dominadas 0", "Remo 1", "Jalón 2"), order(id))
+        open("Espalda")
         val s = shown()
-        assertTrue(s.toString(), s.indexOf("Prensa") in 0 until s.indexOf("Sentadilla"))
+        assertTrue(s.toString(), s.indexOf("Dominadas") in 0 until s.indexOf("Remo") && s.indexOf("Remo") < s.indexOf("Jalón"))
     }
 
     @Test
