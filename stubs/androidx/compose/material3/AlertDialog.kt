@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AlertDialog (Kotlin callers): a column in the same window.
+// Stand-in for androidx.compose.material3.AlertDialog (Kotlin callers): a column in the same window, on the surface colour.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

@@ -98,8 +98,9 @@ public final class ViewKinds {
         @Override
         public void update(View view, LayoutNode node) {
             Button b = (Button) view;
-            b.setText(node.text());
+            String text = node.text();
             String description = node.description();
+            b.setText(text.isEmpty() && description.isEmpty() ? IconWord.words(node) : text);
             b.setContentDescription(description.isEmpty() ? null : description);
             b.setEnabled(enabled);
             b.setSelected(selected);
@@ -118,12 +119,16 @@ public final class ViewKinds {
         @Override
         public View create(Context context) {
             ImageView v = new ImageView(context);
+            v.setImageDrawable(placeholder(context));
+            return v;
+        }
+
+        static GradientDrawable placeholder(Context context) {
             GradientDrawable placeholder = new GradientDrawable();
             int px = Math.round(24 * context.getResources().getDisplayMetrics().density);
             placeholder.setSize(px, px);
             placeholder.setColor(0xFF808080);
-            v.setImageDrawable(placeholder);
-            return v;
+            return placeholder;
         }
 
         @Override
@@ -134,6 +139,43 @@ public final class ViewKinds {
         @Override
         public void update(View view, LayoutNode node) {
             view.setContentDescription(description);
+        }
+    }
+
+    /** Icon without a description: the placeholder with the icon's name beside it, its word (a button's label when it shows no other). */
+    public static final class IconWord implements NodeKind, LayoutNode.Labelled {
+        final String word;
+
+        public IconWord(String word) {
+            this.word = word;
+        }
+
+        /** The words of the icons under node, in order. */
+        static String words(LayoutNode node) {
+            StringBuilder s = new StringBuilder(node.kind instanceof IconWord ? ((IconWord) node.kind).word : "");
+            for (LayoutNode child : node.children) {
+                String w = words(child);
+                if (w.length() > 0 && s.length() > 0) s.append(' ');
+                s.append(w);
+            }
+            return s.toString();
+        }
+
+        @Override
+        public View create(Context context) {
+            TextView t = new TextView(context);
+            t.setCompoundDrawablesRelativeWithIntrinsicBounds(Icon.placeholder(context), null, null, null);
+            return t;
+        }
+
+        @Override
+        public boolean fits(View view) {
+            return view.getClass() == TextView.class;
+        }
+
+        @Override
+        public void update(View view, LayoutNode node) {
+            ((TextView) view).setText(word);
         }
     }
 

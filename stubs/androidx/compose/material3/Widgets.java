@@ -74,7 +74,11 @@ public final class Widgets {
     public static void icon(Object composer, Object imageVector, String contentDescription, Object modifier) {
         Composer c = c(composer);
         c.startGroup("Icon");
-        c.emit(new ViewKinds.Icon(contentDescription), modifier);
+        // Without a description the placeholder shows the icon's name after its set ("Filled.Add" shows "Add").
+        String name = imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector
+                ? ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name : null;
+        c.emit(contentDescription != null || name == null ? new ViewKinds.Icon(contentDescription)
+                : new ViewKinds.IconWord(name.substring(name.lastIndexOf('.') + 1)), modifier);
         c.endNode();
         c.endGroup();
     }
@@ -93,7 +97,7 @@ public final class Widgets {
             Object dismissButton, Object icon, Object title, Object text) {
         Composer c = c(composer);
         c.startGroup("AlertDialog");
-        c.emit(LayoutPolicy.column(new q.j_2(8f), null), modifier);
+        c.emit(LayoutPolicy.column(new q.j_2(8f), null), dialogSurface(c, modifier));
         slot(icon, null, c);
         slot(title, null, c);
         slot(text, null, c);
@@ -105,6 +109,12 @@ public final class Widgets {
         c.endGroup();
         c.endNode();
         c.endGroup();
+    }
+
+    /** A dialog's modifier: the theme's surface colour as an opaque background, so that it covers what is under it. */
+    public static Modifier dialogSurface(Composer c, Object modifier) {
+        long surface = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface;
+        return CombinedModifier.join(new androidx.compose.foundation.BackgroundElement(surface), (Modifier) modifier);
     }
 
     /** DropdownMenu: its items in a column while expanded, nothing otherwise. */

@@ -74,7 +74,7 @@ public class LayoutNode {
         return s.toString();
     }
 
-    /** A kind whose view shows the text of its children (so that text() skips its own). */
+    /** A kind whose view's text is not content text (a button's or field's label from its children, an icon's name): text() skips it. */
     public interface Labelled {
     }
 
@@ -116,6 +116,16 @@ public class LayoutNode {
         return s;
     }
 
+    /** Whether a child view of this node's view fills its width (or height). */
+    boolean filled(boolean width) {
+        if (!kind().hostsChildren() || !(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup.LayoutParams p = ((ViewGroup) view).getChildAt(i).getLayoutParams();
+            if ((width ? p.width : p.height) == ViewGroup.LayoutParams.MATCH_PARENT) return true;
+        }
+        return false;
+    }
+
     /** Makes the children's views the child views of this node's view, in order. */
     public void applyChildren(Context context) {
         ViewGroup group = (ViewGroup) view;
@@ -136,6 +146,9 @@ public class LayoutNode {
             for (Object e : child.modifier().getElements()) {
                 if (e instanceof ModifierElement) ((ModifierElement) e).applyTo(params, k.horizontal(), px);
             }
+            // As in Compose, a child without its own width (height) is as wide (high) as offered when one of its children fills it.
+            if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && child.filled(true)) params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            if (params.height == ViewGroup.LayoutParams.WRAP_CONTENT && child.filled(false)) params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             if (group.getChildAt(i) != v) {
                 if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
                 group.addView(v, i, params);

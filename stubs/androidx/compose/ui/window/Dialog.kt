@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.Dialog and DialogProperties: the dialog's content as a column in the same window.
+// Stand-in for androidx.compose.ui.window.Dialog and DialogProperties: the dialog's content as a column in the same window, on the surface colour.
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
@@ -17,5 +17,5 @@ class DialogProperties(
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     val c = Composer.current()
-    androidx.compose.material3.Widgets.card(c, null, { _: Any?, _: Any? -> content() }, null)
+    androidx.compose.material3.Widgets.card(c, androidx.compose.material3.Widgets.dialogSurface(c, null), { _: Any?, _: Any? -> content() }, null)
 }

@@ -38,15 +38,15 @@ public class ComposeViewsTest {
             return J2.p_2.a;
         }, true));
         idle();
-        assertEquals("[]", texts(host).toString());
+        assertEquals("[MoreVert]", texts(host).toString());
 
         buttons(host).get(0).performClick();
         idle();
-        assertEquals("[Renombrar, Borrar]", texts(host).toString());
+        assertEquals("[MoreVert, Renombrar, Borrar]", texts(host).toString());
 
         buttons(host).get(2).performClick();
         idle();
-        assertEquals("[]", texts(host).toString());
+        assertEquals("[MoreVert]", texts(host).toString());
         assertEquals("[delete]", called.toString());
     }
 

@@ -43,9 +43,6 @@ class ExercisesTest {
 
     private fun click(text: String) = click(Ui.find(activity, text))
 
-    /** The icon buttons (no text) of the screen: the FAB of the list, edit and delete of the detail. */
-    private fun iconButtons() = views().filter { it is Button && it.text.isEmpty() }
-
     private fun type(text: String) { views().filterIsInstance<EditText>().single().setText(text); idle() }
 
     /** An exercise with one session a day, day 1 onwards, each with a set of these kg and reps. */
@@ -68,7 +65,7 @@ class ExercisesTest {
         start()
         seed("Remo")
         assertTrue(texts().contains("Remo"))
-        click(iconButtons().last())
+        click("Add")
         assertTrue(texts().contains("Nuevo ejercicio"))
         assertFalse(views().first { it is Button && (it as Button).text == "OK" }.isEnabled)
         type("  Press banca ")
@@ -94,7 +91,7 @@ class ExercisesTest {
         start()
         val e = seed("Curl")
         click("Curl")
-        click(iconButtons()[iconButtons().size - 2])
+        click("Edit")
         type("Curl martillo")
         click("OK")
         assertEquals("Curl martillo", stored(e.id).name)
@@ -108,7 +105,7 @@ class ExercisesTest {
         val used = seed("Dominadas", 0.0 to 10)
         for (name in listOf("Fondos", "Dominadas")) {
             click(name)
-            click(iconButtons().last())
+            click("Delete")
             click("Borrar")
         }
         assertEquals(emptyList<Exercise>(), runBlocking { vm.sessionDao.getExercises() }.filter { it.id == empty.id })

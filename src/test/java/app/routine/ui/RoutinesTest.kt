@@ -171,8 +171,7 @@ class RoutinesTest {
     }
 
     private fun menu(item: String) {
-        views().last { it is Button && it.text.isEmpty() && it.contentDescription == null }.performClick()
-        idle()
+        click("MoreVert")
         click(item)
     }
 

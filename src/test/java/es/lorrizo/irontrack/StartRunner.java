@@ -1,7 +1,9 @@
 package es.lorrizo.irontrack;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,26 +39,38 @@ public class StartRunner {
         StringBuilder out = new StringBuilder();
         print(root, "", out);
         System.out.println(out);
-        // The window drawn from the view tree: each view's box, and its text where it shows one.
+        // The window drawn from the view tree: each view's background and box, and its text where it shows one.
         BufferedImage image = new BufferedImage(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        draw(root, g);
+        draw(root, g, Color.WHITE);
         ImageIO.write(image, "png", new File("target/start.png"));
         server.stop();
     }
 
-    static void draw(View v, Graphics2D g) {
+    /** Draws v and its children; under is the colour drawn beneath it, so that its text stands out from it. */
+    static void draw(View v, Graphics2D g, Color under) {
         if (v.getVisibility() != View.VISIBLE) return;
         int[] at = new int[2];
         v.getLocationInWindow(at);
+        // Its background colour first, so that what it covers (under a dialog) does not show; a selected or checked control filled.
+        if (v.getBackground() instanceof ColorDrawable) under = fill(g, new Color(((ColorDrawable) v.getBackground()).getColor(), true), at, v, under);
+        if (v.isSelected() || v instanceof Checkable && ((Checkable) v).isChecked()) under = fill(g, new Color(0xBBDEFB), at, v, under);
         g.setColor(v.isClickable() ? Color.BLUE : Color.LIGHT_GRAY);
         if (v.isClickable() || v instanceof EditText) g.drawRect(at[0], at[1], v.getWidth() - 1, v.getHeight() - 1);
         String label = Ui.label(v);
-        g.setColor(Color.BLACK);
+        boolean dark = under.getRed() * 299 + under.getGreen() * 587 + under.getBlue() * 114 < 128000;
+        g.setColor(!v.isEnabled() ? Color.GRAY : dark ? Color.WHITE : Color.BLACK);
         if (label != null) g.drawString(v instanceof TextView ? label : "[" + label + "]", at[0] + 2, at[1] + Math.min(v.getHeight(), 14));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) draw(((ViewGroup) v).getChildAt(i), g);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) draw(((ViewGroup) v).getChildAt(i), g, under);
+    }
+
+    /** Fills v's box with color; returns what its text is drawn on. */
+    static Color fill(Graphics2D g, Color color, int[] at, View v, Color under) {
+        g.setColor(color);
+        g.fillRect(at[0], at[1], v.getWidth(), v.getHeight());
+        return color.getAlpha() == 255 ? color : under;
     }
 
     /** One line per view that shows something: field, button or text, indented by depth. */
