@@ -274,7 +274,7 @@ abstract class ParcelAndComposeUtils {
             }
             val focusRequester = remember { FocusRequester() }
             // The value is trimmed before it is handed over, and the dialog then closes itself.
-            // The keyboard Done action runs this same confirm.
+            // The keyboard Done action runs this same confirm, and like OK only for a non-blank value.
             val confirm = {
                 alAceptar(text.text.trim())
                 alCerrar()
@@ -296,7 +296,7 @@ abstract class ParcelAndComposeUtils {
                         label = { Text(placeholder) },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                        keyboardActions = KeyboardActions(onDone = { confirm() })
+                        keyboardActions = KeyboardActions(onDone = { if (text.text.isNotBlank()) confirm() })
                     )
                 }
             )
@@ -509,7 +509,7 @@ abstract class ParcelAndComposeUtils {
             val endBounds = ParcelAndComposeUtils.getLineBounds(state, endRect, granularity)
             if (endBounds.collapsed) return TextRange.Zero
 
-            return TextRange(min(startBounds.start, startBounds.start), max(endBounds.end, endBounds.end))
+            return TextRange(min(startBounds.start, endBounds.start), max(startBounds.end, endBounds.end))
         }
 
         @JvmStatic

@@ -1,6 +1,7 @@
 package app.exercise.ui2
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import app.backup.Exercise
@@ -68,6 +69,12 @@ class ExercisesTest {
         click("Add")
         assertTrue(texts().contains("Nuevo ejercicio"))
         assertFalse(views().first { it is Button && (it as Button).text == "OK" }.isEnabled)
+        // The keyboard's Done on a blank name does what the disabled OK does: nothing.
+        type("  ")
+        views().filterIsInstance<EditText>().single().onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+        assertTrue(texts().contains("Nuevo ejercicio"))
+        assertEquals(listOf("Remo"), runBlocking { vm.sessionDao.getExercises() }.map { it.name })
         type("  Press banca ")
         click("OK")
         assertFalse(runBlocking { vm.sessionDao.findExerciseByName("Press banca") }!!.archived)
