@@ -59,8 +59,10 @@ internal suspend fun bringIntoViewRequestCoroutine(
                                 val cause = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (position in requests.size - 1..index) {
-                                        requests[index].continuation.cancel(cause)
+                                // Cancelling removes the request from the queue, so walking
+                                // from the end keeps the positions below valid.
+                                for (position in requests.size - 1 downTo index) {
+                                        requests[position].continuation.cancel(cause)
                                 }
                         }
                 }
