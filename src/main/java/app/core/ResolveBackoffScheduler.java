@@ -13,6 +13,7 @@ import java.util.logging.Logger;
  */
 public final class ResolveBackoffScheduler {
 
+    public final BackoffPolicyProvider provider;
     public final TimerService executor;
     public final SyncContext scheduler;
 
@@ -23,6 +24,7 @@ public final class ResolveBackoffScheduler {
      * Creates a new task supervisor.
      */
     public ResolveBackoffScheduler(BackoffPolicyProvider provider, TimerService executor, SyncContext scheduler) {
+        this.provider = provider;
         this.executor = executor;
         this.scheduler = scheduler;
     }
@@ -37,7 +39,7 @@ public final class ResolveBackoffScheduler {
         this.scheduler.checkThread();
         // The policy is created lazily and kept across calls, so successive delays follow one
         // backoff sequence until task 0 clears it.
-        if (this.clock == null) this.clock = BackoffPolicyProvider.newPolicy();
+        if (this.clock == null) this.clock = this.provider.newPolicy();
         if (this.backoffFuture != null) {
             ScheduledHandle future = this.backoffFuture;
             if (future != null) {
