@@ -1,7 +1,7 @@
 package app.backup;
 
 import hashing.LongHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cloud backup state; code may be null, and it is hashed as 0 then.
@@ -46,7 +46,7 @@ public final class CloudState {
             return false;
         }
         CloudState cloudState = (CloudState) obj;
-        return Checks.areEqual(this.code, cloudState.code) && this.lastBackup == cloudState.lastBackup && this.uploading == cloudState.uploading;
+        return Intrinsics.areEqual(this.code, cloudState.code) && this.lastBackup == cloudState.lastBackup && this.uploading == cloudState.uploading;
     }
 
     @Override

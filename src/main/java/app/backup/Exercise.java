@@ -1,6 +1,6 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable exercise; the name must not be null.
@@ -11,7 +11,7 @@ public final class Exercise {
     public final String name;
 
     public Exercise(long id, String name, boolean archived) {
-        Checks.checkNotNull(name, "nombre");
+        Intrinsics.checkNotNull(name, "nombre");
         this.id = id;
         this.name = name;
         this.archived = archived;
@@ -30,7 +30,7 @@ public final class Exercise {
         }
         // Forces a NullPointerException for a null source exercise.
         exercise.getClass();
-        Checks.checkNotNull(name, "nombre");
+        Intrinsics.checkNotNull(name, "nombre");
         return new Exercise(id, name, archived);
     }
 
@@ -43,7 +43,7 @@ public final class Exercise {
             return false;
         }
         Exercise exercise = (Exercise) obj;
-        return this.id == exercise.id && Checks.areEqual(this.name, exercise.name) && this.archived == exercise.archived;
+        return this.id == exercise.id && Intrinsics.areEqual(this.name, exercise.name) && this.archived == exercise.archived;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.backup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Comprime texto con GZIP. */
 public final class GzipCompress extends P2.i_2 implements V2.e_2 {
@@ -37,7 +38,7 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
             try {
                 // The text is encoded with e3.a_2.a, the same charset GzipDecompress decodes with.
                 byte[] bytes = str.getBytes(e3.a_2.a);
-                W2.i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 gZIPOutputStream.write(bytes);
             } catch (Throwable th) {
                 try {
@@ -50,7 +51,7 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
             // trailer. Reading earlier gives truncated data.
             j0.c_2.e(gZIPOutputStream, null);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            W2.i_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable thrown) {
             // Checked exceptions from the stream are rethrown as they are, without wrapping.

@@ -3,6 +3,7 @@ package app.backup;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Descomprime GZIP a texto; el stream se cierra también si la lectura falla. */
 public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
@@ -28,8 +29,8 @@ public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
         try {
             E1.f_2.J(obj);
             byte[] bArr = this.compressed;
-            // The compressed array is checked with W2.i_2.b before it is wrapped in a stream.
-            W2.i_2.b(bArr);
+            // The compressed array is checked with Intrinsics.checkNotNull before it is wrapped in a stream.
+            Intrinsics.checkNotNull(bArr);
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
             GZIPInputStream gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
             String str;

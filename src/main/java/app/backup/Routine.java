@@ -1,6 +1,6 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable routine; the name must not be null.
@@ -11,7 +11,7 @@ public final class Routine {
     public final String name;
 
     public Routine(long id, String name, boolean archived) {
-        Checks.checkNotNull(name, "nombre");
+        Intrinsics.checkNotNull(name, "nombre");
         this.id = id;
         this.name = name;
         this.archived = archived;
@@ -31,7 +31,7 @@ public final class Routine {
         }
         // Forces a NullPointerException for a null source routine.
         routine.getClass();
-        Checks.checkNotNull(name, "nombre");
+        Intrinsics.checkNotNull(name, "nombre");
         return new Routine(id, name, archived);
     }
 
@@ -44,7 +44,7 @@ public final class Routine {
             return false;
         }
         Routine routine = (Routine) obj;
-        return this.id == routine.id && Checks.areEqual(this.name, routine.name) && this.archived == routine.archived;
+        return this.id == routine.id && Intrinsics.areEqual(this.name, routine.name) && this.archived == routine.archived;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.backup;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only routine row with its exercise count; the name must not be null.
@@ -11,7 +11,7 @@ public final class RoutineSummary {
     public final String name;
 
     public RoutineSummary(int exerciseCount, long id, String name) {
-        Checks.checkNotNull(name, "nombre");
+        Intrinsics.checkNotNull(name, "nombre");
         this.id = id;
         this.name = name;
         this.exerciseCount = exerciseCount;
@@ -26,7 +26,7 @@ public final class RoutineSummary {
             return false;
         }
         RoutineSummary routineSummary = (RoutineSummary) obj;
-        return this.id == routineSummary.id && Checks.areEqual(this.name, routineSummary.name) && this.exerciseCount == routineSummary.exerciseCount;
+        return this.id == routineSummary.id && Intrinsics.areEqual(this.name, routineSummary.name) && this.exerciseCount == routineSummary.exerciseCount;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.backup;
 
 import hashing.LongHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session of a routine; endTime null means not finished.
@@ -41,7 +41,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        return this.id == session.id && this.routineId == session.routineId && this.startTime == session.startTime && Checks.areEqual(this.endTime, session.endTime);
+        return this.id == session.id && this.routineId == session.routineId && this.startTime == session.startTime && Intrinsics.areEqual(this.endTime, session.endTime);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
     public final String text;
@@ -30,9 +31,9 @@ public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
             String str = this.text;
             // The hash depends on the charset, so changing e3.a_2.a changes every stored hash.
             byte[] bytes = str.getBytes(e3.a_2.a);
-            W2.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
-            W2.i_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Each digest byte is formatted by the function built from f3.q_2(4) and the pieces
             // are joined by K2.k_2.Z.
             return K2.k_2.Z(digest, new f3.q_2(4));

@@ -2,7 +2,7 @@ package app.backup;
 
 import hashing.LongHashes;
 import hashtools.IntHashes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-session summary for display; endTime null means the session is still open.
@@ -19,7 +19,7 @@ public final class WorkoutSummary {
 
     public WorkoutSummary(long sessionId, long routineId, String routineName, long startTime, Long endTime, int seriesCount, int repCount, double volume) {
         // Only routineName is null-checked; endTime may be null.
-        Checks.checkNotNull(routineName, "rutina");
+        Intrinsics.checkNotNull(routineName, "rutina");
         this.sessionId = sessionId;
         this.routineId = routineId;
         this.routineName = routineName;
@@ -50,7 +50,7 @@ public final class WorkoutSummary {
         WorkoutSummary workoutSummary = (WorkoutSummary) obj;
         // Volume is compared with Double.compare so NaN equals NaN and 0.0 differs from -0.0,
         // which keeps this in line with hashCode.
-        return this.sessionId == workoutSummary.sessionId && this.routineId == workoutSummary.routineId && Checks.areEqual(this.routineName, workoutSummary.routineName) && this.startTime == workoutSummary.startTime && Checks.areEqual(this.endTime, workoutSummary.endTime) && this.seriesCount == workoutSummary.seriesCount && this.repCount == workoutSummary.repCount && Double.compare(this.volume, workoutSummary.volume) == 0;
+        return this.sessionId == workoutSummary.sessionId && this.routineId == workoutSummary.routineId && Intrinsics.areEqual(this.routineName, workoutSummary.routineName) && this.startTime == workoutSummary.startTime && Intrinsics.areEqual(this.endTime, workoutSummary.endTime) && this.seriesCount == workoutSummary.seriesCount && this.repCount == workoutSummary.repCount && Double.compare(this.volume, workoutSummary.volume) == 0;
     }
 
     @Override

@@ -29,7 +29,8 @@ import immutable.SortedKeySet;
 import internal.Unreachable;
 import jobs.Job;
 import keyboard.KeyboardController;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import lazyvalues.LazyValue;
 import local.CollectionResult;
 import local.GarbageCollector;

@@ -2,6 +2,8 @@ package app.shell;
 
 import E.i3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.V_2;
 
 /**
@@ -28,7 +30,7 @@ public final class ButtonLabels implements V2.f_2 {
                     V_2 scope = (V_2) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
-                    W2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Here the skip check uses mask 0x11 because this lambda takes an extra scope
                     // parameter; a value of 16 means unchanged.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -44,7 +46,7 @@ public final class ButtonLabels implements V2.f_2 {
                     V_2 scope = (V_2) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
-                    W2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -58,7 +60,7 @@ public final class ButtonLabels implements V2.f_2 {
                     V_2 scope = (V_2) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
-                    W2.i_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

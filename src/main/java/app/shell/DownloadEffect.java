@@ -8,6 +8,8 @@ import java.io.File;
 
 import app.workout.Screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Acción de botón: kind 0 aplaza la actualización ofrecida, kind 1 instala el APK ya descargado.
  */
@@ -52,7 +54,7 @@ public final class DownloadEffect implements V2.a_2 {
                 // them to hold off for 3 days.
                 if (progress.getValue() == null) {
                     Context context = this.context;
-                    W2.i_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     UpdateInfo update = (UpdateInfo) this.payload;
                     context.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();
                     // Clearing status hides the offer.

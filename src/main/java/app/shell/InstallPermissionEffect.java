@@ -8,6 +8,8 @@ import java.io.File;
 
 import app.workout.Screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Al volver a primer plano, instala el APK descargado si ya se concedió el permiso para instalar paquetes.
  */
@@ -29,7 +31,7 @@ public final class InstallPermissionEffect implements V2.c_2 {
     @Override
     public final Object h(Object object) {
         h1.g_2 lifecycleResumeEffectScope = (h1.g_2) object;
-        W2.i_2.e(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
+        Intrinsics.checkNotNullParameter(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
         // Installation happens only if both are true: a file was downloaded and the user enabled
         // unknown sources in this flow. It also requires that the system now grants install
         // permission, which covers returning from the settings screen.
@@ -37,7 +39,7 @@ public final class InstallPermissionEffect implements V2.c_2 {
         b0_2 mutableState = unknownSourcesAllowed;
         if (((Boolean) mutableState.getValue()).booleanValue() && file != null) {
             Context context = this.context;
-            W2.i_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             if (context.getPackageManager().canRequestPackageInstalls()) {
                 Screens.installApk(mutableState, installProgress, context, file);
             }

@@ -1,6 +1,7 @@
 package app.shell;
 
 import app.exercise.ui.ScreenKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pestaña de la barra de navegación: pantalla destino, etiqueta, título e icono.
@@ -32,16 +33,16 @@ public final class NavTab {
             return false;
         }
         NavTab pestana = (NavTab) other;
-        if (!W2.i_2.a(this.screen, pestana.screen)) {
+        if (!Intrinsics.areEqual(this.screen, pestana.screen)) {
             return false;
         }
-        if (!W2.i_2.a(label, pestana.label)) {
+        if (!Intrinsics.areEqual(label, pestana.label)) {
             return false;
         }
-        if (!W2.i_2.a(title, pestana.title)) {
+        if (!Intrinsics.areEqual(title, pestana.title)) {
             return false;
         }
-        return W2.i_2.a(icon, pestana.icon);
+        return Intrinsics.areEqual(icon, pestana.icon);
     }
 
     /**

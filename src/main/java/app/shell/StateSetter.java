@@ -4,6 +4,8 @@ import H.b0_2;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback que guarda el valor recibido en un estado; kind indica el tipo de valor esperado.
  */
@@ -20,7 +22,7 @@ public final class StateSetter implements V2.c_2 {
 
     /**
      * Kind only chooses the cast. A value of the wrong type throws ClassCastException. Kind 4
-     * accepts a null Uri, while the string kinds check their argument with W2.i_2.e.
+     * accepts a null Uri, while the string kinds check their argument with Intrinsics.checkNotNullParameter.
      */
     @Override
     public final Object h(Object obj) {
@@ -34,19 +36,19 @@ public final class StateSetter implements V2.c_2 {
             }
             case 1: {
                 G0.y_2 textValue = (G0.y_2) obj;
-                W2.i_2.e(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
                 return J2.p_2.a;
             }
             case 2: {
                 String text = (String) obj;
-                W2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return J2.p_2.a;
             }
             case 3: {
                 String text = (String) obj;
-                W2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return J2.p_2.a;
             }
@@ -57,19 +59,19 @@ public final class StateSetter implements V2.c_2 {
             }
             case 5: {
                 String text = (String) obj;
-                W2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return J2.p_2.a;
             }
             case 6: {
                 String text = (String) obj;
-                W2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return J2.p_2.a;
             }
             default: {
                 String name = (String) obj;
-                W2.i_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(name);
                 return J2.p_2.a;
             }

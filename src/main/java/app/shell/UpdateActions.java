@@ -11,6 +11,8 @@ import app.backup.Session;
 import app.exercise.ui.SeriesBatchJob;
 import app.exercise.ui.WorkoutViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.g0_2;
 
 /**
@@ -37,9 +39,9 @@ public final class UpdateActions implements V2.a_2 {
                 {
                     // Remember which version was postponed and when, then hide the dialog
                     Context context = (Context) this.first;
-                    W2.i_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     UpdateInfo info = (UpdateInfo) this.second;
-                    W2.i_2.e(info, "v");
+                    Intrinsics.checkNotNullParameter(info, "v");
                     // Stores the postponed version code and the time of postponing under the
                     // "actualizador" preferences; apply writes asynchronously, so a read right
                     // after may still see the old values.

@@ -31,6 +31,8 @@ import app.exercise.ui.WorkoutViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.T_2;
 import q.U_2;
 import q.W_2;
@@ -107,7 +109,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         r0.h_2 setKey = r0.j_2.g;
                         // The composite key is rewritten only on insertion or when the stored key
                         // differs.
-                        if (composer.O || !W2.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.m_2.m(compositeKey, composer, compositeKey, setKey);
                         }
                         H.d.O(composer, r0.j_2.d, materialized);
@@ -232,7 +234,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d.O(composer, setLocals, rowLocals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !W2.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.m_2.m(rowKey, composer, rowKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -253,7 +255,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         }
                         H.d.O(composer, setMeasurePolicy, lastPolicy);
                         H.d.O(composer, setLocals, lastLocals);
-                        if (composer.O || !W2.i_2.a(composer.G(), lastKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), lastKey)) {
                             A.m_2.m(lastKey, composer, lastKey, setKey);
                         }
                         H.d.O(composer, setModifier, lastModifier);
@@ -293,7 +295,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         }
                         H.d.O(composer, setMeasurePolicy, rmPolicy);
                         H.d.O(composer, setLocals, rmLocals);
-                        if (composer.O || !W2.i_2.a(composer.G(), rmKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rmKey)) {
                             A.m_2.m(rmKey, composer, rmKey, setKey);
                         }
                         H.d.O(composer, setModifier, rmModifier);

@@ -29,8 +29,6 @@ import T.q_2;
 
 import V2.e_2;
 
-import W2.i_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,6 +50,8 @@ import java.time.ZoneId;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.u_2;
 
@@ -237,7 +237,7 @@ public abstract class Screens {
      * The awaitingPermission flag records that the install should be retried when the app resumes.
      */
     public static final void installApk(b0_2 awaitingPermission, b0_2 fileState, Context ctx, File file) {
-        i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Without the unknown-sources permission, open the system settings instead of installing.
         if (!ctx.getPackageManager().canRequestPackageInstalls()) {
             // Set before leaving for settings so that the resume handler knows to try the install
@@ -271,7 +271,7 @@ public abstract class Screens {
      * Lists the active routines with a row for adding a new one by name.
      */
     public static final void RoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
-        i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(-1962526969);
         // Bits 1–2 of changed mark whether vm is already known stable or changed; if not, it is
         // compared here. Skipping happens only when the result reports "unchanged" (2) and the
@@ -340,7 +340,7 @@ public abstract class Screens {
             h_2 setHash = j_2.g;
             // The hash is written only when inserting or when it differs, so setting it is not
             // repeated on every recomposition.
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = j_2.d;
@@ -369,7 +369,7 @@ public abstract class Screens {
             }
             H.d.O(composer, setMeasurePolicy, rowPolicy);
             H.d.O(composer, setLocals, rowLocals);
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 m_2.m(rowHash, composer, rowHash, setHash);
             }
             H.d.O(composer, setModifier, rowMaterialized);
@@ -431,7 +431,7 @@ public abstract class Screens {
      * or resume a session.
      */
     public static final void StatsScreen(WorkoutViewModel vm, p_2 composer, int changed) {
-        i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(-1777426104);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -498,7 +498,7 @@ public abstract class Screens {
             h_2 setLocals = j_2.e;
             H.d.O(composer, setLocals, boxLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 m_2.m(boxHash, composer, boxHash, setHash);
             }
             h_2 setModifier = j_2.d;
@@ -517,7 +517,7 @@ public abstract class Screens {
             }
             H.d.O(composer, setMeasurePolicy, columnPolicy);
             H.d.O(composer, setLocals, columnLocals);
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
             H.d.O(composer, setModifier, columnMaterialized);
@@ -623,8 +623,8 @@ public abstract class Screens {
      * z-index and a graphics-layer offset, while others get the placement animation.
      */
     public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
-        i_2.e(itemScope, "<this>");
-        i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.T(346306449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -818,12 +818,12 @@ public abstract class Screens {
      * and layoutDirection and fontFamilyResolver by identity.
      */
     public static z.b_2 cacheConfig(z.b_2 cached, M0.k_2 layoutDirection, K_2 style, M0.b_2 density, F0.d fontFamilyResolver) {
-        if (cached != null && layoutDirection == cached.a && i_2.a(style, cached.b) && density.b() == cached.c.d && fontFamilyResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.b() == cached.c.d && fontFamilyResolver == cached.d) {
             return cached;
         }
         // Fall back to the last shared instance when it matches the same inputs.
         z.b_2 last = z.b_2.h;
-        if (last != null && layoutDirection == last.a && i_2.a(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
             return last;
         }
         K_2 resolvedStyle = j0.c_2.B(style, layoutDirection);
@@ -864,7 +864,7 @@ public abstract class Screens {
         int defaultSize = p3.g_2.a;
         p3.n_2 timeout = new p3.n_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        i_2.d(outputStream, "getOutputStream()");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         p3.b_2 sink = new p3.b_2(outputStream, timeout);
         return new p3.b_2(timeout, sink);
     }
@@ -877,7 +877,7 @@ public abstract class Screens {
         int defaultSize = p3.g_2.a;
         p3.n_2 timeout = new p3.n_2(socket);
         InputStream inputStream = socket.getInputStream();
-        i_2.d(inputStream, "getInputStream()");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         p3.c_2 source = new p3.c_2(inputStream, timeout);
         return new p3.c_2(timeout, source);
     }

@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
-import checks.Checks;
 import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label text with its action. The text is checked for null and the action is not checked.
@@ -11,7 +11,7 @@ public final class ActionItem {
     public final Action action;
 
     public ActionItem(String texto, Action action) {
-        Checks.checkParameter(texto, "texto");
+        Intrinsics.checkNotNullParameter(texto, "texto");
         this.text = texto;
         this.action = action;
     }

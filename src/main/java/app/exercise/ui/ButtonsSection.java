@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.Q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog buttons: kind 0 is a single button, other kinds a row of a dismiss and a confirm button.
@@ -67,7 +68,7 @@ public final class ButtonsSection implements V2.e_2 {
                     H.d.O(composer2, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is boxed here to compare it with the remembered slot value.
-                    if (composer2.O || !W2.i_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         A.m_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     H.d.O(composer2, r0.j_2.d, modificadorQ);

@@ -3,7 +3,7 @@ package app.exercise.ui;
 import font.Weight;
 import function.ThreeArgFunction;
 import helpers.NodeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KeyValue;
 import lang.NoResult;
 import layout.Arrangements;
@@ -93,7 +93,7 @@ public final class CardContent implements ThreeArgFunction {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value, so unchanged nodes skip that write.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -114,7 +114,7 @@ public final class CardContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocals, locals2);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
@@ -143,7 +143,7 @@ public final class CardContent implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy2);
                     NodeUpdater.set(composer, setLocals, locals3);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         NodeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, materialized3);
@@ -183,7 +183,7 @@ public final class CardContent implements ThreeArgFunction {
                     NodeUpdater.set(composer2, NodeOps.SET_MEASURE_POLICY, columnPolicy3);
                     NodeUpdater.set(composer2, NodeOps.SET_LOCALS, locals4);
                     NodeSetter setKeyHash2 = NodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.equal(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                         NodeHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     NodeUpdater.set(composer2, NodeOps.SET_MODIFIER, materialized4);

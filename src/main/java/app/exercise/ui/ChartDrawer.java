@@ -2,7 +2,6 @@ package app.exercise.ui;
 
 import android.graphics.Path;
 
-import checks.Checks;
 import core.UnitResult;
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
@@ -11,6 +10,8 @@ import geometry.Offsets;
 import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
+import kotlin.jvm.internal.Intrinsics;
+
 import packing.OffsetPacking;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
@@ -40,7 +41,7 @@ public final class ChartDrawer implements Transform {
     @Override
     public final Object invoke(Object obj) {
         DrawTarget scope = (DrawTarget) obj;
-        Checks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         double max = this.max;
         double min = this.min;
         double range = max - min;

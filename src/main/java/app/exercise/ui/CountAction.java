@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.UserPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Count steps and a by-name export; the count stays within 1 to 100.
@@ -41,7 +42,7 @@ public final class CountAction implements V2.a_2 {
                 // After success the result goes to EventHandler kind 2, which loads that routine.
                 EventHandler onSuccess = new EventHandler(viewModel, 2);
                 viewModel.getClass();
-                W2.i_2.e(nombre, "nombre");
+                Intrinsics.checkNotNullParameter(nombre, "nombre");
                 viewModel.launch(new ExportJob(nombre, onSuccess, viewModel, null, 1));
                 return J2.p_2.a;
         }

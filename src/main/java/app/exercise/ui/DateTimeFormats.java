@@ -7,6 +7,7 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spanish date and number text; month and weekday lists are indexed from zero, so the one-based
@@ -34,9 +35,9 @@ public abstract class DateTimeFormats {
     }
 
     public static final String formatDayMonth(UserPreferences settings, long millis) {
-        W2.i_2.e(settings, "<this>");
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
-        W2.i_2.d(zonedDateTime, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(zonedDateTime, "atZone(...)");
         String str = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(zonedDateTime.getDayOfMonth())}, 1));
         String str2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(zonedDateTime.getMonthValue())}, 1));
         String dayMonth = str + "/" + str2;
@@ -67,9 +68,9 @@ public abstract class DateTimeFormats {
     }
 
     public static final String formatWeekdayDate(UserPreferences settings, long millis) {
-        W2.i_2.e(settings, "<this>");
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
-        W2.i_2.d(zonedDateTime, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(zonedDateTime, "atZone(...)");
         // getDayOfWeek values run from Monday as 1 to Sunday as 7, so "lun" comes first.
         String str = (String) weekdayNames.get(zonedDateTime.getDayOfWeek().getValue() - 1);
         return str + " " + formatDayMonth(settings, millis) + " \u00b7 " + formatTime(millis);
@@ -77,7 +78,7 @@ public abstract class DateTimeFormats {
 
     public static final String formatTime(long millis) {
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
-        W2.i_2.d(zonedDateTime, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(zonedDateTime, "atZone(...)");
         Object[] args = {Integer.valueOf(zonedDateTime.getHour()), Integer.valueOf(zonedDateTime.getMinute())};
         String str = String.format("%02d:%02d", Arrays.copyOf(args, 2));
         return str;
@@ -117,7 +118,7 @@ public abstract class DateTimeFormats {
     }
 
     public static final String formatWeight(UserPreferences settings, double value) {
-        W2.i_2.e(settings, "<this>");
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         boolean usePounds = settings.libras;
         String str = usePounds ? "lb" : "kg";
         // Kilograms are turned into pounds by dividing by the exact pound mass; pounds show one
@@ -126,12 +127,12 @@ public abstract class DateTimeFormats {
     }
 
     public static final String formatWeightTimes(UserPreferences settings, double value, int count) {
-        W2.i_2.e(settings, "<this>");
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         return count + " × " + formatWeight(settings, value);
     }
 
     public static final String formatTotalWeight(UserPreferences settings, double value) {
-        W2.i_2.e(settings, "<this>");
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         boolean usePounds = settings.libras;
         double converted = usePounds ? value / 0.45359237d : value;
         // Below 10000 the value is rounded to a whole number, grouped with ',' and then switched

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.Q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag handle for a reorderable row: a clickable icon whose drag stop reports the new order for
@@ -55,7 +56,7 @@ public final class DragStopLambda implements V2.e_2 {
             r3.m_2 scope = this.reorderableState;
             scope.getClass();
             // Fails fast with this name if the stop action is null.
-            W2.i_2.e(dragStopAction, "onDragStopped");
+            Intrinsics.checkNotNullParameter(dragStopAction, "onDragStopped");
             Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, ComposableLambdaCache.dragHandleIcon, composer, 196614, 28);
         } else {
             composer.L();

@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
 import android.net.Uri;
-
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several events, chosen by kind: 0 export to a picked URI, 1 start by
@@ -29,7 +29,7 @@ public final class EventHandler implements V2.c_2 {
                 return J2.p_2.a;
             case 1:
                 String nombre = (String) obj;
-                W2.i_2.e(nombre, "it");
+                Intrinsics.checkNotNullParameter(nombre, "it");
                 f3.q_2 callback = new f3.q_2(8);
                 this.viewModel.launchWithName(nombre, callback);
                 return J2.p_2.a;
@@ -40,7 +40,7 @@ public final class EventHandler implements V2.c_2 {
                 return J2.p_2.a;
             case 3:
                 String nombre2 = (String) obj;
-                W2.i_2.e(nombre2, "it");
+                Intrinsics.checkNotNullParameter(nombre2, "it");
                 WorkoutViewModel viewModel3 = this.viewModel;
                 // After success the id is handed to kind 4, which queues a RoutineDetail message.
                 EventHandler onSuccess = new EventHandler(viewModel3, 4);

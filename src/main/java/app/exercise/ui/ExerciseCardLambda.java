@@ -4,6 +4,7 @@ import E.i3_2;
 import E.l3;
 import E.m3_2;
 import app.shell.UpdateActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda for cards, menus and the create row; the three captured fields hold different types
@@ -44,7 +45,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                 q.w_2 scope = (q.w_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Masking with 17 checks the changed flags; a value of 16 means nothing changed,
                 // so the content can be skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -71,7 +72,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is stored again only when inserting or when it differs from the
                     // value already held.
-                    if (composer.O || !W2.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d.O(composer, r0.j_2.d, materializedModifier);
@@ -105,7 +106,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                 q.w_2 scope = (q.w_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -148,7 +149,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                 r.b_2 scope = (r.b_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -8,6 +8,8 @@ import app.backup.UserPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForecastCard implements V2.f_2 {
     public final UserPreferences units;
     public final double currentTemp;
@@ -40,7 +42,7 @@ public final class ForecastCard implements V2.f_2 {
         q.w_2 $receiver = (q.w_2) receiver;
         H.p_2 $composer = (H.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        W2.i_2.e($receiver, "$this$Card");
+        Intrinsics.checkNotNullParameter($receiver, "$this$Card");
         // When neither changed bit is set and the composer allows skipping, the whole card body is
         // skipped and its previous output is kept.
         if (($changed & 17) == 16 && $composer.x()) {
@@ -66,7 +68,7 @@ public final class ForecastCard implements V2.f_2 {
             r0.h_2 setLocals = r0.j_2.e;
             H.d.O($composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if ($composer.O || !W2.i_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 A.m_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -137,7 +139,7 @@ public final class ForecastCard implements V2.f_2 {
             }
             H.d.O($composer, setMeasurePolicy, measurePolicy);
             H.d.O($composer, setLocals, rowLocals);
-            if ($composer.O || !W2.i_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 A.m_2.m(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             H.d.O($composer, setModifier, materializeModifier2);

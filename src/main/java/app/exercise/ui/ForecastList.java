@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastList implements V2.c_2 {
     public final H.b0_2 days;
@@ -20,7 +21,7 @@ public final class ForecastList implements V2.c_2 {
     @Override
     public final Object h(Object receiver) {
         r.e_2 $this$LazyColumn = (r.e_2) receiver;
-        W2.i_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The item list is read from the state holder every time this builder runs, so a new value
         // rebuilds the item count, keys and content together.
         List items = (List) this.days.getValue();

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both run the saved action from a keyboard action; any other kind keeps the screen
@@ -19,17 +20,17 @@ public final class KeyboardActionHandler implements V2.c_2 {
     public final Object h(Object scope) {
         switch (this.kind) {
             case 0: {
-                W2.i_2.e((app.tasks.N_2) scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
                 ((V2.a_2) this.$save).a();
                 return J2.p_2.a;
             }
             case 1: {
-                W2.i_2.e((app.tasks.N_2) scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
                 ((V2.a_2) this.$save).a();
                 return J2.p_2.a;
             }
             default: {
-                W2.i_2.e((H.I_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.I_2) scope, "$this$DisposableEffect");
                 View view = (View) this.$save;
                 // The screen is kept on from this point; the returned object is the disposal
                 // handle for the effect.

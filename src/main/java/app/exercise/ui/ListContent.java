@@ -1,8 +1,9 @@
 package app.exercise.ui;
 
-import checks.Checks;
 import core.UnitResult;
 import functions.Transform;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.LambdaHolder;
 import lazy.LazyListContent;
 import listitems.ItemKey;
@@ -33,7 +34,7 @@ public final class ListContent implements Transform, functions.Callback1 {
         LazyListContent content = (LazyListContent) obj;
         switch (this.variant) {
             case 0:
-                Checks.checkParameter(content, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
                 // The list is read when the content is built, so a change to itemsState rebuilds
                 // the items. An empty list adds no items.
                 List list = (List) itemsState.getValue();
@@ -47,7 +48,7 @@ public final class ListContent implements Transform, functions.Callback1 {
                 content.items(size, key, contentType, new LambdaHolder(-632812321, selectableItemLambda, true));
                 return result;
             case 1:
-                Checks.checkParameter(content, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
                 List list2 = (List) itemsState.getValue();
                 ItemSelector selector2 = new ItemSelector(10);
                 int size2 = list2.size();
@@ -57,7 +58,7 @@ public final class ListContent implements Transform, functions.Callback1 {
                 content.items(size2, key2, contentType2, new LambdaHolder(-632812321, selectableItemLambda2, true));
                 return result;
             default:
-                Checks.checkParameter(content, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
                 List list3 = (List) itemsState.getValue();
                 ItemSelector selector3 = new ItemSelector(11);
                 int size3 = list3.size();

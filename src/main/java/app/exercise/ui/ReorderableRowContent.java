@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Exercise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one reorderable row; isDragging switches the container colour so the lifted row
@@ -26,7 +27,7 @@ public final class ReorderableRowContent implements V2.g_2 {
         boolean isDragging = ((Boolean) draggingArg).booleanValue();
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W2.i_2.e(scope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

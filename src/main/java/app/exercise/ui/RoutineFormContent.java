@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.shell.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content slot of the routine screen: a padded full-size column with a search field over a list
  * built from the selected routine data.
@@ -42,7 +44,7 @@ public final class RoutineFormContent implements V2.f_2 {
         q.N_2 innerPadding = (q.N_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        W2.i_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Skips recomposition when the padding is known unchanged (bits 6 mean "unknown", so it is
         // compared first) and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
@@ -75,7 +77,7 @@ public final class RoutineFormContent implements V2.f_2 {
             H.d.O(composer, r0.j_2.e, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is stored only on insertion or when it changed since the last pass.
-            if (composer.O || !W2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materializedModifier);

@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import android.net.Uri;
 
-import checks.Checks;
 import core.UnitResult;
 import functions.Action;
 import functions.Block2;
 import helpers.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Arrangements;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -95,7 +96,7 @@ public final class ScreenContent implements Block2 {
                 NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids a redundant setter call.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 RuntimeHelpers.applySetter(composer, NodeSetters.modifierSetter, materialized);

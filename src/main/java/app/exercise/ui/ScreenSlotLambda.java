@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda with two kinds: kind 0 draws the top bar content, any other kind draws a list
@@ -26,7 +27,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Bits masked with 17 equal 16 only when nothing changed, so the slot can be
                 // skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -41,7 +42,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
                 r.b_2 scope = (r.b_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -12,6 +12,8 @@ import app.workout.WorkoutScreens;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body with a header row that also deletes on tap, a summary line when collapsed, and the
  * editor when expanded.
@@ -69,7 +71,7 @@ public final class SeriesCardContent implements V2.f_2 {
       H.d.O(composer, setLocals, rowLocals);
       r0.h_2 setHash = r0.j_2.g;
       // The composite hash is rewritten only for new nodes or when the stored hash differs.
-      if (composer.O || !W2.i_2.a(composer.G(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
         A.m_2.m(rowHash, composer, rowHash, setHash);
       }
       r0.h_2 setModifier = r0.j_2.d;
@@ -88,7 +90,7 @@ public final class SeriesCardContent implements V2.f_2 {
       }
       H.d.O(composer, setPolicy, columnPolicy);
       H.d.O(composer, setLocals, columnLocals);
-      if (composer.O || !W2.i_2.a(composer.G(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
         A.m_2.m(columnHash, composer, columnHash, setHash);
       }
       H.d.O(composer, setModifier, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the row with the session clock and the time since the last set, each taking an equal share
@@ -47,7 +48,7 @@ public final class SessionInfoContent implements V2.e_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written again only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !W2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materializedModifier);

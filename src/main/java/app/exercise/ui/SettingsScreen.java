@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings screen composables. Each function takes the Compose composer plus a `changed` bit mask
  * that says which parameters the caller already knows are unchanged.
@@ -84,7 +86,7 @@ public abstract class SettingsScreen implements ScreenKey {
             H.d.O(composer, r0.j_2.f, measurePolicy);
             H.d.O(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositionLocalId = r0.j_2.g;
-            if (composer.O || !W2.i_2.a(composer.G(), compositionLocalsId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalsId)) {
                 A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
             }
             H.d.O(composer, r0.j_2.d, materialized);
@@ -207,7 +209,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 H.d.O(composer, r0.j_2.f, measurePolicy);
                 H.d.O(composer, r0.j_2.e, localMap);
                 r0.h_2 setCompositionLocalId = r0.j_2.g;
-                if (composer.O || !W2.i_2.a(composer.G(), compositionLocalsId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalsId)) {
                     A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
                 }
                 H.d.O(composer, r0.j_2.d, materialized);
@@ -229,7 +231,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 for (int start = 0; start >= 0 && start < length; start = end) {
                     end = start + 4;
                     CharSequence sequence = str.subSequence(start, end >= 0 && end <= length ? end : length);
-                    W2.i_2.e(sequence, "it");
+                    Intrinsics.checkNotNullParameter(sequence, "it");
                     list.add(sequence.toString());
                 }
                 String groupedCode = K2.l_2.w0(list, " ", null, null, null, 62);
@@ -367,7 +369,7 @@ public abstract class SettingsScreen implements ScreenKey {
     public static final void SettingsContent(WorkoutViewModel workoutViewModel, H.p_2 composer, int changed) {
         int dirty;
         // Fails at once on a null view model, before anything is composed.
-        W2.i_2.e(workoutViewModel, "vm");
+        Intrinsics.checkNotNullParameter(workoutViewModel, "vm");
         composer.T(-848215614);
         if ((changed & 6) == 0) {
             dirty = changed | (!composer.h(workoutViewModel) ? 2 : 4);
@@ -430,7 +432,7 @@ public abstract class SettingsScreen implements ScreenKey {
             H.d.O(composer, r0.j_2.f, columnPolicy);
             H.d.O(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositionLocalId = r0.j_2.g;
-            if (composer.O || !W2.i_2.a(composer.G(), compositionLocalsId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalsId)) {
                 A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
             }
             H.d.O(composer, r0.j_2.d, materialized);
@@ -479,7 +481,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 H.d.O(composer, r0.j_2.f, measurePolicy);
                 H.d.O(composer, r0.j_2.e, localMap1);
                 r0.h_2 setId1 = r0.j_2.g;
-                if (composer.O || !W2.i_2.a(composer.G(), rowLocalsId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowLocalsId)) {
                     A.m_2.m(rowLocalsId, composer, rowLocalsId, setId1);
                 }
                 H.d.O(composer, r0.j_2.d, materialized1);

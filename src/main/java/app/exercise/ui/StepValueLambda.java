@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.backup.UserPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Weight stepper: case 0 subtracts and the default adds one step of 5.0 when libras is set, or 2.5
  * otherwise, then stores the result formatted to 2 decimals.
@@ -34,13 +36,13 @@ public final class StepValueLambda implements V2.a_2 {
                 // is no floor here.
                 double doubleValue = d != null ? d.doubleValue() : 0.0d;
                 // Throws if the preferences are null.
-                W2.i_2.e(userPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(userPreferences, "<this>");
                 mutableState.setValue(DateTimeFormats.formatDecimal(doubleValue - (userPreferences.libras ? 5.0d : 2.5d), 2));
                 return unit;
             default:
                 List list2 = DateTimeFormats.shortMonthNames;
                 double doubleValue2 = d != null ? d.doubleValue() : 0.0d;
-                W2.i_2.e(userPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(userPreferences, "<this>");
                 mutableState.setValue(DateTimeFormats.formatDecimal(doubleValue2 + (userPreferences.libras ? 5.0d : 2.5d), 2));
                 return unit;
         }

@@ -4,11 +4,12 @@ import app.backup.Exercise;
 import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
-import checks.Checks;
 import collections.CollectionErrors;
 import core.UnitResult;
 import functions.Block3;
 import helpers.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnPolicies;
@@ -62,7 +63,7 @@ public final class SummaryCard implements Block3 {
         ColumnContentScope scope = (ColumnContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masking with 17 checks the "unchanged" bit and the forced bit together. A value of 16
         // means nothing changed and the call can be skipped.
         if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -88,7 +89,7 @@ public final class SummaryCard implements Block3 {
             NodeSetter localsSetter = NodeSetters.localsSetter;
             RuntimeHelpers.applySetter(composer, localsSetter, locals);
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
@@ -108,7 +109,7 @@ public final class SummaryCard implements Block3 {
             }
             RuntimeHelpers.applySetter(composer, measurePolicySetter, rowPolicy);
             RuntimeHelpers.applySetter(composer, localsSetter, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             RuntimeHelpers.applySetter(composer, modifierSetter, rowModifier);
@@ -157,7 +158,7 @@ public final class SummaryCard implements Block3 {
                 RuntimeHelpers.applySetter(composer, NodeSetters.measurePolicySetter, setRowPolicy);
                 RuntimeHelpers.applySetter(composer, NodeSetters.localsSetter, setLocals);
                 NodeSetter setKeyHashSetter = NodeSetters.keyHashSetter;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), setKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), setKeyHash)) {
                     ComposerHelpers.setCompositeKeyHash(setKeyHash, composer, setKeyHash, setKeyHashSetter);
                 }
                 RuntimeHelpers.applySetter(composer, NodeSetters.modifierSetter, setModifier);

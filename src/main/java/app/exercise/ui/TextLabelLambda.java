@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.i3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda with two kinds: kind 0 draws text inside a text button, any other kind draws a list
@@ -22,7 +23,7 @@ public final class TextLabelLambda implements V2.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Bits masked with 17 equal 16 only when nothing changed, so a skipping composer
                 // reuses the previous output.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -36,7 +37,7 @@ public final class TextLabelLambda implements V2.f_2 {
                 r.b_2 scope = (r.b_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import checks.Checks;
 import core.UnitResult;
 import functions.Transform;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback tied to a view model and an id. Variants 0 and 1 take a Long and launch the same
@@ -37,7 +37,7 @@ public final class ValueCallback implements Transform, functions.Callback1 {
                 return result;
             default:
                 String name = (String) obj;
-                Checks.checkParameter(name, "nombre");
+                Intrinsics.checkNotNullParameter(name, "nombre");
                 long id = this.id;
                 WorkoutViewModel viewModel3 = this.viewModel;
                 // The name variant hands off to launchWithName with a variant-0 callback. The Long

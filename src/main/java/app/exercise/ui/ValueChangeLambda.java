@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value callback whose behaviour is picked by $id: 0 and 2 save a Long, 1 handles a name.
@@ -36,7 +37,7 @@ public final class ValueChangeLambda implements V2.c_2 {
             case 1:
                 String str = (String) obj;
                 // Throws if the name is null.
-                W2.i_2.e(str, "n");
+                Intrinsics.checkNotNullParameter(str, "n");
                 Session session2 = this.session;
                 H.b0_2 mutableState = this.state;
                 WorkoutViewModel exerciseViewModel2 = this.viewModel;

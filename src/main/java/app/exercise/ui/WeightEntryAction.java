@@ -2,6 +2,7 @@ package app.exercise.ui;
 
 import app.backup.UserPreferences;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit callback for the weight dialog: clears focus, then passes the weight in kilograms and the
@@ -26,15 +27,15 @@ public final class WeightEntryAction implements V2.a_2 {
     public final Object a() {
         ((androidx.compose.ui.focus.b_2) this.$focusManager).a(8, false, true);
         Double weight = this.$weight;
-        W2.i_2.b(weight);
+        Intrinsics.checkNotNull(weight);
         double doubleValue = weight;
         List list = DateTimeFormats.shortMonthNames;
         UserPreferences preferences = this.$preferences;
-        W2.i_2.e(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
         // Weights entered in pounds are stored in kilograms
         Double weightKg = preferences.libras ? doubleValue * 0.45359237 : doubleValue;
         Integer weightText = this.$weightText;
-        W2.i_2.b(weightText);
+        Intrinsics.checkNotNull(weightText);
         // Both values were checked non-null above, so the callback never receives a null weight or
         // text value.
         this.$onSubmit.g(weightKg, weightText);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.backup.Session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the lazy workout list: one item per exercise, then two extra single slots driven by the
  * dialog and menu state.
@@ -36,7 +38,7 @@ public final class WorkoutLazyListContent implements V2.c_2 {
     public final Object h(Object obj) {
         r.e_2 scope = (r.e_2) obj;
         // Throws if the scope is null, naming the receiver in the message.
-        W2.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // The list is read once per call, so size, keys and item content all see the same
         // snapshot.

@@ -5,6 +5,8 @@ import collections.EmptyList;
 import composeutil.ComposerHelpers;
 import composeutil.ScrollRange;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import textstyle.TextStyleHolder;
 
 import material.ColorLocals;
@@ -39,8 +41,6 @@ import modifiers.ModifierMaterializer;
 
 import functions.Callback0;
 import functions.Callback1;
-
-import checks.NullChecks;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -184,7 +184,7 @@ public abstract class RoutineScreens {
 
    // Packs the size into the component along the main axis.
    public static final long axisPackedSize(OrientationSet orientation, int size) {
-      NullChecks.checkNotNullParameter(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
       // Ordinal 0 puts the size in the second packed int and ordinal 1 in the first; any other
       // ordinal is rejected. For example, size 40 with ordinal 0 packs as (0, 40).
       int ordinal = orientation.ordinal();
@@ -206,7 +206,7 @@ public abstract class RoutineScreens {
     * the slot axisPackedSize writes to.
     */
    public static final float mainAxisComponent(long offset, OrientationSet orientation) {
-      NullChecks.checkNotNullParameter(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
       int ordinal = orientation.ordinal();
       float component;
       if (ordinal != 0) {
@@ -234,7 +234,7 @@ public abstract class RoutineScreens {
     * delete. Bit 0x30 of changed carries the routineId change state, and 32 means it changed.
     */
    public static final void showRoutineDetail(WorkoutViewModel vm, long routineId, Composer composer, int changed) {
-      NullChecks.checkNotNullParameter(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       composer.startRestartGroup(-1325545082);
       int dirty;
       if ((changed & 6) == 0) {
@@ -366,8 +366,8 @@ public abstract class RoutineScreens {
 
          kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4)onMoveValue;
          composer.endGroup(false);
-         NullChecks.checkNotNullParameter(listState, "lazyListState");
-         NullChecks.checkNotNullParameter(onMove, "onMove");
+         Intrinsics.checkNotNullParameter(listState, "lazyListState");
+         Intrinsics.checkNotNullParameter(onMove, "onMove");
          composer.startReplaceableGroup(-645045624);
          // Zero padding on every side, so the reorder insets computed below are all zero pixels.
          float zero = 0;
@@ -383,7 +383,7 @@ public abstract class RoutineScreens {
 
          Callback0 pixelAmountProvider = (Callback0)amountValue;
          composer.endGroup(false);
-         NullChecks.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
+         Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
          composer.startReplaceableGroup(996643712);
          Object scrollScopeValue = composer.rememberedValue();
          if (scrollScopeValue == empty) {
@@ -460,8 +460,8 @@ public abstract class RoutineScreens {
                direction = ScrollDirection.Forward;
             }
 
-            NullChecks.checkNotNullParameter(scroller, "scroller");
-            NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(scroller, "scroller");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             LazyListScrollScope scrollable = new LazyListScrollScope(listState);
             reorderValue = new ReorderScroller(scrollable, dragScope, latestOnMove, thresholdPx, insets, scroller, layoutDirection, direction);
             composer.updateRememberedValue(reorderValue);
@@ -489,7 +489,7 @@ public abstract class RoutineScreens {
          SetBlock setKeyHash = ComposeNodes.setCompoundKeyHash;
          // The key hash is written only when a node is inserted or the stored hash differs, which
          // avoids redundant writes on recomposition.
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -678,7 +678,7 @@ public abstract class RoutineScreens {
     * changes.
     */
    public static final void showRoutineList(WorkoutViewModel vm, Composer composer, int changed) {
-      NullChecks.checkNotNullParameter(vm, "vm");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       composer.startRestartGroup(-411233152);
       if ((((changed & 6) == 0 ? (composer.changed(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -726,7 +726,7 @@ public abstract class RoutineScreens {
          ComposeFunctions.setComposeNodeValue(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
          ComposeFunctions.setComposeNodeValue(composer, ComposeNodes.setLocalScope, localScope);
          SetBlock setKeyHash = ComposeNodes.setCompoundKeyHash;
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -793,7 +793,7 @@ public abstract class RoutineScreens {
    }
 
    public static void showWorkoutNotification(Context ctx, String title, long startedAt, long when) {
-      NullChecks.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       // On API 33 and later, posting requires the runtime permission; without it the method
       // returns silently and nothing is posted.
       if (Build.VERSION.SDK_INT >= 33 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -827,7 +827,7 @@ public abstract class RoutineScreens {
       builder.category = "workout";
       builder.contentIntent = contentIntent;
       Notification notification = builder.build();
-      NullChecks.checkNotNullExpressionValue(notification, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       // The fixed id 1 makes each call replace the previous workout notification instead of
       // stacking new ones.
       manager.notify(1, notification);
@@ -838,7 +838,7 @@ public abstract class RoutineScreens {
       // Mirrors the axis choice of mainAxisComponent: ordinal 0 flips Y, ordinal 1 flips X. For
       // example, (3, 5) with ordinal 0 becomes (3, -5), and the cross-axis component is always
       // kept.
-      NullChecks.checkNotNullParameter(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
       int ordinal = orientation.ordinal();
       long reversed;
       if (ordinal != 0) {

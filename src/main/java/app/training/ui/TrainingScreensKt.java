@@ -31,8 +31,6 @@ import functions.ClickHandler;
 import functions.EffectBlock;
 import functions.ValueSupplier;
 
-import checks.Intrinsics;
-
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -95,6 +93,7 @@ import geometry.PackedSize;
 import style.TextAlignment;
 import lambdas.ItemContent;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import overflow.TextOverflowKt;
 import unit.Constraints;
 import ranges.Coercion;

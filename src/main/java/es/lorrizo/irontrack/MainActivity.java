@@ -17,7 +17,6 @@ import V2.a_2;
 import V2.c_2;
 import V2.e_2;
 
-import W2.i_2;
 import W2.u_2;
 
 import android.content.Intent;
@@ -43,6 +42,8 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import k3.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.h_2;
 
@@ -88,25 +89,25 @@ public final class MainActivity extends n_2 {
         c_2 navigationDarkMode = b.F_2.f;
         G_2 navigationBarStyle = new G_2(o_2.a, o_2.b, 0, navigationDarkMode);
         View decorView = getWindow().getDecorView();
-        i_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        i_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         statusDarkMode.h(resources);
         boolean statusBarDark = Boolean.TRUE;
         Resources navigationResources = decorView.getResources();
-        i_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) navigationDarkMode.h(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by API level, newest first: 30 and up, 29, 28,
         // then the base one for anything older.
         b.p_2 edgeToEdge = sdk >= 30 ? new s_2() : sdk >= 29 ? new r_2() : sdk >= 28 ? new b.q_2() : new b.p_2();
         Window window = getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // The status bar is always given a dark flag here, while the navigation bar follows what
         // the resources report.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        i_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
 
         // A non-null bundle means the activity is being recreated, so the session request in the
@@ -147,7 +148,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         openSessionIfRequested(intent);
     }
@@ -157,7 +158,7 @@ public final class MainActivity extends n_2 {
         // a missing extra does nothing.
         if (intent == null || !intent.getBooleanExtra("abrir_sesion", false)) return;
         androidx.lifecycle.x_2 lifecycle = this.d_2;
-        i_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.q_2 scope;
         // Takes the lifecycle's coroutine scope, creating and registering it only once
         lookup:
@@ -220,7 +221,7 @@ public final class MainActivity extends n_2 {
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
-            final boolean canGoBack = getViewModel().pendingMessages.size() > 1 || !i_2.a(K2.l_2.x0(getViewModel().pendingMessages), HomeScreen.INSTANCE);
+            final boolean canGoBack = getViewModel().pendingMessages.size() > 1 || !Intrinsics.areEqual(K2.l_2.x0(getViewModel().pendingMessages), HomeScreen.INSTANCE);
             composer.R(-2094676237);
             boolean backChanged = composer.h(this);
             Object rememberedBack = composer.G();

@@ -1,17 +1,16 @@
 package es.lorrizo.irontrack;
 
-import W2.i_2;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceptorInstalacion extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "ctx");
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing status defaults to 1, which falls through to the failure toast.
         int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
         // -1: the user has to confirm the install; 0: success; 3: aborted
