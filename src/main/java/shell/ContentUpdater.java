@@ -1,6 +1,7 @@
 package shell;
 
 import es.lorrizo.irontrack.MainActivity;
+import kotlin.Unit;
 
 /**
  * Restart of MainActivity.Content with the flags it was composed with.
@@ -19,6 +20,6 @@ public final class ContentUpdater implements V2.e_2 {
     @Override
     public final Object g(Object composer, Object changedFlags) {
         this.activity.Content(H.d.R(this.changed | 1), (H.p_2) composer);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

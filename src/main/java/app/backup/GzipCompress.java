@@ -2,6 +2,7 @@ package app.backup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Comprime texto con GZIP. */
@@ -17,7 +18,7 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
 
     @Override // V2.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((GzipCompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
+        return ((GzipCompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.backup;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Descomprime GZIP a texto; el stream se cierra también si la lectura falla. */
@@ -16,7 +17,7 @@ public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
 
     @Override // V2.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((GzipDecompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
+        return ((GzipDecompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.security.MessageDigest;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
@@ -13,7 +14,7 @@ public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
 
     @Override // V2.e_2
     public final Object g(Object obj, Object obj2) {
-        return ((Sha256Hash) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
+        return ((Sha256Hash) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

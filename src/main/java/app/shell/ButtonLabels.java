@@ -2,6 +2,7 @@ package app.shell;
 
 import E.i3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.V_2;
@@ -39,7 +40,7 @@ public final class ButtonLabels implements V2.f_2 {
                         i3_2.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class ButtonLabels implements V2.f_2 {
                         i3_2.b("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class ButtonLabels implements V2.f_2 {
                         i3_2.b("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

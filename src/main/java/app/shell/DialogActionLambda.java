@@ -4,6 +4,8 @@ import app.exercise.ui2.ParcelAndComposeUtils;
 
 import app.workout.Screens;
 
+import kotlin.Unit;
+
 /**
  * Reinicio de composición de varias funciones composables; kind elige cuál se vuelve a llamar.
  */
@@ -25,13 +27,13 @@ public final class DialogActionLambda implements V2.e_2 {
         switch (this.kind) {
             case 0:
                 Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ParcelAndComposeUtils.showSpacer();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@ import java.io.File;
 
 import app.workout.Screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,12 +61,12 @@ public final class DownloadEffect implements V2.a_2 {
                     // Clearing status hides the offer.
                     status.setValue(null);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 File file = (File) this.payload;
                 Context context2 = this.context;
                 Screens.installApk(progress, status, context2, file);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

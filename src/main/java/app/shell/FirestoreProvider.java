@@ -9,6 +9,8 @@ import es.lorrizo.irontrack.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import service.connection.o_2;
 
 /**
@@ -30,7 +32,7 @@ public final class FirestoreProvider implements V2.a_2 {
             case 0:
                 {
                     ((MainActivity) this.context).getViewModel().popMessage();
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

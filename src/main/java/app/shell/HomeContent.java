@@ -12,6 +12,8 @@ import app.backup.Session;
 import app.exercise.ui.ToggleCallback;
 import app.exercise.ui.SheetComposables;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with four layouts chosen by kind; source is cast differently in each.
  */
@@ -37,7 +39,7 @@ public final class HomeContent implements V2.e_2 {
                         i3_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.source).versionName, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +49,7 @@ public final class HomeContent implements V2.e_2 {
                     } else {
                         Q1_2.j((z2_2) this.source, null, null, composer, 6);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +63,7 @@ public final class HomeContent implements V2.e_2 {
                                 r2.A_2.R(22), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +102,7 @@ public final class HomeContent implements V2.e_2 {
                         U2_2.b(secondSelected, onSecondClick, null, false, SheetComposables.sheetLambda3, null, 0L,
                                 0L, null, composer, 24576);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.shell;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Shares a text through the system's share sheet; the settings screen shares the cloud backup
@@ -22,6 +23,6 @@ public final class ShareAction implements V2.a_2 {
     public final Object a() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.text);
         this.context.startActivity(Intent.createChooser(send, null));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

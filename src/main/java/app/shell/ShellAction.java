@@ -4,6 +4,7 @@ import app.backup.RoutineSummary;
 import app.exercise.ui.ExerciseActionCallback;
 import app.exercise.ui.ListComposables;
 import app.exercise.ui.WorkoutViewModel;
+import kotlin.Unit;
 
 /**
  * Trailing content of a choose-routine row (kind 2): a play button that starts the routine.
@@ -22,6 +23,6 @@ public final class ShellAction implements V2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         E.Q1_2.h(new ExerciseActionCallback(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.listLambda1, composer, 0, 30);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.b0_2;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,48 +33,48 @@ public final class StateSetter implements V2.c_2 {
                 // Unboxing here makes a null Float fail before the state is changed.
                 f.floatValue();
                 state.setValue(f);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G0.y_2 textValue = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) obj;
                 state.setValue(uri);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(name);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

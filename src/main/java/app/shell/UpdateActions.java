@@ -11,6 +11,7 @@ import app.backup.Session;
 import app.exercise.ui.SeriesBatchJob;
 import app.exercise.ui.WorkoutViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.g0_2;
@@ -48,7 +49,7 @@ public final class UpdateActions implements V2.a_2 {
                     context.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", info.versionCode)
                             .putLong("aplazadaEn", System.currentTimeMillis()).apply();
                     ((b0_2) this.third).setValue(null);
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,13 +61,13 @@ public final class UpdateActions implements V2.a_2 {
                         ((V2.c_2) this.first).h(text);
                         ((V2.a_2) this.second).a();
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((V2.c_2) this.first).h((String) this.second);
                     ((V2.a_2) this.third).a();
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -75,7 +76,7 @@ public final class UpdateActions implements V2.a_2 {
                     // The message is shown only after the code has been handed to the clipboard
                     // call.
                     ((WorkoutViewModel) this.third).emitMessage("C\u00f3digo copiado");
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +87,7 @@ public final class UpdateActions implements V2.a_2 {
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.first;
                     workoutViewModel.getClass();
                     workoutViewModel.launch(new SeriesBatchJob(workoutViewModel, session, exercise.id, null, 1));
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Botón del aviso de actualización: instala el APK si ya está descargado o, si no, inicia la descarga.
  */
@@ -86,6 +88,6 @@ public final class UpdateBanner implements V2.e_2 {
                 composerImpl.p(false);
             }
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shell;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The update check effect of the update dialog: runs UpdateChecker on the IO dispatcher, since it waits
@@ -19,7 +20,7 @@ public final class UpdateCheckEffect extends P2.i_2 implements V2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateCheckEffect) i((kotlin.coroutines.Continuation) obj2, obj)).k(J2.p_2.a);
+        return ((UpdateCheckEffect) i((kotlin.coroutines.Continuation) obj2, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class UpdateCheckEffect extends P2.i_2 implements V2.e_2 {
             }
         }
         this.updateState.setValue(obj);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

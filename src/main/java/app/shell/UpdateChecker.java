@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Corrutina que busca una versión nueva de la app. Consulta como mucho cada 12 horas y no vuelve a
@@ -27,7 +28,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(J2.p_2.a);
+        return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,8 @@ import app.exercise.ui.LabelTextLambda;
 import app.tasks.O_2;
 import app.tasks.P_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda body whose kind picks between the postpone button and the labelled text field.
  */
@@ -60,7 +62,7 @@ public final class UpdateContent implements V2.e_2 {
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.laterLabel,
                                 composer, 805306368, 510);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +105,7 @@ public final class UpdateContent implements V2.e_2 {
                                 null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                                 null, null, composer, 1572912, 12779520, 0);
                     }
-                    return J2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import H.b0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Pone el progreso a cero y lanza la descarga de la actualización en el ámbito de corrutinas dado.
  */
@@ -34,7 +36,7 @@ public final class UpdateLaunchAction implements V2.a_2 {
         // Runs a SessionInsertAction in the given scope. That action receives the states that will
         // hold progress, the file and install status.
         f3.y_2.q(scope, null, null, new SessionInsertAction(context, update, progress, apkFile, unknownSourcesAllowed, installProgress, null), 3);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

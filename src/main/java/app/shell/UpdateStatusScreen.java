@@ -31,6 +31,7 @@ import app.exercise.ui.WorkoutViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.T_2;
@@ -80,7 +81,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
     public final Object g(Object first, Object second) {
         V_2 empty = H.l_2.a;
         T.n_2 modifierCompanion = T.n_2.a;
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -184,7 +185,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                             remembered = (V2.a_2) () -> {
                                 firstAction.a();
                                 secondAction.a();
-                                return J2.p_2.a;
+                                return Unit.INSTANCE;
                             };
                             composer.b0(remembered);
                         }

@@ -51,6 +51,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.u_2;
@@ -166,7 +167,7 @@ public abstract class Screens {
             }
             b0_2 awaitingPermission = (b0_2) permissionHolder;
             composer.p(false);
-            kotlin.Unit unit = J2.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(2134270183);
             // The update check lambda is rebuilt only when the context instance changes; otherwise
             // the cached one is reused so the keyed effect does not restart on every
@@ -254,7 +255,7 @@ public abstract class Screens {
         // failure is only reported with a long toast and never rethrown.
         try {
             UpdateServiceKt.installApk(ctx, file);
-            result = J2.p_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = E1.f_2.n(error);
         }
@@ -354,7 +355,7 @@ public abstract class Screens {
             }
             V2.a_2 onBack = (V2.a_2) backHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (kotlin.jvm.functions.Function0) onBack, () -> kotlin.Unit.INSTANCE);
+            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (kotlin.jvm.functions.Function0) onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);

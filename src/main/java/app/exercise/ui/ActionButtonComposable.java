@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.i3_2;
+import kotlin.Unit;
 
 /**
  * One composable callback type for eight icon-and-label buttons, chosen by $id. Each instance is a
@@ -36,7 +37,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                     // flag arguments passed straight through.
                     E.F0_2.a(E1.f_2.w(), "Quitar de la rutina", null, 0L, composer, 48, 12);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
@@ -45,7 +46,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                 } else {
                     E.F0_2.a(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
@@ -54,7 +55,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                 } else {
                     E.F0_2.a(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
@@ -65,7 +66,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                     // this call.
                     i3_2.b("Descartar entreno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 H.p_2 composer5 = (H.p_2) obj;
@@ -74,7 +75,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                 } else {
                     E.F0_2.a(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
@@ -85,7 +86,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                     // from the others.
                     E.F0_2.a(C1.a_2.u(), "Anotar serie", androidx.compose.foundation.layout.c_2.i(T.n_2.a, 36), 0L, composer6, 432, 8);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 H.p_2 composer7 = (H.p_2) obj;
@@ -94,7 +95,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                 } else {
                     E.F0_2.a(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 H.p_2 composer8 = (H.p_2) obj;
@@ -103,7 +104,7 @@ public final class ActionButtonComposable implements V2.e_2 {
                 } else {
                     E.F0_2.a(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,8 @@ import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.FilledIconCache;
-import lang.UnitValue;
+import kotlin.Unit;
+
 import material.ColorBox;
 import material.ColorLocals;
 import material.IconComposables;
@@ -108,7 +109,7 @@ public final class ActionComposables implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composerArg, Object changedFlags) {
         ComposerHandle composer = (ComposerHandle) composerArg;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // index selects which label or icon this instance draws
         switch (this.index) {
             // Index 0 emits nothing in either branch; it only honours the skip protocol so the

@@ -1,9 +1,9 @@
 package app.exercise.ui;
 
 import function.NoArgFunction;
-import lang.NoResult;
 import app.backup.Exercise;
 import app.backup.WorkoutSummary;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionLambda implements NoArgFunction {
             case 0:
                 SummaryId event = new SummaryId(((WorkoutSummary) this.target).sessionId);
                 ((WorkoutViewModel) this.source).pendingMessages.add(event);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Toggles the selection: selecting the already selected exercise clears it.
                 MutableValue selectedState = (MutableValue) this.target;
@@ -35,7 +35,7 @@ public final class ActionLambda implements NoArgFunction {
                 // For example, if the selected id is 5 and this exercise's id is 5, the result is
                 // null; if the selection is null or 3, the result is 5.
                 selectedState.setValue((selectedId == null || selectedId.longValue() != id) ? Long.valueOf(id) : null);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for a settings row; it re-invokes SettingRow with the same arguments.
  */
@@ -25,6 +27,6 @@ public final class ActionRow implements V2.e_2 {
         // The low bit of changed is forced on so the row always recomposes on restart.
         SettingsScreen.SettingRow(this.title, this.summary, this.primaryAction, this.secondaryAction, composer,
                 H.d.R(this.changed | 1));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

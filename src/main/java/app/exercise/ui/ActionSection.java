@@ -1,9 +1,9 @@
 package app.exercise.ui;
 
-import core.UnitResult;
 import functions.Action;
 import functions.Block2;
 import helpers.ComposerHelpers;
+import kotlin.Unit;
 import lambdas.Lambdas;
 import material.Buttons;
 import material.Menus;
@@ -29,7 +29,7 @@ public final class ActionSection implements Block2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.backup.UserPreferences;
 
+import kotlin.Unit;
+
 /**
  * Settings changes: kinds 0 and 1 set a value, 2 and 3 step through rest intervals, others set a
  * flag.
@@ -26,7 +28,7 @@ public final class AdjustAction implements V2.a_2 {
         int i = 0;
         int i2 = this.value;
         UserPreferences ajustes;
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         WorkoutViewModel viewModel = this.viewModel;
         H.T0 settingsState = this.settingsState;
         switch (this.kind) {

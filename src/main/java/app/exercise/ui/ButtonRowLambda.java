@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the labeled text input with the same arguments when its scope is
@@ -38,6 +39,6 @@ public final class ButtonRowLambda implements V2.e_2 {
         V2.a_2 onTap = this.$onTap;
         V2.a_2 secondaryAction = this.$secondaryAction;
         WorkoutScreens.LabeledTextInput(this.$label, this.$action, value, this.$count, this.$modifier, onTap, secondaryAction, composer, changedFlags);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

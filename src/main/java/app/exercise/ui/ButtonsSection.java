@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.Q1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ButtonsSection implements V2.e_2 {
                     composer.p(false);
                     Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda14, composer, 805306368, 510);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -101,7 +102,7 @@ public final class ButtonsSection implements V2.e_2 {
                     // Closes the row node opened above.
                     composer2.p(true);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

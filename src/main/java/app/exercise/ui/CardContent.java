@@ -3,9 +3,9 @@ package app.exercise.ui;
 import font.Weight;
 import function.ThreeArgFunction;
 import helpers.NodeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lang.KeyValue;
-import lang.NoResult;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -55,7 +55,7 @@ public final class CardContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The user preferences read here drive date and volume formatting; reading them inside
         // composition ties the text to changes in that state.
         ReadableValue preferencesState = this.trackState;

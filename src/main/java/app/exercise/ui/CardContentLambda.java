@@ -4,6 +4,7 @@ import app.backup.Exercise;
 import app.backup.UserPreferences;
 import app.workout.WorkoutScreens;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the set editor screen with the same captured state when its scope
@@ -40,6 +41,6 @@ public final class CardContentLambda implements V2.e_2 {
         V2.e_2 item = this.$item;
         V2.a_2 footer = this.$footer;
         WorkoutScreens.SerieEditor(this.$sessionState, this.$header, colors, items, item, footer, composer, changedFlags);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.exercise.ui;
 
 import android.graphics.Path;
 
-import core.UnitResult;
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
 import functions.Transform;
@@ -10,6 +9,7 @@ import geometry.Offsets;
 import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import packing.OffsetPacking;
@@ -81,6 +81,6 @@ public final class ChartDrawer implements Transform {
             int index = ((IntStepIterator) iterator).nextInt();
             DrawTarget.drawCircle(scope, lineColor, scope.toPx(4), ForecastCard.barPosition(step, scope, points, min, span, index), null, 120);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

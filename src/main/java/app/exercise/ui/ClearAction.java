@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Confirms a dialog for the named item: kind 0 passes false, other kinds true, then closes the
@@ -21,7 +22,7 @@ public final class ClearAction implements V2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         H.b0_2 dialogState = this.dialogState;
         WorkoutViewModel viewModel = this.viewModel;
         String name = this.name;

@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import function.NoArgFunction;
 import function.ThreeArgFunction;
-import lang.NoResult;
+import kotlin.Unit;
 import material.Buttons;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
@@ -46,7 +46,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     composer.endGroup(false);
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, new P.a_2(-1200000010, DialogButtonContent.newExerciseButton, false), composer, 805306374, 510);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, 56);
                     Buttons.secondaryButton(onClick2, buttonModifier, false, null, null, null, null, null, null, ComposableSingletons2.CancelAction, composer2, 805306422, 508);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer3 = (ComposeContext) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                     ModifierChain buttonModifier2 = androidx.compose.foundation.layout.c_2.d(padded, 64);
                     Buttons.primaryButton(onClick3, buttonModifier2, false, null, null, null, null, null, null, ComposableSingletons2.ConfirmAction, composer3, 805306422, 508);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

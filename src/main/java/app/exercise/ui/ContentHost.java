@@ -5,6 +5,8 @@ import java.util.List;
 import app.backup.Exercise;
 import app.backup.UserPreferences;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ExerciseSets with the captured settings, exercise and list.
  */
@@ -27,6 +29,6 @@ public final class ContentHost implements V2.e_2 {
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on so the call recomposes on restart.
         WorkoutDetailKt.ExerciseSets(this.settings, this.exercise, this.list, composer, H.d.R(this.changed | 1));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.backup.Session;
 import app.routine.ui.RoutineScreens;
 
+import kotlin.Unit;
+
 /**
  * Callback that takes a Boolean and posts the workout notification for the given set id.
  */
@@ -28,6 +30,6 @@ public final class ContextSaveLambda implements V2.c_2 {
         // Passes both the session's own start time and the start time captured at construction;
         // these can differ.
         RoutineScreens.showWorkoutNotification(this.$context, this.$setId, session.startTime, this.$startTime);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

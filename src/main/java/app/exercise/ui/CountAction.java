@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.UserPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class CountAction implements V2.a_2 {
                 // A count of 1 stays 1 after a decrement.
                 UserPreferences ajustesCopy = UserPreferences.copy(ajustes, false, 0, i < 1 ? 1 : i, 0, 11);
                 this.viewModel.settingsStore.update(ajustesCopy);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.T0 state2 = this.state;
                 UserPreferences ajustes2 = (UserPreferences) state2.getValue();
@@ -35,7 +36,7 @@ public final class CountAction implements V2.a_2 {
                 // A count of 100 stays 100 after an increment.
                 UserPreferences ajustesCopy2 = UserPreferences.copy(ajustes2, false, 0, i2 > 100 ? 100 : i2, 0, 11);
                 this.viewModel.settingsStore.update(ajustesCopy2);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String nombre = (String) this.state.getValue();
                 WorkoutViewModel viewModel = this.viewModel;
@@ -44,7 +45,7 @@ public final class CountAction implements V2.a_2 {
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(nombre, "nombre");
                 viewModel.launch(new ExportJob(nombre, onSuccess, viewModel, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

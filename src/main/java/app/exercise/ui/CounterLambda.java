@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Series counter stored as a string: case 0 steps down, the default steps up.
  */
@@ -31,6 +33,6 @@ public final class CounterLambda implements V2.a_2 {
                 this.$series.setValue(String.valueOf(intValue2 + 1));
                 break;
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

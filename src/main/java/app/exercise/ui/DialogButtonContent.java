@@ -3,6 +3,7 @@ package app.exercise.ui;
 import E.i3_2;
 import E.l3;
 import E.m3_2;
+import kotlin.Unit;
 
 /**
  * Content for buttons in dialogs and screens, picked by variant; every value above 19 falls to the
@@ -41,7 +42,7 @@ public final class DialogButtonContent implements V2.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj2;

@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
 import function.NoArgFunction;
-import lang.NoResult;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -25,11 +25,11 @@ public final class DismissAction implements NoArgFunction {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

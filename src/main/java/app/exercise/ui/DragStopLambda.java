@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.Q1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,6 +62,6 @@ public final class DragStopLambda implements V2.e_2 {
         } else {
             composer.L();
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Selects one of two bodies by kind; both remember a pair of StateSetLambda instances and pass them
  * to the rename/delete menu, and differ only in group keys and StateSetLambda ids.
@@ -51,7 +53,7 @@ public final class DualSlotLambda implements V2.e_2 {
                     composer.p(false);
                     app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so the StateSetLambda ids 28 and 29 are used for
             // every other value.
@@ -77,7 +79,7 @@ public final class DualSlotLambda implements V2.e_2 {
                     composer.p(false);
                     app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

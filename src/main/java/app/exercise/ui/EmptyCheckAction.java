@@ -2,9 +2,9 @@ package app.exercise.ui;
 
 import function.NoArgFunction;
 import java.util.ArrayList;
-import lang.NoResult;
 import app.backup.Exercise;
 import app.backup.Session;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -39,6 +39,6 @@ public final class EmptyCheckAction implements NoArgFunction {
         } else {
             this.progressState.setValue(exercise);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

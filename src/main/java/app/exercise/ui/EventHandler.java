@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,18 +27,18 @@ public final class EventHandler implements V2.c_2 {
                 if (uri != null) {
                     viewModel.launch(new ExportJob(viewModel, uri, null));
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String nombre = (String) obj;
                 Intrinsics.checkNotNullParameter(nombre, "it");
                 f3.q_2 callback = new f3.q_2(8);
                 this.viewModel.launchWithName(nombre, callback);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long routineId = (Long) obj;
                 WorkoutViewModel viewModel2 = this.viewModel;
                 viewModel2.launch(new DeleteWorkoutJob(viewModel2, routineId, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String nombre2 = (String) obj;
                 Intrinsics.checkNotNullParameter(nombre2, "it");
@@ -46,13 +47,13 @@ public final class EventHandler implements V2.c_2 {
                 EventHandler onSuccess = new EventHandler(viewModel3, 4);
                 viewModel3.getClass();
                 viewModel3.launch(new ExportJob(nombre2, onSuccess, viewModel3, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 long sessionIdLong = (Long) obj;
 
                 RoutineDetail mensaje = new RoutineDetail(sessionIdLong);
                 this.viewModel.pendingMessages.add(mensaje);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.RoutineSummary;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 do the same thing and launch the same delete job; any other kind opens the routine
@@ -24,20 +25,20 @@ public final class ExerciseActionCallback implements V2.a_2 {
         long id = this.timestamp.id;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new DeleteWorkoutJob(exerciseViewModel, id, null, 1));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         long id = this.timestamp.id;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new DeleteWorkoutJob(exerciseViewModel, id, null, 1));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Reads the id from the summary held in the field; that field must be non-null for every
         // kind.
         RoutineDetail routineDetail = new RoutineDetail(this.timestamp.id);
         this.viewModel.pendingMessages.add(routineDetail);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

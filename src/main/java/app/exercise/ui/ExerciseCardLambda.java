@@ -4,6 +4,7 @@ import E.i3_2;
 import E.l3;
 import E.m3_2;
 import app.shell.UpdateActions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +101,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.w_2 scope = (q.w_2) scopeArg;
@@ -143,7 +144,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     composer.p(false);
                     E.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 scope = (r.b_2) scopeArg;
@@ -175,7 +176,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     // inside the "Crear" prompt.
                     E.P0_2.a(P.f_2.b(-2062225909, new LabelTextLambda(title, 6), composer), clickableModifier, null, null, new P.a_2(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

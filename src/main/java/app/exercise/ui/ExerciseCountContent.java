@@ -6,6 +6,8 @@ import E.m3_2;
 
 import app.backup.RoutineSummary;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 2 show the routine name in different theme styles; kinds 1 and the default show the
  * exercise count.
@@ -30,7 +32,7 @@ public final class ExerciseCountContent implements V2.e_2 {
         } else {
           i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).g, composer, 0, 0, 65534);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         H.p_2 composer = (H.p_2)object;
@@ -41,7 +43,7 @@ public final class ExerciseCountContent implements V2.e_2 {
           // Example: 1 gives "1 ejercicio", 0 gives "0 ejercicios", and 4 gives "4 ejercicios".
           i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         H.p_2 composer = (H.p_2)object;
@@ -50,7 +52,7 @@ public final class ExerciseCountContent implements V2.e_2 {
         } else {
           i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         H.p_2 composer = (H.p_2)object;
@@ -60,7 +62,7 @@ public final class ExerciseCountContent implements V2.e_2 {
           int count = this.exercise.exerciseCount;
           i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,7 @@ package app.exercise.ui;
 import app.backup.Exercise;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects source to be a state holding a list of Exercise; any other variant expects
@@ -35,11 +36,11 @@ public final class ExerciseIdSyncAction implements V2.a_2 {
                     exerciseIds.add(Long.valueOf(it.id));
                 }
                 this.viewModel.launch(new SeriesBatchJob(this.viewModel, this.id, exerciseIds, null));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Exercise ex = (Exercise) this.source;
                 this.viewModel.launch(new RepositoryActionJob(this.viewModel, this.id, ex.id, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import app.backup.WorkoutSummary;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * List row renderer; kinds 0 and 1 draw exercise rows, and the default draws workout summary
  * cards.
@@ -72,7 +74,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
           E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
           composer.p(false);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         r.b_2 scope = (r.b_2)object;
@@ -107,7 +109,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
           E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
           composer.p(false);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         r.b_2 scope = (r.b_2)object;
@@ -144,7 +146,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
           Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new CardContent(summary, (H.b0_2)this.onSelect, 0), composer), composer, 196608, 30);
           composer.p(false);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -6,6 +6,8 @@ import app.backup.Exercise;
 import app.backup.UserPreferences;
 import app.workout.WorkoutScreens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for AnimatedPanel; the captured list is passed as is, so later changes to it show
  * on the next restart.
@@ -45,6 +47,6 @@ public final class ExerciseRowComposable implements V2.e_2 {
         V2.a_2 onDelete = this.onDelete;
         V2.e_2 content = this.content;
         WorkoutScreens.AnimatedPanel(this.viewModel, this.exercise, selection, items, this.enabled, this.onEdit, onDelete, content, composer, updated);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Starts a document launcher: kind 0 creates a dated CSV file, other kinds open a file to import.
@@ -21,13 +22,13 @@ public final class ExportAction implements V2.a_2 {
                 // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".
                 String str = "irontrack-" + LocalDate.now() + ".csv";
                 this.launcher.g0(str);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Several MIME types are accepted because CSV files are reported under different
                 // types by different providers.
                 String[] strArr = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
                 this.launcher.g0(strArr);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.backup.UserPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastCard implements V2.f_2 {
@@ -160,6 +161,6 @@ public final class ForecastCard implements V2.f_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

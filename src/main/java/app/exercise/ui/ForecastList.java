@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastList implements V2.c_2 {
@@ -38,6 +39,6 @@ public final class ForecastList implements V2.c_2 {
         ReorderableItemsContent reorderableItemsContent = new ReorderableItemsContent(items, units, settings, startTime, header);
         // one list item per entry
         $this$LazyColumn.b(count, keyFactory, itemLookup, new P.a_2(-632812321, reorderableItemsContent, true));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.Q1_2;
+import kotlin.Unit;
 
 /**
  * Button slot lambda; kind picks which button and label are drawn, with the icon button used for
@@ -33,7 +34,7 @@ public final class IconButtonLambda implements V2.e_2 {
                         Q1_2.h(onDone, null, false, null, null, new P.a_2(-1200000006, ActionComposables.closeIcon, false), composer, 196608, 30);
                     }
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -44,7 +45,7 @@ public final class IconButtonLambda implements V2.e_2 {
                     P.a_2 content = new P.a_2(-1200000008, DialogButtonContent.acceptButton, false);
                     Q1_2.k(this.$onDone, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -54,7 +55,7 @@ public final class IconButtonLambda implements V2.e_2 {
                     P.a_2 content = new P.a_2(-1200000009, DialogButtonContent.cancelButton, false);
                     Q1_2.k(this.$onDone, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -64,7 +65,7 @@ public final class IconButtonLambda implements V2.e_2 {
                     P.a_2 content = new P.a_2(-1200000007, ActionComposables.backIcon, false);
                     Q1_2.h(this.$onDone, null, false, null, null, content, composer, 196608, 30);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

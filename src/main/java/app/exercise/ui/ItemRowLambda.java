@@ -2,6 +2,7 @@ package app.exercise.ui;
 
 import E.Q1_2;
 import app.backup.Exercise;
+import kotlin.Unit;
 
 /**
  * Trailing action icon of a reorderable exercise row, acting on itemId and that exercise.
@@ -37,6 +38,6 @@ public final class ItemRowLambda implements V2.e_2 {
         } else {
             composer.L();
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,12 +23,12 @@ public final class KeyboardActionHandler implements V2.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
                 ((V2.a_2) this.$save).a();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
                 ((V2.a_2) this.$save).a();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((H.I_2) scope, "$this$DisposableEffect");

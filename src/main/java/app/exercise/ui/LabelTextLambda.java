@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.i3_2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several label slots; kind selects which text layout is drawn, and every
@@ -29,7 +30,7 @@ public final class LabelTextLambda implements V2.e_2 {
                     // line.
                     i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -40,7 +41,7 @@ public final class LabelTextLambda implements V2.e_2 {
                     // weight.
                     i3_2.b("Crear «" + this.$text + '»', null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2:
@@ -55,7 +56,7 @@ public final class LabelTextLambda implements V2.e_2 {
                 } else {
                     i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.exercise.ui2.ParcelAndComposeUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs labeledButton with the captured arguments when composition restarts it.
@@ -31,8 +32,8 @@ public final class LabeledButtonComposable implements V2.e_2 {
         int changed = this.changed;
         ParcelAndComposeUtils.showTitledSection(this.label, (kotlin.jvm.functions.Function0) this.onClick, () -> {
             content.g(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

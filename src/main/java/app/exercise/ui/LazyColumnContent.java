@@ -4,8 +4,8 @@ import composable.ComposableBlock;
 import function.NoArgFunction;
 import function.OneArgFunction;
 import java.util.List;
+import kotlin.Unit;
 import lambdas.ListItemMapper;
-import lang.NoResult;
 import lazylist.LazyListBuilder;
 import selectors.ItemKeySelector;
 
@@ -72,6 +72,6 @@ public final class LazyColumnContent implements OneArgFunction {
             ExerciseListContent exerciseListContent2 = new ExerciseListContent(list2, this.onItemClick, this.action, 1);
             builder.items(size2, keyMapper2, itemLookup2, new ComposableBlock(-632812321, exerciseListContent2, true));
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

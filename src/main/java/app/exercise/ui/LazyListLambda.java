@@ -4,8 +4,8 @@ import composable.ComposableBlock;
 import focus.FocusInfo;
 import function.OneArgFunction;
 import java.util.List;
+import kotlin.Unit;
 import lambdas.ListItemMapper;
-import lang.NoResult;
 import lazylist.LazyListBuilder;
 import runtime.MutableValue;
 import selectors.ItemKeySelector;
@@ -52,7 +52,7 @@ public final class LazyListLambda implements OneArgFunction {
                 // Item count, keys, lookup and row content are all built from the same list
                 // snapshot, so they stay consistent with one another.
                 builder.items(size, keyMapper, itemLookup, new ComposableBlock(-632812321, exerciseListContent, true));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FocusInfo focusInfo = (FocusInfo) arg;
                 // On focus the text is copied into state and the callback receives an empty
@@ -63,7 +63,7 @@ public final class LazyListLambda implements OneArgFunction {
                 } else if (TextChecks.isBlank((String) this.value)) {
                     ((OneArgFunction) this.target).invoke((String) this.state.getValue());
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

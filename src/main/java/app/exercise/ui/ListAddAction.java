@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Exercise;
+import kotlin.Unit;
 
 /**
  * Both variant branches queue the same ExerciseId for the exercise id, so the variant
@@ -25,11 +26,11 @@ public final class ListAddAction implements V2.a_2 {
                 // The event is appended to pendingMessages rather than handled here, so its effect
                 // depends on when the view model drains that queue.
                 this.viewModel.pendingMessages.add(resourceWatchStopEvent);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ExerciseId resourceWatchStopEvent2 = new ExerciseId(this.exercise.id);
                 this.viewModel.pendingMessages.add(resourceWatchStopEvent2);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

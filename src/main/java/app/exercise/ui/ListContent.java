@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
-import core.UnitResult;
 import functions.Transform;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaHolder;
@@ -30,7 +30,7 @@ public final class ListContent implements Transform, functions.Callback1 {
     public final Object invoke(Object obj) {
         WorkoutViewModel viewModel = this.viewModel;
         androidx.compose.runtime.MutableState itemsState = this.itemsState;
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         LazyListContent content = (LazyListContent) obj;
         switch (this.variant) {
             case 0:

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.exercise.ui2.ParcelAndComposeUtils;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for listSection. The items are stored as Object and cast back to List on each
  * call.
@@ -44,6 +46,6 @@ public final class ListSectionComposable implements V2.e_2 {
         // If anything other than a List was stored in items, this cast throws at recomposition,
         // not at construction.
         ParcelAndComposeUtils.showSelectionDialog(this.title, (List) items, subtitle, rows, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Loads the routine with the given id through the view model.
  */
@@ -16,6 +18,6 @@ public final class LoadAction implements V2.a_2 {
     public final Object a() {
         WorkoutViewModel viewModel = this.viewModel;
         viewModel.launch(new DeleteWorkoutJob(viewModel, this.id, null, 0));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

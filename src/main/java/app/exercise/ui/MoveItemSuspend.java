@@ -2,6 +2,7 @@ package app.exercise.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend step run for each move while dragging: it copies the current order and writes the moved
@@ -24,7 +25,7 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
         MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (kotlin.coroutines.Continuation) continuationArg);
         moveItemSuspend.fromItem = (r.l_2) fromArg;
         moveItemSuspend.toItem = (r.l_2) toArg;
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         moveItemSuspend.k(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
         // be in range.
         list.add(to.a_3, list.remove(from.a_3));
         mutableState.setValue(list);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.exercise.ui2.ParcelAndComposeUtils;
 import app.backup.UserPreferences;
 import app.backup.WorkoutSummary;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for two composables, picked by $id. The field names fit only case 0; case 1
  * reuses the same slots for other arguments.
@@ -39,14 +41,14 @@ public final class MultiArgComposable implements V2.e_2 {
                 // Every slot is cast to a String or a callback here; a wrong type fails at
                 // recomposition.
                 ParcelAndComposeUtils.showTextConfirmDialog((String) this.$title, (String) this.$uiState, (String) this.$unitSymbol, (kotlin.jvm.functions.Function0) this.$onCancel, (kotlin.jvm.functions.Function0) this.$onClick);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Here the slots hold preferences, two summaries, an ArrayList and a List, in that
                 // order.
                 WorkoutDetailKt.SessionSummary((UserPreferences) this.$title, (WorkoutSummary) this.$uiState, (WorkoutSummary) this.$unitSymbol, (ArrayList) this.$onCancel, (List) this.$onClick, composer2, H.d.R(this.$$changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Stateless action for callers that need a handler which does nothing; one shared INSTANCE is
  * enough.
@@ -9,6 +11,6 @@ public final class NoOpAction implements V2.a_2 {
 
     @Override
     public final Object a() {
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks for the notification permission when run.
@@ -19,7 +20,7 @@ public final class NotificationPermissionRequest extends P2.i_2 implements V2.e_
         // Each call builds a fresh instance bound to the given completion and then runs it to the
         // end.
         NotificationPermissionRequest request = (NotificationPermissionRequest) i((kotlin.coroutines.Continuation) completionArg, scope);
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         request.k(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class NotificationPermissionRequest extends P2.i_2 implements V2.e_
         if (Build.VERSION.SDK_INT >= 33) {
             this.activity.g0("android.permission.POST_NOTIFICATIONS");
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

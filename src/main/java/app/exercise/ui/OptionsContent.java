@@ -1,7 +1,8 @@
 package app.exercise.ui;
 
-import core.UnitResult;
 import functions.Block2;
+import kotlin.Unit;
+
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.exercise.ui2.ExerciseScreensKt;
@@ -33,6 +34,6 @@ public final class OptionsContent implements Block2 {
         // The defaults mask goes through unchanged; only the changed flags are adjusted and
         // forced.
         ExerciseScreensKt.ShowLabelRow(Arrays.copyOf(options, options.length), this.enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.exercise.ui;
 
 import app.backup.UserPreferences;
 
-import core.UnitResult;
 import functions.Action;
 import functions.Block2;
+import kotlin.Unit;
+
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.exercise.ui2.ParcelAndComposeUtils;
@@ -34,7 +35,7 @@ public final class PairContent implements Block2 {
         int flags = this.flags;
         Object second = this.second;
         Object first = this.first;
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -2,6 +2,7 @@ package app.exercise.ui;
 
 import app.backup.Exercise;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list row factory that wraps each exercise in a reorderable item keyed by exercise.id.
@@ -45,6 +46,6 @@ public final class ReorderableItemsContent extends W2.j_2 implements V2.g_2 {
         } else {
             composer.L();
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

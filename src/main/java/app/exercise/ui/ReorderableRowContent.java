@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Exercise;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,6 +69,6 @@ public final class ReorderableRowContent implements V2.g_2 {
             // The drag handle takes the reorder scope, so dragging works only from the handle.
             E.P0_2.a(P.f_2.b(-1594297917, new SeriesTitleContent(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragStopLambda(scope, this.viewModel, this.itemId, this.orderState), composer), P.f_2.b(-2034403234, new ItemRowLambda(exerciseViewModel, this.itemId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.SetRecord;
+import kotlin.Unit;
 
 /**
  * One callback type serving two actions, picked by $id; both launch DeleteSerieJob for the same
@@ -25,12 +26,12 @@ public final class RoutineActionLambda implements V2.a_2 {
                 // The last argument matches $id, so case 0 passes 0; what the job does with it is
                 // decided inside DeleteSerieJob.
                 exerciseViewModel.launch(new DeleteSerieJob(exerciseViewModel, this.setRecord, null, 0));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 WorkoutViewModel exerciseViewModel2 = this.viewModel;
                 exerciseViewModel2.launch(new DeleteSerieJob(exerciseViewModel2, this.setRecord, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

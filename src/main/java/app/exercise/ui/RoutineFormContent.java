@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.shell.StateSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,6 +134,6 @@ public final class RoutineFormContent implements V2.f_2 {
             // groups.
             composer.p(true);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.shell.UpdateStatusScreen;
 
+import kotlin.Unit;
+
 /**
  * Screen scaffold: a top bar with title and back action, plus a body of RoutineFormContent built
  * from the same fields.
@@ -71,6 +73,6 @@ public final class RoutineScreen implements V2.e_2 {
                             onBackAction, items, selectedValue, onItemClick, extraItems, queryState), composer),
                     composer, 805306416, 509);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

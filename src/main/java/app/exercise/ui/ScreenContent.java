@@ -2,10 +2,10 @@ package app.exercise.ui;
 
 import android.net.Uri;
 
-import core.UnitResult;
 import functions.Action;
 import functions.Block2;
 import helpers.ComposerHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -46,7 +46,7 @@ public final class ScreenContent implements Block2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
                     Integer changedFlags = 0;
                     ((V2.e_2) this.$setOnDeleteReallySet).g(composer, changedFlags);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 scope = (r.b_2) scopeArg;
@@ -50,7 +51,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
                     // otherwise.
                     app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(((List) this.$setOnDeleteReallySet).isEmpty() ? "Ejercicios" : "Otros ejercicios");
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.workout.Screens;
+import kotlin.Unit;
 
 /**
  * Routes one settings or workout section by kind to its composable, passing the changed flags on.
@@ -26,25 +27,25 @@ public final class SectionWrapper implements V2.e_2 {
                 // The low bit is set before forwarding so the callee recomposes instead of
                 // skipping.
                 SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsScreen.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 app.training.ui.TrainingScreensKt.MonthlySummary(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Screens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Screens.RoutineScreen(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 app.routine.ui.RoutineScreens.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.backup.Exercise;
 import app.backup.RoutineSummary;
 import app.shell.ShellAction;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list, one class serving three item kinds picked by switchId: 0 draws an
@@ -72,7 +73,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                 } else {
                     composer.L();
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.b_2 itemScope = (r.b_2) scopeArg;
@@ -108,7 +109,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                 } else {
                     composer.L();
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 itemScope = (r.b_2) scopeArg;
@@ -143,7 +144,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                 } else {
                     composer.L();
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

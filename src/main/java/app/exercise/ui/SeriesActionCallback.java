@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Session;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind; kinds 1 and the default launch the
@@ -37,26 +38,26 @@ public final class SeriesActionCallback implements V2.a_2 {
           NoSession noSession = NoSession.INSTANCE;
           exerciseViewModel.pendingMessages.add(noSession);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Session session = this.item;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       // Only kind 2 passes true to the job; every other kind passes false.
       case 2: {
         Session session = this.item;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new SessionJob(exerciseViewModel, true, session, null));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Session session = this.item;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -12,6 +12,7 @@ import app.workout.WorkoutScreens;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -124,6 +125,6 @@ public final class SeriesCardContent implements V2.f_2 {
         WorkoutScreens.SerieEditor(this.viewModel, this.exercise, series, items, this.onSeriesClick, this.onDelete, composer, 0);
       }
     }
-    return J2.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Exercise;
+import kotlin.Unit;
 
 /**
  * Both kinds select this exercise by id, then run the follow-up click.
@@ -26,13 +27,13 @@ public final class SeriesClickCallback implements V2.a_2 {
         Long id = this.series.id;
         this.onSelect.h(id);
         this.onClick.a();
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Long id = this.series.id;
         this.onSelect.h(id);
         this.onClick.a();
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -10,6 +10,8 @@ import app.workout.WorkoutScreens;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one list row per index, filtering the shared set list down to the sets of that row's
  * exercise before drawing it.
@@ -105,6 +107,6 @@ public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
       WorkoutScreens.AnimatedPanel(this.viewModel, userPreferences, exercise, exerciseSets, isSelected, onToggle, onSets, onStatus, composer, 0);
       composer.p(false);
     }
-    return J2.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,8 @@ import E.m3_2;
 
 import app.backup.Exercise;
 
+import kotlin.Unit;
+
 /**
  * Title text for an exercise; kinds 0, 1 and the default look the same and only kind 2 takes a
  * theme style.
@@ -31,7 +33,7 @@ public final class SeriesTitleContent implements V2.e_2 {
         } else {
           i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         H.p_2 composer = (H.p_2)object;
@@ -40,7 +42,7 @@ public final class SeriesTitleContent implements V2.e_2 {
         } else {
           i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         H.p_2 composer = (H.p_2)object;
@@ -51,7 +53,7 @@ public final class SeriesTitleContent implements V2.e_2 {
           // instead of left at its default.
           i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         H.p_2 composer = (H.p_2)object;
@@ -60,7 +62,7 @@ public final class SeriesTitleContent implements V2.e_2 {
         } else {
           i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,6 +74,6 @@ public final class SessionInfoContent implements V2.e_2 {
             // Closes the row node opened above; the open and close calls must stay paired.
             composer.p(true);
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

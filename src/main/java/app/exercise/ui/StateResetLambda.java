@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes a fixed value into one state, picked by $id: case 1 clears it to null,
  * cases 5, 7 and the default set TRUE, and the rest set FALSE.
@@ -18,31 +20,31 @@ public final class StateResetLambda implements V2.a_2 {
         switch (this.$id) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$state.setValue(null);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$state.setValue(Boolean.FALSE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$state.setValue(Boolean.FALSE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$state.setValue(Boolean.FALSE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$state.setValue(Boolean.TRUE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$state.setValue(Boolean.FALSE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$state.setValue(Boolean.TRUE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.TRUE);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * State writer picked by $id. Most cases set TRUE, FALSE or null; 18 and 19 step an integer
@@ -17,7 +18,7 @@ public final class StateSetLambda implements V2.a_2 {
 
     @Override // V2.a_2
     public final Object a() {
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.$state;
         switch (this.$id) {
             case 0:

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.backup.UserPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class StepValueLambda implements V2.a_2 {
 
     @Override // V2.a_2
     public final Object a() {
-        kotlin.Unit unit = J2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         H.b0_2 mutableState = this.$weight;
         UserPreferences userPreferences = this.$weightStepper;
         Double d = this.$weightValue;

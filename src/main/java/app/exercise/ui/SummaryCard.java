@@ -5,9 +5,9 @@ import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
 import collections.CollectionErrors;
-import core.UnitResult;
 import functions.Block3;
 import helpers.ComposerHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -173,6 +173,6 @@ public final class SummaryCard implements Block3 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for StatText with the captured title, text, colour and modifier.
@@ -27,6 +28,6 @@ public final class TextComposable implements V2.e_2 {
         // Sets the lowest bit so the restart call is not skipped.
         int updated = H.d.R(this.changed | 1);
         WorkoutScreens.StatText(this.title, this.text, this.durationColor, this.modifier, composer, updated);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes the text field composable with the same arguments when its scope
  * is recomposed.
@@ -31,6 +33,6 @@ public final class TextFieldContent implements V2.e_2 {
         String placeholder = this.$placeholder;
         int defaultMask = this.$default;
         app.exercise.ui2.ParcelAndComposeUtils.showLabeledValue(this.$label, this.$value, this.$modifier, placeholder);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.exercise.ui2.ParcelAndComposeUtils;
+import kotlin.Unit;
 
 public final class TextLabelComposable implements V2.e_2 {
     public final int $id;
@@ -26,6 +27,6 @@ public final class TextLabelComposable implements V2.e_2 {
                 ParcelAndComposeUtils.showSubtitle(this.$text);
                 break;
         }
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

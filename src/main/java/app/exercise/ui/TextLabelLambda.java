@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import E.i3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class TextLabelLambda implements V2.f_2 {
                 } else {
                     i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 scope = (r.b_2) scopeArg;
@@ -44,7 +45,7 @@ public final class TextLabelLambda implements V2.f_2 {
                     // The same text is shown as the header of a list section.
                     app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(this.$text);
                 }
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

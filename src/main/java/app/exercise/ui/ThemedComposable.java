@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda for RestTimerBar, which re-runs it with the captured colours, style and enabled
@@ -28,6 +29,6 @@ public final class ThemedComposable implements V2.e_2 {
         // Forcing the lowest bit marks the restarted call as changed, so it always recomposes.
         int updated = H.d.R(this.changed | 1);
         WorkoutScreens.RestTimerBar(this.textColor, this.containerColor, this.style, this.enabled, composer, updated);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.exercise.ui2.ParcelAndComposeUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda for titledAction; the captured flags are passed through unchanged.
@@ -31,6 +32,6 @@ public final class TitledActionComposable implements V2.e_2 {
         // Only the changed value gets its lowest bit set; flags are passed as captured.
         int updated = H.d.R(this.changed | 1);
         ParcelAndComposeUtils.showEditDialog(this.title, this.subtitle, this.description, (kotlin.jvm.functions.Function1) this.onValue, (kotlin.jvm.functions.Function0) this.onClick);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

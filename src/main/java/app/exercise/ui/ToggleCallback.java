@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
-import core.UnitResult;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableIntValue;
 
 /**
@@ -18,7 +18,7 @@ public final class ToggleCallback implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableIntValue selection = this.selection;
         switch (this.variant) {
             case 0:

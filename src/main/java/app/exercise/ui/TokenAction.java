@@ -4,6 +4,8 @@ import java.security.SecureRandom;
 
 import app.backup.BackupRepository;
 
+import kotlin.Unit;
+
 /**
  * Backup and message actions; kinds 3 and above all pop the front pending message.
  */
@@ -31,30 +33,30 @@ public final class TokenAction implements V2.a_2 {
                 String code = K2.k_2.Z(randomBytes, byteFormatter);
                 gestorSesion.setCode(code);
                 viewModel.launch(new BackupJob(viewModel, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WorkoutViewModel viewModel2 = this.viewModel;
                 viewModel2.launch(new BackupJob(viewModel2, null, 1));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Clearing the code to null drops the stored backup code.
                 this.viewModel.sessionManager.setCode(null);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.popMessage();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.popMessage();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.popMessage();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.popMessage();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.popMessage();
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

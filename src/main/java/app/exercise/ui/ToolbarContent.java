@@ -2,8 +2,9 @@ package app.exercise.ui;
 
 import app.routine.ui.RoutineScreens;
 
-import core.UnitResult;
 import functions.Block2;
+import kotlin.Unit;
+
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.exercise.ui2.ExerciseScreensKt;
@@ -30,7 +31,7 @@ public final class ToolbarContent implements Block2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags = this.flags;
         WorkoutViewModel viewModel = this.viewModel;
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         long id = this.id;

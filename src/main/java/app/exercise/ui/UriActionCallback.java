@@ -2,8 +2,9 @@ package app.exercise.ui;
 
 import android.net.Uri;
 
-import core.UnitResult;
 import functions.Action;
+import kotlin.Unit;
+
 import runtime.MutableValue;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class UriActionCallback implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableValue state = this.state;
         WorkoutViewModel viewModel = this.viewModel;
         Uri uri = this.uri;

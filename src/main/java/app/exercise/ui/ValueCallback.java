@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
-import core.UnitResult;
 import functions.Transform;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ValueCallback implements Transform, functions.Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 long value = ((Long) obj).longValue();

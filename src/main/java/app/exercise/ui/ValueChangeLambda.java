@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import app.backup.Session;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ValueChangeLambda implements V2.c_2 {
                 // value even while the job is still running.
                 exerciseViewModel.launch(new SeriesBatchJob(exerciseViewModel, session, l.longValue(), null, 0));
                 this.state.setValue(l);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String str = (String) obj;
@@ -44,7 +45,7 @@ public final class ValueChangeLambda implements V2.c_2 {
                 // After the name is handled, the follow-up value goes through case 2, which does
                 // the same as case 0.
                 exerciseViewModel2.launchWithName(str, new ValueChangeLambda(exerciseViewModel2, session2, mutableState, 2));
-                return J2.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Long l2 = (Long) obj;
@@ -54,7 +55,7 @@ public final class ValueChangeLambda implements V2.c_2 {
                 exerciseViewModel3.getClass();
                 exerciseViewModel3.launch(new SeriesBatchJob(exerciseViewModel3, session3, l2.longValue(), null, 0));
                 this.state.setValue(l2);
-                return J2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

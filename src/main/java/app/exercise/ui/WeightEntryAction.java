@@ -2,6 +2,7 @@ package app.exercise.ui;
 
 import app.backup.UserPreferences;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +40,6 @@ public final class WeightEntryAction implements V2.a_2 {
         // Both values were checked non-null above, so the callback never receives a null weight or
         // text value.
         this.$onSubmit.g(weightKg, weightText);
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.backup.Session;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class WorkoutLazyListContent implements V2.c_2 {
         ComposableSlot slot2 = new ComposableSlot(showMenu, 2);
         r.e_2.a(scope, new P.a_2(-15765077, slot2, true));
 
-        return J2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k3.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.h_2;
@@ -209,7 +210,7 @@ public final class MainActivity extends n_2 {
             }
             final z2_2 hostState = (z2_2) remembered;
             composer.p(false);
-            kotlin.Unit unit = J2.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-2094690282);
             boolean effectChanged = composer.h(this);
             Object rememberedEffect = composer.G();

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +32,12 @@ public class ComposeViewsTest {
         host.setContent(new P.a_2(1, (V2.e_2) (composer, changed) -> {
             ParcelAndComposeUtils.showRenameDeleteMenu(() -> {
                 called.add("rename");
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 called.add("delete");
-                return J2.p_2.a;
+                return Unit.INSTANCE;
             });
-            return J2.p_2.a;
+            return Unit.INSTANCE;
         }, true));
         idle();
         assertEquals("[MoreVert]", texts(host).toString());
