@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda class under its obfuscated name in package f3: kind 4 formats a byte as two lowercase hex digits.
 package f3;
 
-public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public q_2(int kind) {

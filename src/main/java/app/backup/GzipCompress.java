@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /** Comprime texto con GZIP. */
 public final class GzipCompress extends P2.i_2 implements V2.e_2 {
@@ -37,8 +38,8 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
             try {
-                // The text is encoded with e3.a_2.a, the same charset GzipDecompress decodes with.
-                byte[] bytes = str.getBytes(e3.a_2.a);
+                // The text is encoded with Charsets.UTF_8, the same charset GzipDecompress decodes with.
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 gZIPOutputStream.write(bytes);
             } catch (Throwable th) {

@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /** Descomprime GZIP a texto; el stream se cierra también si la lectura falla. */
 public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
@@ -39,7 +40,7 @@ public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
                 byte[] bytes = a.a_2.Z(gZIPInputStream);
                 // The charset must be the same one GzipCompress uses to encode, or the text will
                 // not round-trip.
-                Charset charset = e3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 str = new String(bytes, charset);
             } catch (Throwable th) {
                 try {

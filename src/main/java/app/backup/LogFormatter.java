@@ -1,7 +1,7 @@
 package app.backup;
 
-import arrays.ArrayJoiner;
 import formatting.FieldFormatter;
+import kotlin.collections.ArraysKt;
 
 /**
  * Helper writing one log row of values.
@@ -12,7 +12,7 @@ public final class LogFormatter {
     public static final void appendLog(StringBuilder builder, Object... values) {
         // Values are comma-joined and the row ends in a newline; the 30 passed to the joiner
         // bounds the output.
-        builder.append(ArrayJoiner.join(values, ",", new FieldFormatter(2), 30));
+        builder.append(ArraysKt.joinToString(values, ",", "", "", -1, "...", new FieldFormatter(2)));
         builder.append('\n');
     }
 }

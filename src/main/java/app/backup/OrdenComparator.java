@@ -1,8 +1,7 @@
 package app.backup;
 
 import java.util.Comparator;
-
-import comparing.ValueComparer;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator for two types: mode 0 orders RoutineExercise by order, any other mode orders
@@ -19,9 +18,9 @@ public final class OrdenComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ValueComparer.compareValues(((RoutineExercise) obj).order, ((RoutineExercise) obj2).order);
+                return ComparisonsKt.compareValues(((RoutineExercise) obj).order, ((RoutineExercise) obj2).order);
             default:
-                return ValueComparer.compareValues(((Session) obj).startTime, ((Session) obj2).startTime);
+                return ComparisonsKt.compareValues(((Session) obj).startTime, ((Session) obj2).startTime);
         }
     }
 }

@@ -2,7 +2,9 @@ package app.backup;
 
 import java.security.MessageDigest;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
     public final String text;
@@ -30,14 +32,14 @@ public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
             // for any input.
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             String str = this.text;
-            // The hash depends on the charset, so changing e3.a_2.a changes every stored hash.
-            byte[] bytes = str.getBytes(e3.a_2.a);
+            // The hash depends on the charset, so changing Charsets.UTF_8 changes every stored hash.
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Each digest byte is formatted by the function built from f3.q_2(4) and the pieces
-            // are joined by K2.k_2.Z.
-            return K2.k_2.Z(digest, new f3.q_2(4));
+            // are joined with no separator.
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new f3.q_2(4));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,7 +15,6 @@ import client.MigrationRunner;
 import client.SyncCoordinator;
 import client.TxnState;
 import collections.IntObjectMap;
-import collectionutils.ListUtils;
 import concurrency.ManagedTask;
 import core.Action;
 import core.ComponentBundle;
@@ -29,6 +28,7 @@ import immutable.SortedKeySet;
 import internal.Unreachable;
 import jobs.Job;
 import keyboard.KeyboardController;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazyvalues.LazyValue;
@@ -279,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
                                             if (Intrinsics.areEqual(key, textKey)) {
                                                 List currentValueList = (List) currentConfig.get(textKey);
                                                 holder.reportTextChange(
-                                                        String.valueOf(currentValueList != null ? (StyledText) ListUtils.firstOrNull(currentValueList) : null),
+                                                        String.valueOf(currentValueList != null ? (StyledText) CollectionsKt.firstOrNull(currentValueList) : null),
                                                         id
                                                 );
                                             }
@@ -290,11 +290,11 @@ public final class DispatchRunnable implements Runnable {
                                             PropertyKey textKey = NodeProperties.TEXT;
                                             if (Intrinsics.areEqual(key, textKey)) {
                                                 List previousValueList = (List) prevSnapshot.config.props.get(textKey);
-                                                StyledText previousValue = previousValueList != null ? (StyledText) ListUtils.firstOrNull(previousValueList) : null;
+                                                StyledText previousValue = previousValueList != null ? (StyledText) CollectionsKt.firstOrNull(previousValueList) : null;
                                                 List currentValueList = (List) currentConfig.get(textKey);
                                                 StyledText currentValue;
                                                 if (currentValueList != null) {
-                                                    currentValue = (StyledText) ListUtils.firstOrNull(currentValueList);
+                                                    currentValue = (StyledText) CollectionsKt.firstOrNull(currentValueList);
                                                 } else {
                                                     currentValue = null;
                                                 }

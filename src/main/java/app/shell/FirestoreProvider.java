@@ -10,6 +10,7 @@ import es.lorrizo.irontrack.MainActivity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import service.connection.o_2;
 
@@ -43,7 +44,7 @@ public final class FirestoreProvider implements V2.a_2 {
                     synchronized (S1.f_2.j) {
                         apps = new ArrayList<>(S1.f_2.k.values());
                     }
-                    S1.f_2 app = (S1.f_2) K2.l_2.t0(apps);
+                    S1.f_2 app = (S1.f_2) CollectionsKt.firstOrNull(apps);
                     // Falls back to initializing an app with built-in options when none is
                     // registered.
                     if (app == null) {

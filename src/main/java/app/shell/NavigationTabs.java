@@ -19,6 +19,8 @@ import app.exercise.ui.HomeScreen;
 import app.exercise.ui.RoutinesScreen;
 import app.exercise.ui.SettingsScreen;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Esquema de colores oscuro de la app y pestañas de la barra de navegación.
  */
@@ -283,7 +285,7 @@ public abstract class NavigationTabs {
         }
         // Five tabs in fixed order. The settings tab uses a short label for the bar and a longer
         // title for the header.
-        tabs = K2.m_2.l0(new NavTab[]{tab0, tab1, tab2, tab3,
+        tabs = CollectionsKt.listOf(new NavTab[]{tab0, tab1, tab2, tab3,
                 new NavTab(settingsScreen, "Ajustes", "Configuraci\u00f3n", settingsIcon)});
     }
 

@@ -13,6 +13,7 @@ import app.exercise.ui.WorkoutViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s0.g0_2;
 
@@ -56,8 +57,8 @@ public final class UpdateActions implements V2.a_2 {
                     T0 state = (b0_2) this.third;
                     // Blank input is ignored, so neither callback runs; the text passed on is
                     // trimmed first.
-                    if (!e3.k_2.T(((G0.y_2) state.getValue()).a_3.a)) {
-                        String text = e3.k_2.c0(((G0.y_2) state.getValue()).a_3.a).toString();
+                    if (!StringsKt.isBlank(((G0.y_2) state.getValue()).a_3.a)) {
+                        String text = StringsKt.trim(((G0.y_2) state.getValue()).a_3.a).toString();
                         ((V2.c_2) this.first).h(text);
                         ((V2.a_2) this.second).a();
                     }

@@ -2,6 +2,7 @@ package app.shell;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The update check effect of the update dialog: runs UpdateChecker on the IO dispatcher, since it waits
@@ -29,7 +30,7 @@ public final class UpdateCheckEffect extends P2.i_2 implements V2.e_2 {
         if (this.label == 0) {
             this.label = 1;
             obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateChecker(this.context, null), this);
-            if (obj == O2.a_2.COROUTINE_SUSPENDED) {
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }
         }

@@ -5,6 +5,10 @@ import H.b0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pone el progreso a cero y lanza la descarga de la actualización en el ámbito de corrutinas dado.
@@ -35,7 +39,7 @@ public final class UpdateLaunchAction implements V2.a_2 {
         progress.setValue(Float.valueOf(0.0f));
         // Runs a SessionInsertAction in the given scope. That action receives the states that will
         // hold progress, the file and install status.
-        f3.y_2.q(scope, null, null, new SessionInsertAction(context, update, progress, apkFile, unknownSourcesAllowed, installProgress, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionInsertAction(context, update, progress, apkFile, unknownSourcesAllowed, installProgress, null));
         return Unit.INSTANCE;
     }
 

@@ -23,8 +23,6 @@ import H.p_2;
 import H.r0_2;
 import H.y_2;
 
-import K2.t_2;
-
 import T.q_2;
 
 import V2.e_2;
@@ -51,8 +49,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l1.u_2;
 
@@ -299,8 +300,8 @@ public abstract class Screens {
             }
             i3.d routinesFlow = (i3.d) routinesHolder;
             composer.p(false);
-            // The initial value t_2.d stands in until the first query result arrives.
-            b0_2 routinesState = j0.c_2.f(routinesFlow, t_2.d, composer);
+            // The initial value CollectionsKt.emptyList() stands in until the first query result arrives.
+            b0_2 routinesState = j0.c_2.f(routinesFlow, CollectionsKt.emptyList(), composer);
             composer.R(2029544138);
             Object nameHolder = composer.G();
             if (nameHolder == empty) {
@@ -405,7 +406,7 @@ public abstract class Screens {
             D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.listLambda2, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
             // The add button is enabled only while the trimmed name is not blank.
-            Q1_2.h(onAdd, null, !e3.k_2.T((String) newName.getValue()), null, null, ListComposables.listLambda3, composer, 196608, 26);
+            Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, ListComposables.listLambda3, composer, 196608, 26);
             // Closes the row node; the following p(true) calls close the column node.
             composer.p(true);
             composer.R(-1357505345);
@@ -479,7 +480,7 @@ public abstract class Screens {
             }
             i3.d weekFlow = (i3.d) weekHolder;
             composer.p(false);
-            T0 weekSessionsState = j0.c_2.f(weekFlow, t_2.d, composer);
+            T0 weekSessionsState = j0.c_2.f(weekFlow, CollectionsKt.emptyList(), composer);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = q.q_2.e(T.b_2.d, false);
@@ -712,7 +713,7 @@ public abstract class Screens {
                     if (ordinal != 1) {
                         composer.R(-1663429177);
                         composer.p(false);
-                        throw new J2.d();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.R(-1662932538);
                     composer.R(-1662932104);
@@ -751,7 +752,7 @@ public abstract class Screens {
                     if (ordinal != 1) {
                         composer.R(-1663429177);
                         composer.p(false);
-                        throw new J2.d();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.R(-1662917900);
                     composer.R(-1662917466);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.backup.UserPreferences;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings changes: kinds 0 and 1 set a value, 2 and 3 step through rest intervals, others set a
@@ -57,7 +58,7 @@ public final class AdjustAction implements V2.a_2 {
                 List restIntervals = SettingsScreen.restIntervals;
                 // The index is clamped at the last position; with 3 intervals and value 2, the
                 // step keeps index 2.
-                int lastIndex = K2.m_2.k0(restIntervals);
+                int lastIndex = CollectionsKt.getLastIndex(restIntervals);
                 if (i4 <= lastIndex) {
                     lastIndex = i4;
                 }

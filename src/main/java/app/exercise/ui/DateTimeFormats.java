@@ -7,20 +7,22 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Spanish date and number text; month and weekday lists are indexed from zero, so the one-based
  * java.time values get one subtracted.
  */
 public abstract class DateTimeFormats {
-    public static final List shortMonthNames = K2.m_2.l0(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
-    public static final List longMonthNames = K2.m_2.l0(new String[]{"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre"});
-    public static final List weekdayNames = K2.m_2.l0(new String[]{"lun", "mar", "mié", "jue", "vie", "sáb", "dom"});
+    public static final List shortMonthNames = CollectionsKt.listOf(new String[]{"ene", "feb", "mar", "abr", "may", "jun", "jul", "ago", "sep", "oct", "nov", "dic"});
+    public static final List longMonthNames = CollectionsKt.listOf(new String[]{"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre"});
+    public static final List weekdayNames = CollectionsKt.listOf(new String[]{"lun", "mar", "mié", "jue", "vie", "sáb", "dom"});
     /**
      * Each entry is one example label per dateFormat value 0 to 3, in that order.
      */
-    public static final List sampleDates = K2.m_2.l0(new String[]{"15 oct", "15/10", "15/10/26", "15 oct 2026"});
+    public static final List sampleDates = CollectionsKt.listOf(new String[]{"15 oct", "15/10", "15/10/26", "15 oct 2026"});
 
     public static final String formatDurationMinutes(long millis) {
         // Negative input counts as zero, and partial minutes are dropped: 59999 ms gives "0 min".
@@ -114,7 +116,7 @@ public abstract class DateTimeFormats {
         while (end > 0 && formatted.charAt(end - 1) == '0') {
             end--;
         }
-        return e3.k_2.X(formatted.substring(0, end), '.', ',');
+        return StringsKt.replace(formatted.substring(0, end), '.', ',', false);
     }
 
     public static final String formatWeight(UserPreferences settings, double value) {
@@ -138,7 +140,7 @@ public abstract class DateTimeFormats {
         // Below 10000 the value is rounded to a whole number, grouped with ',' and then switched
         // to '.': 9876.4 gives "9.876 kg".
         if (Math.abs(converted) < 10000.0d) {
-            return e3.k_2.X(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(Y2.a_2.E(converted))}, 1)), ',', '.') + " " + (usePounds ? "lb" : "kg");
+            return StringsKt.replace(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(Y2.a_2.E(converted))}, 1)), ',', '.', false) + " " + (usePounds ? "lb" : "kg");
         }
         // From 10000 on, thousands with one decimal are shown: 12500 kg gives "12,5 t".
         return formatDecimal(converted / 1000.0d, 1) + (usePounds ? " mil lb" : " t");

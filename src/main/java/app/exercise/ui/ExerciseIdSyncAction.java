@@ -4,6 +4,7 @@ import app.backup.Exercise;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 expects source to be a state holding a list of Exercise; any other variant expects
@@ -31,7 +32,7 @@ public final class ExerciseIdSyncAction implements V2.a_2 {
                 Iterable exercises = (List) ((H.b0_2) this.source).getValue();
                 // Capacity is sized from the list up front; ids keep the list order, and an empty
                 // list still launches the job with no ids.
-                ArrayList exerciseIds = new ArrayList<>(K2.n_2.o0(exercises));
+                ArrayList exerciseIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
                 for (Exercise it : (Iterable<Exercise>) exercises) {
                     exerciseIds.add(Long.valueOf(it.id));
                 }

@@ -9,6 +9,7 @@ import app.backup.UserPreferences;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForecastCard implements V2.f_2 {
@@ -152,7 +153,7 @@ public final class ForecastCard implements V2.f_2 {
                     0, 0, 65528);
             // The date range reads the first and last entries of hourlyPoints, so this list must
             // not be empty.
-            String range = DateTimeFormats.formatDayMonth(units, ((ExerciseEntry) K2.l_2.s0(hourlyPoints)).startTime) + " – " + DateTimeFormats.formatDayMonth(units, ((ExerciseEntry) K2.l_2.x0(hourlyPoints)).startTime);
+            String range = DateTimeFormats.formatDayMonth(units, ((ExerciseEntry) CollectionsKt.first(hourlyPoints)).startTime) + " – " + DateTimeFormats.formatDayMonth(units, ((ExerciseEntry) CollectionsKt.last(hourlyPoints)).startTime);
             A0.K_2 rangeStyle = ((l3) $composer.k(typographyLocal)).o;
             i3_2.b(range, null, ((E.O_2) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
                     $composer, 0, 0, 65530);

@@ -5,11 +5,11 @@ import focus.FocusInfo;
 import function.OneArgFunction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import lambdas.ListItemMapper;
 import lazylist.LazyListBuilder;
 import runtime.MutableValue;
 import selectors.ItemKeySelector;
-import text.TextChecks;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 fills a lazy list, 1 reacts to focus changes
@@ -60,7 +60,7 @@ public final class LazyListLambda implements OneArgFunction {
                 if (focusInfo.isFocused()) {
                     this.state.setValue((String) this.value);
                     ((OneArgFunction) this.target).invoke("");
-                } else if (TextChecks.isBlank((String) this.value)) {
+                } else if (StringsKt.isBlank((String) this.value)) {
                     ((OneArgFunction) this.target).invoke((String) this.state.getValue());
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend step run for each move while dragging: it copies the current order and writes the moved
@@ -37,7 +37,7 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
         r.l_2 to = this.toItem;
         androidx.compose.runtime.MutableState mutableState = this.orderState;
         // Move the dragged entry to its new index
-        ArrayList list = K2.l_2.G0((List) mutableState.getValue());
+        List list = CollectionsKt.toMutableList((List) mutableState.getValue());
         // Remove runs first, so the insert index refers to the shortened list; both indices must
         // be in range.
         list.add(to.a_3, list.remove(from.a_3));

@@ -13,6 +13,7 @@ import app.workout.WorkoutScreens;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final class SeriesCardContent implements V2.f_2 {
         ValueComparator comparator = new ValueComparator(1);
         // The best set is the maximum under the comparator, and its weight and reps feed the
         // summary.
-        SetRecord best = (SetRecord)K2.l_2.z0(items, new s0.D_2(4, comparator));
+        SetRecord best = (SetRecord)CollectionsKt.maxWithOrNull(items, new s0.D_2(4, comparator));
         int size = items.size();
         // Example: 1 set reads "1 serie", 3 sets read "3 series".
         String label = items.size() == 1 ? "serie" : "series";

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public abstract class SettingsScreen implements ScreenKey {
 
 
     // Rest alert options in seconds; 0 turns the alert off.
-    public static final List restIntervals = K2.m_2.l0(new Integer[]{0, 60, 90, 120, 150, 180, 240, 300});
+    public static final List restIntervals = CollectionsKt.listOf(new Integer[]{0, 60, 90, 120, 150, 180, 240, 300});
 
     /**
      * One settings line: a title that takes the spare width, a decrease button, a fixed 56-wide
@@ -234,7 +235,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     Intrinsics.checkNotNullParameter(sequence, "it");
                     list.add(sequence.toString());
                 }
-                String groupedCode = K2.l_2.w0(list, " ", null, null, null, 62);
+                String groupedCode = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                 T.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
                 F0.m_2 fontFamily = F0.r_2.c;
                 i3_2.b(groupedCode, weighted, ((E.O_2) composer.k(E.Q_2.a)).a, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).h, composer, 0, 0, 65464);
@@ -448,7 +449,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 // Guards against index overflow on an absurdly long list. It throws instead of
                 // going negative.
                 if (index < 0) {
-                    K2.m_2.n0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String format = (String) next;

@@ -2,6 +2,7 @@ package app.exercise.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State writer picked by $id. Most cases set TRUE, FALSE or null; 18 and 19 step an integer
@@ -54,7 +55,7 @@ public final class StateSetLambda implements V2.a_2 {
             case 10:
                 // The read of the empty list has no effect on the write; the state is set
                 // to null just as in cases 7 and 9.
-                List emptyList = collections.EmptyList.INSTANCE;
+                List emptyList = CollectionsKt.emptyList();
                 mutableState.setValue(null);
                 return unit;
             case 11:

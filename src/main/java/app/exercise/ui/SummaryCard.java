@@ -4,10 +4,10 @@ import app.backup.Exercise;
 import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
-import collections.CollectionErrors;
 import functions.Block3;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -139,7 +139,7 @@ public final class SummaryCard implements Block3 {
                 // The index can only go negative after an int overflow past 2^31 sets, and that
                 // case throws.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SetRecord setRecord2 = (SetRecord) item;

@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the state of one suspended call to tryFinishSession so it can resume where it stopped.
@@ -28,7 +29,7 @@ public final class SuspendResultContinuation extends P2.c_2 {
         Object outcome = this.this$0.tryFinishSession(false, this);
         // A suspended marker is passed straight up; only a completed value is wrapped as the
         // result.
-        if (outcome == O2.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new J2.l_2(outcome);

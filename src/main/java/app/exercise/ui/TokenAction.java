@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import app.backup.BackupRepository;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Backup and message actions; kinds 3 and above all pop the front pending message.
@@ -30,7 +31,7 @@ public final class TokenAction implements V2.a_2 {
                 byte[] randomBytes = new byte[16];
                 new SecureRandom().nextBytes(randomBytes);
                 f3.q_2 byteFormatter = new f3.q_2(4);
-                String code = K2.k_2.Z(randomBytes, byteFormatter);
+                String code = ArraysKt.joinToString(randomBytes, "", "", "", -1, "...", byteFormatter);
                 gestorSesion.setCode(code);
                 viewModel.launch(new BackupJob(viewModel, null, 1));
                 return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.exercise.ui;
 
 import app.backup.SetRecord;
 
-import comparisons.Comparisons;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders set records by weightKg in ascending order; both variants currently compare the same
@@ -21,9 +21,9 @@ public final class ValueComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return Comparisons.compareValues(((SetRecord) obj).weightKg, ((SetRecord) obj2).weightKg);
+                return ComparisonsKt.compareValues(((SetRecord) obj).weightKg, ((SetRecord) obj2).weightKg);
             default:
-                return Comparisons.compareValues(((SetRecord) obj).weightKg, ((SetRecord) obj2).weightKg);
+                return ComparisonsKt.compareValues(((SetRecord) obj).weightKg, ((SetRecord) obj2).weightKg);
         }
     }
 }

@@ -20,10 +20,6 @@ import app.backup.WorkoutSummary;
 import app.shell.HomeContent;
 import app.shell.Settings;
 
-import collections.CollectionsKt;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
 import comparators.SelectorComparator;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import corners.RoundedCornerShapes;
@@ -70,6 +66,8 @@ import stateflow.StateHelpers;
 import style.TextStyle;
 import tuples.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -216,7 +214,7 @@ public abstract class WorkoutDetailKt {
             composer.endGroup(false);
             // The map is sized for the number of marks with a floor of 16. Each exercise id maps
             // to its best weight before this session. If an id appears twice, the later mark wins.
-            int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(marks));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(marks, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap bestWeights = new LinkedHashMap<>(initialCapacity);
             // Builds the personal records by comparing each exercise's heaviest set here with its
@@ -276,7 +274,7 @@ public abstract class WorkoutDetailKt {
                 // The volume of each exercise is the sum of reps × weight, with negative weights
                 // counted as 0. This matches the MAX(se.pesoKg, 0) in the summary query. For
                 // example, sets 10×50 and 8×-5 give 500.
-                ArrayList volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exerciseSets));
+                ArrayList volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exerciseSets, 10));
                 for (Pair pair : (ArrayList<Pair>) exerciseSets) {
                     Exercise exercise = (Exercise) pair.first;
                     Iterator sets = ((List) pair.second).iterator();
@@ -471,7 +469,7 @@ public abstract class WorkoutDetailKt {
             }
             Flow exercisesFlow = (Flow) exercisesFlowSlot;
             composer.endGroup(false);
-            java.util.List emptyList = Lists.EMPTY;
+            java.util.List emptyList = CollectionsKt.emptyList();
             // Exercises and sets start as an empty list, so the grouping below can run before the
             // first results arrive.
             State exercisesState = StateHelpers.collectAsState(exercisesFlow, emptyList, composer);
@@ -577,7 +575,7 @@ public abstract class WorkoutDetailKt {
             // This effect is keyed only on the session start time.
             Effects.launchedEffect(composer, (SuspendAction) marksProducerSlot, marksKey);
             Iterable exercises = (List) exercisesState.getValue();
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
             // Groups the sets by exercise id, keeping the exercise order. The sets list is scanned
             // once per exercise.
             for (Exercise exercise : (Iterable<Exercise>) exercises) {
@@ -745,7 +743,7 @@ public abstract class WorkoutDetailKt {
             SetWeightSelector weightSelector = new SetWeightSelector(0);
             // Returns null for an empty set list instead of throwing. With equal weights, the
             // library's maxWith rules decide which set is chosen.
-            SetRecord heaviestSet = (SetRecord) Iterables.maxWithOrNull(list, new SelectorComparator(3, weightSelector));
+            SetRecord heaviestSet = (SetRecord) CollectionsKt.maxWithOrNull(list, new SelectorComparator(3, weightSelector));
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1267376806, new SummaryCard(list, exercise, userPreferences, heaviestSet), composer), composer, 196614, 30);
         } else {

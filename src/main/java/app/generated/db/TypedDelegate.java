@@ -31,6 +31,9 @@ import animation.Measure;
 import animation.Resolver;
 import animation.Tolerance;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
 import layout.OrientationSet;
 
 import wire.DocumentProto;
@@ -110,10 +113,6 @@ import input.KeyMatcher;
 
 import lazy.ItemInfo;
 import lazy.LayoutInfo;
-
-import branches.UnmatchedBranchException;
-
-import iter.Iterables;
 
 import events.EventBatch;
 
@@ -773,7 +772,7 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any orientation other than the first two is rejected rather than defaulted.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // The viewport size packs two 32-bit halves. Orientation ordinal 1 takes the high half
             // and ordinal 0 takes the low half. For (1080L << 32) | 1920, ordinal 0 gives 1920 and
@@ -791,7 +790,7 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
     public ArrayList wrapVisibleItems() {
         Object items = ((LayoutInfo) delegate).visibleItems;
         // The item count is only a capacity hint.
-        ArrayList list = new ArrayList<>(Iterables.sizeOrDefault((Iterable) items));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
         for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
             ItemInfo item = (ItemInfo) iterator.next();
             // Orientation is read again for each item from the same layout info.

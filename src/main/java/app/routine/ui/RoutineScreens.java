@@ -1,10 +1,11 @@
 package app.routine.ui;
 
-import collections.EmptyList;
-
 import composeutil.ComposerHelpers;
 import composeutil.ScrollRange;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextStyleHolder;
@@ -127,15 +128,11 @@ import continuations.Continuation;
 
 import cancellation.CancellableContinuationImpl;
 
-import continuationutil.ContinuationUtils;
-
 import app.generated.db.TypedDelegate;
 
 import actions.RenameRoutineAction;
 
 import deletion.DeleteAction;
-
-import errors.NoWhenBranchMatchedException;
 
 import notify.NotificationBuilder;
 
@@ -167,7 +164,7 @@ public abstract class RoutineScreens {
             // Mode 1 makes the continuation cancellable; initCancellability must run before the
             // listener is attached so a cancellation racing with completion is handled by the
             // continuation.
-            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
             cancellable.initCancellability();
             // The direct executor runs the completion listener on whichever thread completes the
             // task, with no extra hop before the continuation resumes.
@@ -289,7 +286,7 @@ public abstract class RoutineScreens {
 
          Flow routineExercisesSource = (Flow)exercisesFlow;
          composer.endGroup(false);
-         java.util.List emptyList = EmptyList.INSTANCE;
+         java.util.List emptyList = CollectionsKt.emptyList();
          State routineExercises = StateCollection.collectAsState(routineExercisesSource, emptyList, composer);
          composer.startReplaceableGroup(20033211);
          Object allExercisesFlow = composer.rememberedValue();
@@ -700,7 +697,7 @@ public abstract class RoutineScreens {
 
          Flow routinesSource = (Flow)routinesFlow;
          composer.endGroup(false);
-         MutableState routines = StateCollection.collectAsState(routinesSource, EmptyList.INSTANCE, composer);
+         MutableState routines = StateCollection.collectAsState(routinesSource, CollectionsKt.emptyList(), composer);
          composer.startReplaceableGroup(-962544701);
          Object newDialogValue = composer.rememberedValue();
          if (newDialogValue == empty) {

@@ -18,8 +18,6 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
 
-import coroutines.DefaultContext;
-
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -93,13 +91,15 @@ import geometry.PackedSize;
 import style.TextAlignment;
 import lambdas.ItemContent;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import overflow.TextOverflowKt;
 import unit.Constraints;
-import ranges.Coercion;
 import mathutil.DensityUtil;
-import strings.Charsets;
-import strings.StringsKt;
 import bytes.TextBuffer;
 import helpers.ComposeUtil;
 
@@ -150,7 +150,7 @@ public abstract class TrainingScreensKt {
             }
             Flow summariesFlow = (Flow) summariesValue;
             composer.end(false);
-            MutableState summariesState = StateHelpers.collectAsStateIn(summariesFlow, collections.Lists.EMPTY, composer);
+            MutableState summariesState = StateHelpers.collectAsStateIn(summariesFlow, CollectionsKt.emptyList(), composer);
             LocalDate today = LocalDate.now();
             int yearMonths = today.getYear() * 12;
             // This uses the same encoding as the saved key, for example March 2024 gives 3 + 24288
@@ -444,7 +444,7 @@ public abstract class TrainingScreensKt {
         String str2 = textFieldValue.annotatedString.text;
         Intrinsics.checkNotNullParameter(str2, "<this>");
         // Flag 1 (single line) is set only when the text has no line break
-        extractedText.flags = (StringsKt.indexOf(str2, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(str2, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
@@ -466,7 +466,7 @@ public abstract class TrainingScreensKt {
         if (Constraints.getMinWidth(constraints) != maxWidth) {
             // Only when min and max width differ does the text shrink to its intrinsic width,
             // rounded up and clamped. For example, min 0, max 300 and intrinsic 120.4 give 121.
-            maxWidth = Coercion.coerceIn(DensityUtil.ceilToInt(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(DensityUtil.ceilToInt(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth);
         }
         int maxHeight = Constraints.getMaxHeight(constraints);
         // The minimum width always comes out as 0. Finite widths are capped at 262142 so they stay

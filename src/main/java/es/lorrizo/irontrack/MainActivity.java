@@ -17,8 +17,6 @@ import V2.a_2;
 import V2.c_2;
 import V2.e_2;
 
-import W2.u_2;
-
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -36,15 +34,20 @@ import b.r_2;
 import b.s_2;
 
 import f3.o0_2;
-import f3.y_2;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k3.m_2;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import n1.h_2;
 
@@ -77,7 +80,7 @@ public final class MainActivity extends n_2 {
      * The view model is resolved lazily through the delegate on first getValue(), so it must not
      * be read before the activity is attached.
      */
-    public final q_2 viewModel = new q_2(u_2.a(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+    public final q_2 viewModel = new q_2(Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
     public final WorkoutViewModel getViewModel() {
         return (WorkoutViewModel) this.viewModel.getValue();
     }
@@ -170,20 +173,20 @@ public final class MainActivity extends n_2 {
                 break;
             }
             o0_2 job = new o0_2(null);
-            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = f3.E_2.a;
-            kotlin.coroutines.CoroutineContext context = Y2.a_2.x(job, m_2.a.getImmediate());
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+            kotlin.coroutines.CoroutineContext context = Y2.a_2.x(job, MainDispatcherLoader.dispatcher.getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, context);
             do {
                 // Only the thread that wins the compare-and-set registers the scope's observer; a
                 // thread that loses goes back and uses the scope the winner stored.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    kotlinx.coroutines.CoroutineDispatcher scheduler = f3.E_2.a;
-                    y_2.q(scope, m_2.a.getImmediate(), null, new androidx.lifecycle.p_2(scope, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                     break lookup;
                 }
             } while (scopeRef.get() == null);
         }
-        y_2.q(scope, null, null, new OpenSessionAction(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionAction(this, null));
     }
 
     @Override
@@ -222,7 +225,7 @@ public final class MainActivity extends n_2 {
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
-            final boolean canGoBack = getViewModel().pendingMessages.size() > 1 || !Intrinsics.areEqual(K2.l_2.x0(getViewModel().pendingMessages), HomeScreen.INSTANCE);
+            final boolean canGoBack = getViewModel().pendingMessages.size() > 1 || !Intrinsics.areEqual(CollectionsKt.last(getViewModel().pendingMessages), HomeScreen.INSTANCE);
             composer.R(-2094676237);
             boolean backChanged = composer.h(this);
             Object rememberedBack = composer.G();
@@ -235,7 +238,7 @@ public final class MainActivity extends n_2 {
             A_2.a(canGoBack, onBack, composer, 0);
             // The screen on top of the back stack decides both the selected tab and the content
             // shown.
-            final ScreenKey screenKey = (ScreenKey) K2.l_2.x0(getViewModel().pendingMessages);
+            final ScreenKey screenKey = (ScreenKey) CollectionsKt.last(getViewModel().pendingMessages);
             Iterator it = NavigationTabs.tabs.iterator();
             while (true) {
                 if (!it.hasNext()) {

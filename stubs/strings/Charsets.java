@@ -1,9 +1,0 @@
-// Stand-in for kotlin.text.Charsets under a readable name.
-package strings;
-
-public final class Charsets {
-    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-
-    private Charsets() {
-    }
-}
