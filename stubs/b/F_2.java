@@ -3,8 +3,9 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class F_2 implements V2.c_2 {
+public final class F_2 implements Function1 {
     /** Dark when the resources are in night mode (the automatic style). */
     public static final F_2 f = new F_2(0);
     /** Always dark (the dark style). */
@@ -17,7 +18,7 @@ public final class F_2 implements V2.c_2 {
     }
 
     @Override
-    public Object h(Object resources) {
+    public Object invoke(Object resources) {
         if (kind == 1) return Boolean.TRUE;
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

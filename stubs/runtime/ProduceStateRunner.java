@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScopeImpl;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ProduceStateRunner implements functions.SuspendAction {
+public class ProduceStateRunner implements Function2 {
     final Function2 producer;
     final androidx.compose.runtime.MutableState state;
 

@@ -1,7 +1,9 @@
 // Stand-in for the reorderable library's ReorderableCollectionItem effect (keeps the item's key among reorderableKeys while enabled) under a renamed name; only R8-merged code needs it.
 package selection;
 
-public class SelectionEffect implements functions.EffectBlock {
+import kotlin.jvm.functions.Function2;
+
+public class SelectionEffect implements Function2 {
     final boolean enabled;
     final SelectionState state;
     final Object key;

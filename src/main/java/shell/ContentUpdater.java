@@ -2,11 +2,12 @@ package shell;
 
 import es.lorrizo.irontrack.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of MainActivity.Content with the flags it was composed with.
  */
-public final class ContentUpdater implements V2.e_2 {
+public final class ContentUpdater implements Function2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class ContentUpdater implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         this.activity.Content(H.d.R(this.changed | 1), (H.p_2) composer);
         return Unit.INSTANCE;
     }

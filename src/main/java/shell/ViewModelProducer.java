@@ -1,11 +1,12 @@
 package shell;
 
 import es.lorrizo.irontrack.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Producers of the activity's view-model lazy: kind 0 the factory, 1 the store, 2 the creation extras.
  */
-public final class ViewModelProducer implements V2.a_2 {
+public final class ViewModelProducer implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ViewModelProducer implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

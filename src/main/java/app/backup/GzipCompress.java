@@ -3,11 +3,12 @@ package app.backup;
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /** Comprime texto con GZIP. */
-public final class GzipCompress extends P2.i_2 implements V2.e_2 {
+public final class GzipCompress extends P2.i_2 implements Function2<Object, Object, Object> {
     public final BackupRepository repository;
     public final String text;
 
@@ -17,8 +18,8 @@ public final class GzipCompress extends P2.i_2 implements V2.e_2 {
         this.text = str;
     }
 
-    @Override // V2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((GzipCompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 

@@ -4,11 +4,12 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /** Descomprime GZIP a texto; el stream se cierra también si la lectura falla. */
-public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
+public final class GzipDecompress extends P2.i_2 implements Function2<Object, Object, Object> {
     public final byte[] compressed;
 
     public GzipDecompress(byte[] compressed, kotlin.coroutines.Continuation completion) {
@@ -16,8 +17,8 @@ public final class GzipDecompress extends P2.i_2 implements V2.e_2 {
         this.compressed = compressed;
     }
 
-    @Override // V2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((GzipDecompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 

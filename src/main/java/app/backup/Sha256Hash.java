@@ -3,10 +3,11 @@ package app.backup;
 import java.security.MessageDigest;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
+public final class Sha256Hash extends P2.i_2 implements Function2<Object, Object, Object> {
     public final String text;
 
     public Sha256Hash(String str, kotlin.coroutines.Continuation completion) {
@@ -14,8 +15,8 @@ public final class Sha256Hash extends P2.i_2 implements V2.e_2 {
         this.text = str;
     }
 
-    @Override // V2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((Sha256Hash) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 

@@ -3,6 +3,7 @@ package app.shell;
 import E.i3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.V_2;
@@ -11,7 +12,7 @@ import q.V_2;
  * Button label content for the update dialog; kind picks the text and the shared instances below
  * cover each kind.
  */
-public final class ButtonLabels implements V2.f_2 {
+public final class ButtonLabels implements Function3 {
     public final int kind;
     public static final ButtonLabels INSTALL = new ButtonLabels(0);
 
@@ -24,7 +25,7 @@ public final class ButtonLabels implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 {

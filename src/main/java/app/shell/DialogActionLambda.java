@@ -5,11 +5,12 @@ import app.exercise.ui2.ParcelAndComposeUtils;
 import app.workout.Screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reinicio de composición de varias funciones composables; kind elige cuál se vuelve a llamar.
  */
-public final class DialogActionLambda implements V2.e_2 {
+public final class DialogActionLambda implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -19,7 +20,7 @@ public final class DialogActionLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         H.p_2 composerImpl = (H.p_2) composer;
         ((Integer) changedFlags).intValue();
         // Cases 0 and 1 both restart UpdateScreen, and any other kind restarts P_2.k. The incoming

@@ -9,12 +9,13 @@ import java.io.File;
 import app.workout.Screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acción de botón: kind 0 aplaza la actualización ofrecida, kind 1 instala el APK ya descargado.
  */
-public final class DownloadEffect implements V2.a_2 {
+public final class DownloadEffect implements Function0 {
     public final int kind;
     public final Context context;
     public final Object payload;
@@ -47,7 +48,7 @@ public final class DownloadEffect implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Postponing is ignored while a download is running, which is when progress is

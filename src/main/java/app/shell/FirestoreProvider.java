@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import service.connection.o_2;
 
@@ -18,7 +19,7 @@ import service.connection.o_2;
  * Kind 0 goes back one screen in the main activity's view model; any other kind resolves the default Firestore
  * instance.
  */
-public final class FirestoreProvider implements V2.a_2 {
+public final class FirestoreProvider implements Function0 {
     public final int kind;
     public final ContextWrapper context;
 
@@ -28,7 +29,7 @@ public final class FirestoreProvider implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

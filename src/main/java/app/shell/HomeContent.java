@@ -13,11 +13,12 @@ import app.exercise.ui.ToggleCallback;
 import app.exercise.ui.SheetComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with four layouts chosen by kind; source is cast differently in each.
  */
-public final class HomeContent implements V2.e_2 {
+public final class HomeContent implements Function2 {
     public final int kind;
     public final Object source;
 
@@ -27,7 +28,7 @@ public final class HomeContent implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,12 +8,13 @@ import java.io.File;
 
 import app.workout.Screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Al volver a primer plano, instala el APK descargado si ya se concedió el permiso para instalar paquetes.
  */
-public final class InstallPermissionEffect implements V2.c_2 {
+public final class InstallPermissionEffect implements Function1 {
     public final Context context;
 
     public final b0_2 apkFile;
@@ -29,7 +30,7 @@ public final class InstallPermissionEffect implements V2.c_2 {
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
         h1.g_2 lifecycleResumeEffectScope = (h1.g_2) object;
         Intrinsics.checkNotNullParameter(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
         // Installation happens only if both are true: a file was downloaded and the user enabled

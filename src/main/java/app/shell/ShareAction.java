@@ -3,12 +3,13 @@ package app.shell;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shares a text through the system's share sheet; the settings screen shares the cloud backup
  * code with kind 2.
  */
-public final class ShareAction implements V2.a_2 {
+public final class ShareAction implements Function0 {
     public final String text;
     public final int kind;
     public final Context context;
@@ -20,7 +21,7 @@ public final class ShareAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.text);
         this.context.startActivity(Intent.createChooser(send, null));
         return Unit.INSTANCE;

@@ -5,11 +5,12 @@ import app.exercise.ui.ExerciseActionCallback;
 import app.exercise.ui.ListComposables;
 import app.exercise.ui.WorkoutViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of a choose-routine row (kind 2): a play button that starts the routine.
  */
-public final class ShellAction implements V2.e_2 {
+public final class ShellAction implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final RoutineSummary routine;
@@ -21,7 +22,7 @@ public final class ShellAction implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         E.Q1_2.h(new ExerciseActionCallback(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.listLambda1, composer, 0, 30);
         return Unit.INSTANCE;
     }

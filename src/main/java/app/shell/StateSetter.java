@@ -5,12 +5,13 @@ import H.b0_2;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback que guarda el valor recibido en un estado; kind indica el tipo de valor esperado.
  */
-public final class StateSetter implements V2.c_2 {
+public final class StateSetter implements Function1 {
 
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class StateSetter implements V2.c_2 {
      * accepts a null Uri, while the string kinds check their argument with Intrinsics.checkNotNullParameter.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Float f = (Float) obj;

@@ -12,6 +12,8 @@ import app.exercise.ui.SeriesBatchJob;
 import app.exercise.ui.WorkoutViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +23,7 @@ import s0.g0_2;
  * One callback type shared by several screens; kind selects the action and decides how first,
  * second and third are cast, so each constructor call must pass objects matching its kind.
  */
-public final class UpdateActions implements V2.a_2 {
+public final class UpdateActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +37,7 @@ public final class UpdateActions implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -59,15 +61,15 @@ public final class UpdateActions implements V2.a_2 {
                     // trimmed first.
                     if (!StringsKt.isBlank(((G0.y_2) state.getValue()).a_3.a)) {
                         String text = StringsKt.trim(((G0.y_2) state.getValue()).a_3.a).toString();
-                        ((V2.c_2) this.first).h(text);
-                        ((V2.a_2) this.second).a();
+                        ((Function1) this.first).invoke(text);
+                        ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((V2.c_2) this.first).h((String) this.second);
-                    ((V2.a_2) this.third).a();
+                    ((Function1) this.first).invoke((String) this.second);
+                    ((Function0) this.third).invoke();
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -10,11 +10,13 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Botón del aviso de actualización: instala el APK si ya está descargado o, si no, inicia la descarga.
  */
-public final class UpdateBanner implements V2.e_2 {
+public final class UpdateBanner implements Function2 {
     public final Context context;
     public final k3.c_2 scope;
     public final UpdateInfo update;
@@ -34,7 +36,7 @@ public final class UpdateBanner implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         H.p_2 composerImpl = (H.p_2) composer;
         // When the flags report no change and the composer can skip, recomposition is skipped.
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
@@ -60,7 +62,7 @@ public final class UpdateBanner implements V2.e_2 {
                     remembered = new DownloadEffect(unknownSourcesAllowed, installProgress, context, file);
                     composerImpl.b0(remembered);
                 }
-                V2.a_2 onClick = (V2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
                 Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.installLabel, composerImpl, 805306368, 510);
                 composerImpl.p(false);
@@ -82,7 +84,7 @@ public final class UpdateBanner implements V2.e_2 {
                     Context launchContext = this.context;
                     composerImpl.b0(remembered = new UpdateLaunchAction(progress, apkFile, unknownSourcesAllowed, installProgress, launchContext, scope, update));
                 }
-                V2.a_2 onClick = (V2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.p(false);
                 Q1_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.updateLabel, composerImpl, 805306368, 506);
                 composerImpl.p(false);

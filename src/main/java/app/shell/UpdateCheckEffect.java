@@ -3,12 +3,13 @@ package app.shell;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The update check effect of the update dialog: runs UpdateChecker on the IO dispatcher, since it waits
  * on the network, then puts the update found (null when none) into the dialog's state on the main thread.
  */
-public final class UpdateCheckEffect extends P2.i_2 implements V2.e_2 {
+public final class UpdateCheckEffect extends P2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final H.b0_2 updateState;
     public int label;
@@ -20,7 +21,7 @@ public final class UpdateCheckEffect extends P2.i_2 implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateCheckEffect) i((kotlin.coroutines.Continuation) obj2, obj)).k(Unit.INSTANCE);
     }
 

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Corrutina que busca una versión nueva de la app. Consulta como mucho cada 12 horas y no vuelve a
  * ofrecer durante 3 días una versión que el usuario aplazó.
  */
-public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
+public final class UpdateChecker extends P2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**
@@ -27,7 +28,7 @@ public final class UpdateChecker extends P2.i_2 implements V2.e_2 {
      * Creates a fresh instance bound to the scope and runs it with the unit value.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
     }
 

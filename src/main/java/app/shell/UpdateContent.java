@@ -15,11 +15,14 @@ import app.tasks.O_2;
 import app.tasks.P_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda body whose kind picks between the postpone button and the labelled text field.
  */
-public final class UpdateContent implements V2.e_2 {
+public final class UpdateContent implements Function2 {
     public final int kind;
     public final Object context;
     public final Object info;
@@ -35,7 +38,7 @@ public final class UpdateContent implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
@@ -57,7 +60,7 @@ public final class UpdateContent implements V2.e_2 {
                             remembered = new UpdateActions(context, info, (b0_2) this.text, 0);
                             composer.b0(remembered);
                         }
-                        V2.a_2 onClick = (V2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.laterLabel,
                                 composer, 805306368, 510);
@@ -76,7 +79,7 @@ public final class UpdateContent implements V2.e_2 {
                         // handler is remembered.
                         P_2 keyboardOptions = new P_2(3, 0, 7, 118);
                         composer.R(901541228);
-                        V2.a_2 onDone = (V2.a_2) this.context;
+                        Function0 onDone = (Function0) this.context;
                         boolean changed = composer.f(onDone);
                         Object remembered = composer.G();
                         V_2 empty = H.l_2.a;
@@ -86,7 +89,7 @@ public final class UpdateContent implements V2.e_2 {
                             remembered = new KeyboardActionHandler(0, onDone);
                             composer.b0(remembered);
                         }
-                        V2.c_2 onAction = (V2.c_2) remembered;
+                        Function1 onAction = (Function1) remembered;
                         composer.p(false);
                         O_2 keyboardActions = new O_2(onAction, null, 62);
                         T.q_2 modifier = androidx.compose.ui.focus.a_2.a(T.n_2.a, (Y.p_2) this.info);
@@ -98,7 +101,7 @@ public final class UpdateContent implements V2.e_2 {
                             rememberedSetter = new StateSetter(state, 1);
                             composer.b0(rememberedSetter);
                         }
-                        V2.c_2 onValueChange = (V2.c_2) rememberedSetter;
+                        Function1 onValueChange = (Function1) rememberedSetter;
                         composer.p(false);
                         D1_2.a(value, onValueChange, modifier, false, false, null,
                                 P.f_2.b(2119943255, new LabelTextLambda((String) this.text, 4), composer), null, null,

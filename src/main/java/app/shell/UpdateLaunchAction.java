@@ -6,6 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Pone el progreso a cero y lanza la descarga de la actualización en el ámbito de corrutinas dado.
  */
-public final class UpdateLaunchAction implements V2.a_2 {
+public final class UpdateLaunchAction implements Function0 {
     public final k3.c_2 scope;
     public final b0_2 progress;
     public final Context context;
@@ -33,7 +34,7 @@ public final class UpdateLaunchAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Setting progress to 0 before launching makes the download look active right away. It
         // also disables the banner button, which prevents a second launch.
         progress.setValue(Float.valueOf(0.0f));

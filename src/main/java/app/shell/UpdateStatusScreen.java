@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.T_2;
@@ -42,7 +44,7 @@ import q.W_2;
  * Composable lambda covering the update dialog body, its confirm button, a top bar, the
  * last-set/RM row and a set-recording callback; field meaning depends on kind.
  */
-public final class UpdateStatusScreen implements V2.e_2 {
+public final class UpdateStatusScreen implements Function2 {
     public final int kind;
     public final Object state;
     public final Object data;
@@ -70,7 +72,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
      * Kind 2 is the top bar: data is the title, progressState the navigation action, state the
      * slot state.
      */
-    public UpdateStatusScreen(String data, V2.a_2 progressState, b0_2 state) {
+    public UpdateStatusScreen(String data, Function0 progressState, b0_2 state) {
         this.kind = 2;
         this.data = data;
         this.progressState = progressState;
@@ -78,7 +80,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         V_2 empty = H.l_2.a;
         T.n_2 modifierCompanion = T.n_2.a;
         Unit unit = Unit.INSTANCE;
@@ -155,10 +157,10 @@ public final class UpdateStatusScreen implements V2.e_2 {
                             // The provider is rebuilt only when the progress value changes, e.g.
                             // moving from 0.4 to 0.5 makes a new lambda.
                             if (changed || remembered == empty) {
-                                remembered = (V2.a_2) () -> Float.valueOf(floatValue);
+                                remembered = (Function0) () -> Float.valueOf(floatValue);
                                 composer.b0(remembered);
                             }
-                            V2.a_2 progressProvider = (V2.a_2) remembered;
+                            Function0 progressProvider = (Function0) remembered;
                             composer.p(false);
                             L1_2.a(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                         }
@@ -174,22 +176,22 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         composer.L();
                     } else {
                         composer.R(1290385268);
-                        V2.a_2 firstAction = (V2.a_2) this.data;
+                        Function0 firstAction = (Function0) this.data;
                         boolean firstChanged = composer.f(firstAction);
-                        V2.a_2 secondAction = (V2.a_2) this.state;
+                        Function0 secondAction = (Function0) this.state;
                         boolean changed = firstChanged | composer.f(secondAction);
                         Object remembered = composer.G();
                         // The combined confirm callback is recreated when either action changes
                         // identity.
                         if (changed || remembered == empty) {
-                            remembered = (V2.a_2) () -> {
-                                firstAction.a();
-                                secondAction.a();
+                            remembered = (Function0) () -> {
+                                firstAction.invoke();
+                                secondAction.invoke();
                                 return Unit.INSTANCE;
                             };
                             composer.b0(remembered);
                         }
-                        V2.a_2 onClick = (V2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null,
                                 P.f_2.b(-54660364, new TextLabelLambda((String) this.progressState, 0), composer),
@@ -204,7 +206,7 @@ public final class UpdateStatusScreen implements V2.e_2 {
                         composer.L();
                     } else {
                         E.A_2.b(P.f_2.b(-927779937, new LabelTextLambda((String) this.data, 5), composer), null,
-                                P.f_2.b(159179613, new IconButtonLambda((V2.a_2) this.progressState, 3), composer),
+                                P.f_2.b(159179613, new IconButtonLambda((Function0) this.progressState, 3), composer),
                                 P.f_2.b(430951060, new ComposableSlot((b0_2) this.state, 0), composer), 0.0F, null,
                                 null, composer, 3462);
                     }

@@ -25,8 +25,6 @@ import H.y_2;
 
 import T.q_2;
 
-import V2.e_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,6 +50,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -179,7 +180,7 @@ public abstract class Screens {
                 checkHolder = new UpdateCheckEffect(context, updateState, null);
                 composer.b0(checkHolder);
             }
-            e_2 checkForUpdate = (e_2) checkHolder;
+            Function2 checkForUpdate = (Function2) checkHolder;
             composer.p(false);
             // Keyed on the unit value, so the update check runs once per entry into composition,
             // not on each recomposition.
@@ -194,7 +195,7 @@ public abstract class Screens {
                 resumeHolder = new InstallPermissionEffect(context, fileState, awaitingPermission, updateState);
                 composer.b0(resumeHolder);
             }
-            V2.c_2 onResume = (V2.c_2) resumeHolder;
+            Function1 onResume = (Function1) resumeHolder;
             composer.p(false);
             // Keyed on the waiting flag: when the user returns from the unknown-sources settings
             // screen, the handler gets the chance to resume the pending install from fileState.
@@ -218,7 +219,7 @@ public abstract class Screens {
                 dismissHolder = new DownloadEffect(context, update, downloadState, updateState);
                 composer.b0(dismissHolder);
             }
-            V2.a_2 onDismiss = (V2.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.p(false);
             Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateBanner(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
                     P.f_2.b(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
@@ -317,7 +318,7 @@ public abstract class Screens {
                 addHolder = new CountAction(2, newName, vm);
                 composer.b0(addHolder);
             }
-            V2.a_2 onAdd = (V2.a_2) addHolder;
+            Function0 onAdd = (Function0) addHolder;
             composer.p(false);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -354,9 +355,9 @@ public abstract class Screens {
                 backHolder = new TokenAction(vm, 4);
                 composer.b0(backHolder);
             }
-            V2.a_2 onBack = (V2.a_2) backHolder;
+            Function0 onBack = (Function0) backHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (kotlin.jvm.functions.Function0) onBack, () -> Unit.INSTANCE);
+            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (Function0) onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
@@ -389,7 +390,7 @@ public abstract class Screens {
                 doneHolder = new KeyboardActionHandler(1, onAdd);
                 composer.b0(doneHolder);
             }
-            V2.c_2 onDone = (V2.c_2) doneHolder;
+            Function1 onDone = (Function1) doneHolder;
             composer.p(false);
             O_2 keyboardActions = new O_2(null, onDone, 61);
             q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
@@ -401,7 +402,7 @@ public abstract class Screens {
                 changeHolder = new StateSetter(newName, 5);
                 composer.b0(changeHolder);
             }
-            V2.c_2 onNameChange = (V2.c_2) changeHolder;
+            Function1 onNameChange = (Function1) changeHolder;
             composer.p(false);
             D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.listLambda2, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
@@ -416,7 +417,7 @@ public abstract class Screens {
                 listHolder = new ListContent(1, routinesState, vm);
                 composer.b0(listHolder);
             }
-            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listHolder;
+            Function1 listContent = (Function1) listHolder;
             composer.p(false);
             ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
                     false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
@@ -548,7 +549,7 @@ public abstract class Screens {
                     clickHolder = new ActionLambda(vm, 0, lastSession);
                     composer.b0(clickHolder);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHolder;
+                Function0 onClick = (Function0) clickHolder;
                 composer.p(false);
                 q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
                 P.a_2 cardContent = P.f_2.b(-881853706, new CardContent(lastSession, unitState, 1), composer);
@@ -609,7 +610,7 @@ public abstract class Screens {
                 startHolder = new SeriesActionCallback(activeSession, vm);
                 composer.b0(startHolder);
             }
-            V2.a_2 onStart = (V2.a_2) startHolder;
+            Function0 onStart = (Function0) startHolder;
             composer.p(false);
             E.y0_2.a(buttonText, onStart, buttonModifier, false, null, containerColor, contentColor, null, null, composer, 54);
             composer.p(true);
@@ -695,7 +696,7 @@ public abstract class Screens {
                 orientationHolder = new r3.p_2(state, 4);
                 composer.b0(orientationHolder);
             }
-            V2.a_2 orientationCalc = (V2.a_2) orientationHolder;
+            Function0 orientationCalc = (Function0) orientationHolder;
             composer.p(false);
             // Derived states, so recomposition happens only when orientation or the dragging flag
             // actually changes, not on every drag frame.
@@ -724,7 +725,7 @@ public abstract class Screens {
                         layerHolder = new r3.y_2(state, 1);
                         composer.b0(layerHolder);
                     }
-                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    Function1 layerBlock = (Function1) layerHolder;
                     composer.p(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
                     composer.p(false);
@@ -736,7 +737,7 @@ public abstract class Screens {
                         layerHolder = new r3.y_2(state, 0);
                         composer.b0(layerHolder);
                     }
-                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    Function1 layerBlock = (Function1) layerHolder;
                     composer.p(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
                     composer.p(false);
@@ -761,7 +762,7 @@ public abstract class Screens {
                         layerHolder = new r3.y_2(state, 3);
                         composer.b0(layerHolder);
                     }
-                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    Function1 layerBlock = (Function1) layerHolder;
                     composer.p(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
                     composer.p(false);
@@ -773,7 +774,7 @@ public abstract class Screens {
                         layerHolder = new r3.y_2(state, 2);
                         composer.b0(layerHolder);
                     }
-                    V2.c_2 layerBlock = (V2.c_2) layerHolder;
+                    Function1 layerBlock = (Function1) layerHolder;
                     composer.p(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
                     composer.p(false);

@@ -77,8 +77,8 @@ internal object WorkoutScreens {
         val c = Composer.current()
         when {
             content is P.a_2 -> if (scope == null) content.invoke(c, 0) else content.invoke(scope, c, 0)
-            scope == null -> (content as V2.e_2).g(c, 0)
-            else -> (content as V2.f_2).f(scope, c, 0)
+            scope == null -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+            else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
         }
     }
 
@@ -118,7 +118,7 @@ internal object WorkoutScreens {
         // Rest alert: restarts with each new set.
         LaunchedEffect(lastSet, prefs.value.descanso) { if (lastSet != null) restVibrationTask(lastSet, context, prefs, sets) }
         val view = (context as Activity).findViewById<View>(android.R.id.content)
-        DisposableEffect(view) { KeyboardActionHandler(2, view).h(this) as DisposableEffectResult }
+        DisposableEffect(view) { KeyboardActionHandler(2, view).invoke(this) as DisposableEffectResult }
         val launcher = j0.c_2.z(f.a_2(2), ContextSaveLambda(context, title.value, session, lastSet ?: session.startTime), c, 0)
         LaunchedEffect(id, lastSet, title.value) { NotificationPermissionRequest(launcher, null).k(Unit) }
 
@@ -126,7 +126,7 @@ internal object WorkoutScreens {
             TopAppBar(title = { Text(title.value) }, actions = {
                 IconButton({ menu.value = true }) { show(ComposableSingletons2.AddAction) }
                 DropdownMenu(menu.value, { menu.value = false }) {
-                    DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).a() })
+                    DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).invoke() })
                 }
             })
             val elapsed = lastSet?.let { now.longValue - it }
@@ -135,48 +135,48 @@ internal object WorkoutScreens {
             RestTimerBar(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.surfaceVariant, 0, rested, c, 0)
             LazyColumn(Modifier) {
                 WorkoutLazyListContent(exercises as H.b0_2, vm, expanded as H.b0_2, session, sets as H.b0_2, prefs as H.b0_2,
-                    toRemove as H.b0_2, picking as H.b0_2, finishing as H.b0_2).h(this)
+                    toRemove as H.b0_2, picking as H.b0_2, finishing as H.b0_2).invoke(this)
             }
         }
         toRemove.value?.let { exercise ->
             AlertDialog(onDismissRequest = { toRemove.value = null },
-                confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).a(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
-                dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).a() }) { show(DialogButtonContent.cancelButton, this) } },
+                confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).invoke(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
+                dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(ComposableSingletons2.EditAction) }, text = { Text(exercise.name) })
         }
         if (finishing.value) {
             AlertDialog(onDismissRequest = { finishing.value = false },
-                confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).a() }) { show(DialogButtonContent.acceptButton, this) } },
-                dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).a() }) { show(DialogButtonContent.cancelButton, this) } },
+                confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).invoke() }) { show(DialogButtonContent.acceptButton, this) } },
+                dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(ComposableSingletons2.ConfirmAction, Unit) })
         }
         if (picking.value) {
-            val close = V2.a_2 { picking.value = false; query.value = ""; Unit }
+            val close: () -> Any? = { picking.value = false; query.value = ""; Unit }
             val text = query.value.trim()
             val inSession = exercises.value.map { it.id }
             val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
-            Dialog(onDismissRequest = { close.a() }) {
+            Dialog(onDismissRequest = { close() }) {
                 show(RoutineScreen("Añadir ejercicio", close, naming as H.b0_2, focus, text, allExercises.any { it.name.equals(text, true) },
                     ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", ValueChangeLambda(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
             }
             if (naming.value) ParcelAndComposeUtils.showEditDialog("Nuevo ejercicio", text,
-                alAceptar = { ValueChangeLambda(vm, session, expanded as H.b0_2, 1).h(it); naming.value = false; close.a() }, alCerrar = { naming.value = false })
+                alAceptar = { ValueChangeLambda(vm, session, expanded as H.b0_2, 1).invoke(it); naming.value = false; close() }, alCerrar = { naming.value = false })
         }
     }
 
     /** One exercise card: the header toggles it open, the editor shows while open. */
     @JvmStatic
     fun AnimatedPanel(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, expanded: Boolean,
-                      onToggle: Function0<*>, onRemove: Function0<*>, onRecord: V2.e_2, composer: Any?, changed: Int) {
+                      onToggle: Function0<*>, onRemove: Function0<*>, onRecord: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 8f, vertical = 4f)) {
-            show(SeriesCardContent(V2.a_2 { onToggle() }, expanded, vm, prefs, exercise, sets, onRecord, V2.a_2 { onRemove() }), this)
+            show(SeriesCardContent({ onToggle() }, expanded, vm, prefs, exercise, sets, onRecord, { onRemove() }), this)
         }
     }
 
     /** The open exercise: last set and RM, this workout's sets, weight and reps fields, "Anotar serie" and "Finalizar ejercicio". */
     @JvmStatic
-    fun SerieEditor(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, onRecord: V2.e_2,
-                    onClose: V2.a_2, composer: Any?, changed: Int) {
+    fun SerieEditor(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, onRecord: Function2<Any?, Any?, Any?>,
+                    onClose: () -> Any?, composer: Any?, changed: Int) {
         val c = Composer.current()
         val dao = vm.sessionDao
         val last = remember(exercise.id) { dao.observeLastSet(exercise.id) }.collectAsState(null)
@@ -190,7 +190,7 @@ internal object WorkoutScreens {
             for (set in sets as List<SetRecord>) {
                 Row {
                     Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))
-                    IconButton({ RoutineActionLambda(vm, set, 0).a() }) { show(ComposableSingletons2.ShareAction) }
+                    IconButton({ RoutineActionLambda(vm, set, 0).invoke() }) { show(ComposableSingletons2.ShareAction) }
                 }
             }
             Row {
@@ -199,10 +199,10 @@ internal object WorkoutScreens {
                 LabeledTextInput("Repeticiones", StateSetter(repsText as H.b0_2, 2), repsText.value, 3,
                     Modifier.weight(1f), CounterLambda(reps, repsText as H.b0_2, 0), CounterLambda(reps, repsText as H.b0_2, 1), c, 0)
                 // Without a weight and reps there is nothing to record.
-                IconButton({ WeightEntryAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).a() },
+                IconButton({ WeightEntryAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
                     enabled = weight != null && reps != null) { show(ComposableSingletons2.SaveAction) }
             }
-            TextButton({ onClose.a() }) { show(ComposableSingletons2.ResetAction, this) }
+            TextButton({ onClose() }) { show(ComposableSingletons2.ResetAction, this) }
         }
     }
 
@@ -223,12 +223,12 @@ internal object WorkoutScreens {
 
     /** A text field with its label between a minus and a plus button. */
     @JvmStatic
-    fun LabeledTextInput(label: String, onValueChange: V2.c_2, value: String, keyboard: Int, modifier: Modifier,
-                         onMinus: V2.a_2, onPlus: V2.a_2, composer: Any?, changed: Int) {
+    fun LabeledTextInput(label: String, onValueChange: (Any?) -> Any?, value: String, keyboard: Int, modifier: Modifier,
+                         onMinus: () -> Any?, onPlus: () -> Any?, composer: Any?, changed: Int) {
         Row(modifier) {
-            IconButton({ onMinus.a() }) { show(ComposableSingletons2.CloseAction) }
-            OutlinedTextField(value, { onValueChange.h(it) }, Modifier.weight(1f), label = { Text(label) }, singleLine = true)
-            IconButton({ onPlus.a() }) { show(ComposableSingletons2.BackAction) }
+            IconButton({ onMinus() }) { show(ComposableSingletons2.CloseAction) }
+            OutlinedTextField(value, { onValueChange(it) }, Modifier.weight(1f), label = { Text(label) }, singleLine = true)
+            IconButton({ onPlus() }) { show(ComposableSingletons2.BackAction) }
         }
     }
 }

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import E.i3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable callback type for eight icon-and-label buttons, chosen by $id. Each instance is a
  * shared constant, so the $id of each constant must stay matched to its case below.
  */
-public final class ActionButtonComposable implements V2.e_2 {
+public final class ActionButtonComposable implements Function2 {
     public static final ActionButtonComposable RemoveFromRoutine = new ActionButtonComposable(0);
     public static final ActionButtonComposable MoreOptions = new ActionButtonComposable(1);
     public static final ActionButtonComposable MoreSheet = new ActionButtonComposable(2);
@@ -22,8 +23,8 @@ public final class ActionButtonComposable implements V2.e_2 {
         this.$id = i;
     }
 
-    @Override // V2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

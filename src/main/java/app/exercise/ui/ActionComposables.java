@@ -1,11 +1,11 @@
 package app.exercise.ui;
 
 import actionicons.ActionIcons;
-import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.FilledIconCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorBox;
 import material.ColorLocals;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * invoke dispatches on it, so a single class serves every label and icon below instead of one
  * class per slot.
  */
-public final class ActionComposables implements TwoArgFunction {
+public final class ActionComposables implements Function2 {
 
     /**
      * The index passed to each constructor must match a case in invoke; a value with no matching

@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionItem {
     public final String text;
-    public final Action action;
+    public final Function0 action;
 
-    public ActionItem(String texto, Action action) {
+    public ActionItem(String texto, Function0 action) {
         Intrinsics.checkNotNullParameter(texto, "texto");
         this.text = texto;
         this.action = action;

@@ -1,15 +1,15 @@
 package app.exercise.ui;
 
-import function.NoArgFunction;
 import app.backup.Exercise;
 import app.backup.WorkoutSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
  * Kind 0 reports a session selection as an event; any other kind toggles the selected exercise.
  */
-public final class ActionLambda implements NoArgFunction {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;

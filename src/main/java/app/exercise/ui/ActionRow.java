@@ -1,18 +1,20 @@
 package app.exercise.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a settings row; it re-invokes SettingRow with the same arguments.
  */
-public final class ActionRow implements V2.e_2 {
+public final class ActionRow implements Function2 {
     public final String title;
     public final String summary;
-    public final V2.a_2 primaryAction;
-    public final V2.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changed;
 
-    public ActionRow(String title, String summary, V2.a_2 primaryAction, V2.a_2 secondaryAction, int changed) {
+    public ActionRow(String title, String summary, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.title = title;
         this.summary = summary;
         this.primaryAction = primaryAction;
@@ -21,7 +23,7 @@ public final class ActionRow implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on so the row always recomposes on restart.

@@ -1,9 +1,9 @@
 package app.exercise.ui;
 
-import functions.Action;
-import functions.Block2;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambdas;
 import material.Buttons;
 import material.Menus;
@@ -18,7 +18,7 @@ import runtime.UiComposer;
  * Composable body shared by two UI blocks and picked by variant: 0 is a single icon button, any
  * other value is an add button that opens a dropdown menu.
  */
-public final class ActionSection implements Block2 {
+public final class ActionSection implements Function2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 
@@ -48,7 +48,7 @@ public final class ActionSection implements Block2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                Buttons.iconButton((Action) onClick, null, false, null, null, SheetComposables.sheetLambda1, composer, 196614, 30);
+                Buttons.iconButton((Function0) onClick, null, false, null, null, SheetComposables.sheetLambda1, composer, 196614, 30);
                 return result;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -71,7 +71,7 @@ public final class ActionSection implements Block2 {
                     composer.updateRememberedValue(openMenu);
                 }
                 composer.endGroup(false);
-                Buttons.iconButton((Action) openMenu, null, false, null, null, ComposableSingletons2.AddAction, composer, 196614, 30);
+                Buttons.iconButton((Function0) openMenu, null, false, null, null, ComposableSingletons2.AddAction, composer, 196614, 30);
                 // The flag is read before the menu call, so toggling it recomposes this block with
                 // the new open state.
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -84,7 +84,7 @@ public final class ActionSection implements Block2 {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 composer.endGroup(false);
-                Menus.dropdownMenu(isExpanded, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new Settings(expanded, 5, this.state), composer), composer, 48, 48);
+                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new Settings(expanded, 5, this.state), composer), composer, 48, 48);
                 return result;
         }
     }

@@ -6,12 +6,13 @@ import app.backup.UserPreferences;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings changes: kinds 0 and 1 set a value, 2 and 3 step through rest intervals, others set a
  * flag.
  */
-public final class AdjustAction implements V2.a_2 {
+public final class AdjustAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final int value;
@@ -25,7 +26,7 @@ public final class AdjustAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = 0;
         int i2 = this.value;
         UserPreferences ajustes;

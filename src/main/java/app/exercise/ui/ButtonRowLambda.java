@@ -2,22 +2,25 @@ package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the labeled text input with the same arguments when its scope is
  * recomposed.
  */
-public final class ButtonRowLambda implements V2.e_2 {
+public final class ButtonRowLambda implements Function2 {
     public final String $label;
-    public final V2.c_2 $action;
+    public final Function1 $action;
     public final String $value;
     public final int $count;
     public final T.q_2 $modifier;
-    public final V2.a_2 $onTap;
-    public final V2.a_2 $secondaryAction;
+    public final Function0 $onTap;
+    public final Function0 $secondaryAction;
     public final int $$changed;
 
-    public ButtonRowLambda(String label, V2.c_2 action, String value, int count, T.q_2 modifier, V2.a_2 onTap, V2.a_2 secondaryAction, int changed) {
+    public ButtonRowLambda(String label, Function1 action, String value, int count, T.q_2 modifier, Function0 onTap, Function0 secondaryAction, int changed) {
         this.$label = label;
         this.$action = action;
         this.$value = value;
@@ -29,15 +32,15 @@ public final class ButtonRowLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set so the restarted call treats its parameters as forced; the incoming changed
         // argument is discarded.
         int changedFlags = H.d.R(this.$$changed | 1);
         String value = this.$value;
-        V2.a_2 onTap = this.$onTap;
-        V2.a_2 secondaryAction = this.$secondaryAction;
+        Function0 onTap = this.$onTap;
+        Function0 secondaryAction = this.$secondaryAction;
         WorkoutScreens.LabeledTextInput(this.$label, this.$action, value, this.$count, this.$modifier, onTap, secondaryAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

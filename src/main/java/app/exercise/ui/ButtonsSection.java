@@ -2,12 +2,14 @@ package app.exercise.ui;
 
 import E.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog buttons: kind 0 is a single button, other kinds a row of a dismiss and a confirm button.
  */
-public final class ButtonsSection implements V2.e_2 {
+public final class ButtonsSection implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final String name;
@@ -21,7 +23,7 @@ public final class ButtonsSection implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -40,7 +42,7 @@ public final class ButtonsSection implements V2.e_2 {
                         remembered = new ClearAction(viewModel, nombre, this.dialogState, 0);
                         composer.b0(remembered);
                     }
-                    V2.a_2 onClick = (V2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda14, composer, 805306368, 510);
                 }
@@ -82,7 +84,7 @@ public final class ButtonsSection implements V2.e_2 {
                         rememberedDismiss = new StateSetLambda(dialogState, 10);
                         composer2.b0(rememberedDismiss);
                     }
-                    V2.a_2 onDismiss = (V2.a_2) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composer2.p(false);
                     Q1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda15, composer2, 805306374, 510);
                     composer2.R(-1917067556);
@@ -96,7 +98,7 @@ public final class ButtonsSection implements V2.e_2 {
                         rememberedConfirm = new ClearAction(viewModel2, nombre2, dialogState, 1);
                         composer2.b0(rememberedConfirm);
                     }
-                    V2.a_2 onConfirm = (V2.a_2) rememberedConfirm;
+                    Function0 onConfirm = (Function0) rememberedConfirm;
                     composer2.p(false);
                     Q1_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda16, composer2, 805306368, 510);
                     // Closes the row node opened above.

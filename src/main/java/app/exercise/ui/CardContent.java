@@ -1,9 +1,9 @@
 package app.exercise.ui;
 
 import font.Weight;
-import function.ThreeArgFunction;
 import helpers.NodeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lang.KeyValue;
 import layout.Arrangements;
@@ -42,7 +42,7 @@ import typography.TextStyling;
 /**
  * Two layouts of a workout summary card: kind 0 a compact row, any other kind a detailed column.
  */
-public final class CardContent implements ThreeArgFunction {
+public final class CardContent implements Function3 {
     public final int kind;
     public final WorkoutSummary track;
     public final MutableValue trackState;

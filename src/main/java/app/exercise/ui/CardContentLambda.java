@@ -5,21 +5,23 @@ import app.backup.UserPreferences;
 import app.workout.WorkoutScreens;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the set editor screen with the same captured state when its scope
  * is recomposed.
  */
-public final class CardContentLambda implements V2.e_2 {
+public final class CardContentLambda implements Function2 {
     public final Exercise $colors;
-    public final V2.a_2 $footer;
+    public final Function0 $footer;
     public final UserPreferences $header;
-    public final V2.e_2 $item;
+    public final Function2 $item;
     public final ArrayList $items;
     public final WorkoutViewModel $sessionState;
     public final int $$changed;
 
-    public CardContentLambda(WorkoutViewModel sessionState, UserPreferences header, Exercise colors, ArrayList items, V2.e_2 item, V2.a_2 footer, int changed) {
+    public CardContentLambda(WorkoutViewModel sessionState, UserPreferences header, Exercise colors, ArrayList items, Function2 item, Function0 footer, int changed) {
         this.$sessionState = sessionState;
         this.$header = header;
         this.$colors = colors;
@@ -30,7 +32,7 @@ public final class CardContentLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Forcing bit 0 on marks the re-invocation as a forced update; the changed value passed to
@@ -38,8 +40,8 @@ public final class CardContentLambda implements V2.e_2 {
         int changedFlags = H.d.R(this.$$changed | 1);
         Exercise colors = this.$colors;
         ArrayList items = this.$items;
-        V2.e_2 item = this.$item;
-        V2.a_2 footer = this.$footer;
+        Function2 item = this.$item;
+        Function0 footer = this.$footer;
         WorkoutScreens.SerieEditor(this.$sessionState, this.$header, colors, items, item, footer, composer, changedFlags);
         return Unit.INSTANCE;
     }

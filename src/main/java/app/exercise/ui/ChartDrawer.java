@@ -4,12 +4,12 @@ import android.graphics.Path;
 
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
-import functions.Transform;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import packing.OffsetPacking;
@@ -23,7 +23,7 @@ import java.util.List;
  * Canvas drawing of a line chart: top and bottom axis lines, a polyline through the points and a
  * dot on each point.
  */
-public final class ChartDrawer implements Transform {
+public final class ChartDrawer implements Function1 {
     public final double max;
     public final double min;
     public final List points;

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms a dialog for the named item: kind 0 passes false, other kinds true, then closes the
  * dialog.
  */
-public final class ClearAction implements V2.a_2 {
+public final class ClearAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final String name;
@@ -21,7 +22,7 @@ public final class ClearAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.b0_2 dialogState = this.dialogState;
         WorkoutViewModel viewModel = this.viewModel;

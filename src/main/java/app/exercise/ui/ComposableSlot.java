@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import function.NoArgFunction;
-import function.ThreeArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Buttons;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
@@ -14,7 +14,7 @@ import runtime.Sentinels;
  * Slot content for three buttons picked by kind: 0 an icon button, 1 a secondary button, 2 a
  * primary button.
  */
-public final class ComposableSlot implements ThreeArgFunction {
+public final class ComposableSlot implements Function3 {
     public final int kind;
     public final MutableValue state;
 
@@ -42,7 +42,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                         remembered = new StateSetLambda(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, new P.a_2(-1200000010, DialogButtonContent.newExerciseButton, false), composer, 805306374, 510);
                 }
@@ -59,7 +59,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                         remembered2 = new StateResetLambda(this.state, 7);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    NoArgFunction onClick2 = (NoArgFunction) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.endGroup(false);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // Full width with height 56.
@@ -79,7 +79,7 @@ public final class ComposableSlot implements ThreeArgFunction {
                         remembered3 = new StateResetLambda(this.state, 8);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    NoArgFunction onClick3 = (NoArgFunction) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.endGroup(false);
                     ModifierChain fullWidth2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // Full width with 16 of top padding only; mask 13 leaves the other sides at

@@ -6,11 +6,12 @@ import app.backup.Exercise;
 import app.backup.UserPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ExerciseSets with the captured settings, exercise and list.
  */
-public final class ContentHost implements V2.e_2 {
+public final class ContentHost implements Function2 {
     public final UserPreferences settings;
     public final Exercise exercise;
     public final List list;
@@ -24,7 +25,7 @@ public final class ContentHost implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on so the call recomposes on restart.

@@ -6,11 +6,12 @@ import app.backup.Session;
 import app.routine.ui.RoutineScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a Boolean and posts the workout notification for the given set id.
  */
-public final class ContextSaveLambda implements V2.c_2 {
+public final class ContextSaveLambda implements Function1 {
     public final Context $context;
     public final Session $set;
     public final String $setId;
@@ -23,8 +24,8 @@ public final class ContextSaveLambda implements V2.c_2 {
         this.$startTime = j;
     }
 
-    @Override // V2.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
         Session session = this.$set;
         // Passes both the session's own start time and the start time captured at construction;

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.backup.UserPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Count steps and a by-name export; the count stays within 1 to 100.
  */
-public final class CountAction implements V2.a_2 {
+public final class CountAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final H.b0_2 state;
@@ -19,7 +20,7 @@ public final class CountAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 H.T0 state = this.state;

@@ -1,11 +1,12 @@
 package app.exercise.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Series counter stored as a string: case 0 steps down, the default steps up.
  */
-public final class CounterLambda implements V2.a_2 {
+public final class CounterLambda implements Function0 {
     public final int $id;
     public final H.b0_2 $series;
     public final Integer $seriesValue;
@@ -16,8 +17,8 @@ public final class CounterLambda implements V2.a_2 {
         this.$series = mutableState;
     }
 
-    @Override // V2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 Integer num = this.$seriesValue;

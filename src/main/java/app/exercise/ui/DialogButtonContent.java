@@ -4,12 +4,13 @@ import E.i3_2;
 import E.l3;
 import E.m3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for buttons in dialogs and screens, picked by variant; every value above 19 falls to the
  * default branch, which draws "Finalizar ejercicio".
  */
-public final class DialogButtonContent implements V2.f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent newExerciseButton = new DialogButtonContent(0);
     public static final DialogButtonContent acceptButton = new DialogButtonContent(1);
     public static final DialogButtonContent cancelButton = new DialogButtonContent(2);
@@ -41,7 +42,7 @@ public final class DialogButtonContent implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -2,13 +2,15 @@ package app.exercise.ui;
 
 import E.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag handle for a reorderable row: a clickable icon whose drag stop reports the new order for
  * itemId.
  */
-public final class DragStopLambda implements V2.e_2 {
+public final class DragStopLambda implements Function2 {
     public final r3.m_2 reorderableState;
     public final WorkoutViewModel viewModel;
     public final long itemId;
@@ -22,7 +24,7 @@ public final class DragStopLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // Value 2 in the low bits means the arguments are unchanged, so the body is skipped when
         // the composer allows it.
@@ -36,7 +38,7 @@ public final class DragStopLambda implements V2.e_2 {
                 onClick = NoOpAction.INSTANCE;
                 composer.b0(onClick);
             }
-            V2.a_2 noOpClick = (V2.a_2) onClick;
+            Function0 noOpClick = (Function0) onClick;
             composer.p(false);
             T.n_2 modifier = T.n_2.a;
             composer.R(-260974136);
@@ -51,7 +53,7 @@ public final class DragStopLambda implements V2.e_2 {
                 onDragStopped = new ExerciseIdSyncAction(exerciseViewModel, this.itemId, mutableState, 0);
                 composer.b0(onDragStopped);
             }
-            V2.a_2 dragStopAction = (V2.a_2) onDragStopped;
+            Function0 dragStopAction = (Function0) onDragStopped;
             composer.p(false);
             r3.k_2 onDragStarted = r3.k_2.f;
             r3.m_2 scope = this.reorderableState;

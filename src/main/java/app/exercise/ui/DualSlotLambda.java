@@ -1,12 +1,14 @@
 package app.exercise.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects one of two bodies by kind; both remember a pair of StateSetLambda instances and pass them
  * to the rename/delete menu, and differ only in group keys and StateSetLambda ids.
  */
-public final class DualSlotLambda implements V2.e_2 {
+public final class DualSlotLambda implements Function2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState firstSource;
     public final androidx.compose.runtime.MutableState secondSource;
@@ -18,7 +20,7 @@ public final class DualSlotLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -39,7 +41,7 @@ public final class DualSlotLambda implements V2.e_2 {
                         firstAction = new StateSetLambda(this.firstSource, 16);
                         composer.b0(firstAction);
                     }
-                    V2.a_2 onFirst = (V2.a_2) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     // Reads the second remembered slot under its own key; both slots are needed so
                     // each source keeps its own action.
                     Object secondAction = A.m_2.c(composer, false, 1644169394);
@@ -47,11 +49,11 @@ public final class DualSlotLambda implements V2.e_2 {
                         secondAction = new StateSetLambda(this.secondSource, 17);
                         composer.b0(secondAction);
                     }
-                    V2.a_2 onSecond = (V2.a_2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     // Closes the group opened by R; the calls must stay balanced or later slot
                     // reads shift.
                     composer.p(false);
-                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond);
+                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((Function0) onFirst, (Function0) onSecond);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,15 +71,15 @@ public final class DualSlotLambda implements V2.e_2 {
                         firstAction = new StateSetLambda(this.firstSource, 28);
                         composer.b0(firstAction);
                     }
-                    V2.a_2 onFirst = (V2.a_2) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     Object secondAction = A.m_2.c(composer, false, 1320896940);
                     if (secondAction == empty) {
                         secondAction = new StateSetLambda(this.secondSource, 29);
                         composer.b0(secondAction);
                     }
-                    V2.a_2 onSecond = (V2.a_2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     composer.p(false);
-                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond);
+                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((Function0) onFirst, (Function0) onSecond);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,17 +1,17 @@
 package app.exercise.ui;
 
-import function.NoArgFunction;
 import java.util.ArrayList;
 import app.backup.Exercise;
 import app.backup.Session;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
  * Starts a series job for the exercise, or keeps the exercise in state when there are items, which
  * presumably leads to a further step before the job starts.
  */
-public final class EmptyCheckAction implements NoArgFunction {
+public final class EmptyCheckAction implements Function0 {
     public final ArrayList items;
     public final Exercise progress;
     public final MutableValue progressState;

@@ -2,13 +2,14 @@ package app.exercise.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several events, chosen by kind: 0 export to a picked URI, 1 start by
  * name, 2 load a routine, 3 export by name, others queue a detail message.
  */
-public final class EventHandler implements V2.c_2 {
+public final class EventHandler implements Function1 {
     public final int kind;
     public final WorkoutViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class EventHandler implements V2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.backup.RoutineSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 do the same thing and launch the same delete job; any other kind opens the routine
  * detail.
  */
-public final class ExerciseActionCallback implements V2.a_2 {
+public final class ExerciseActionCallback implements Function0 {
   public final int kind;
   public final WorkoutViewModel viewModel;
   public final RoutineSummary timestamp;
@@ -19,7 +20,7 @@ public final class ExerciseActionCallback implements V2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         long id = this.timestamp.id;

@@ -5,13 +5,16 @@ import E.l3;
 import E.m3_2;
 import app.shell.UpdateActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda for cards, menus and the create row; the three captured fields hold different types
  * depending on kind.
  */
-public final class ExerciseCardLambda implements V2.f_2 {
+public final class ExerciseCardLambda implements Function3 {
     public final int kind;
     public final Object $onAddClick;
     public final Object $title;
@@ -21,7 +24,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
      * This constructor always builds the create-item row of kind 2, so its fields match the casts
      * in the default branch.
      */
-    public ExerciseCardLambda(V2.c_2 onAddClick, String title, V2.a_2 trailingIcon) {
+    public ExerciseCardLambda(Function1 onAddClick, String title, Function0 trailingIcon) {
         this.kind = 2;
         this.$onAddClick = onAddClick;
         this.$title = title;
@@ -40,7 +43,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 q.w_2 scope = (q.w_2) scopeArg;
@@ -115,7 +118,7 @@ public final class ExerciseCardLambda implements V2.f_2 {
                     composer.R(1909184906);
                     // In kind 1 the first menu item runs the action stored in the title field, and
                     // the second runs the one stored in onAddClick.
-                    V2.a_2 firstAction = (V2.a_2) this.$title;
+                    Function0 firstAction = (Function0) this.$title;
                     boolean firstChanged = composer.f(firstAction);
                     Object firstClick = composer.G();
                     H.V_2 empty = H.l_2.a;
@@ -128,19 +131,19 @@ public final class ExerciseCardLambda implements V2.f_2 {
                         firstClick = new DismissAction(firstAction, expanded, 0);
                         composer.b0(firstClick);
                     }
-                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
+                    Function0 onFirstClick = (Function0) firstClick;
                     composer.p(false);
                     E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteAction, false);
                     composer.R(1909187623);
-                    V2.a_2 secondAction = (V2.a_2) this.$onAddClick;
+                    Function0 secondAction = (Function0) this.$onAddClick;
                     boolean secondChanged = composer.f(secondAction);
                     Object secondClick = composer.G();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DismissAction(secondAction, expanded, 1);
                         composer.b0(secondClick);
                     }
-                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
+                    Function0 onSecondClick = (Function0) secondClick;
                     composer.p(false);
                     E.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
                 }
@@ -156,20 +159,20 @@ public final class ExerciseCardLambda implements V2.f_2 {
                 } else {
                     T.n_2 modifier = T.n_2.a;
                     composer.R(1149826294);
-                    V2.c_2 onAddClick = (V2.c_2) this.$onAddClick;
+                    Function1 onAddClick = (Function1) this.$onAddClick;
                     boolean addChanged = composer.f(onAddClick);
                     String title = (String) this.$title;
                     // Each input is compared in turn, and any change forces a new click handler to
                     // be built.
                     boolean titleChanged = addChanged | composer.f(title);
-                    V2.a_2 trailingIcon = (V2.a_2) this.$trailingIcon;
+                    Function0 trailingIcon = (Function0) this.$trailingIcon;
                     boolean anyChanged = titleChanged | composer.f(trailingIcon);
                     Object click = composer.G();
                     if (anyChanged || click == H.l_2.a) {
                         click = new UpdateActions(onAddClick, title, trailingIcon, 2);
                         composer.b0(click);
                     }
-                    V2.a_2 onClick = (V2.a_2) click;
+                    Function0 onClick = (Function0) click;
                     composer.p(false);
                     T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // The row headline reuses LabelTextLambda kind 6, so the typed title appears

@@ -7,12 +7,13 @@ import E.m3_2;
 import app.backup.RoutineSummary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 2 show the routine name in different theme styles; kinds 1 and the default show the
  * exercise count.
  */
-public final class ExerciseCountContent implements V2.e_2 {
+public final class ExerciseCountContent implements Function2 {
   public final int kind;
   public final RoutineSummary exercise;
 
@@ -22,7 +23,7 @@ public final class ExerciseCountContent implements V2.e_2 {
   }
 
   @Override
-  public final Object g(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     switch (this.kind) {
       case 0: {
         H.p_2 composer = (H.p_2)object;

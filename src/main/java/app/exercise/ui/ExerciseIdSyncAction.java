@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects source to be a state holding a list of Exercise; any other variant expects
  * source to be an Exercise, and a mismatched source fails the cast.
  */
-public final class ExerciseIdSyncAction implements V2.a_2 {
+public final class ExerciseIdSyncAction implements Function0 {
     public final int variant;
     public final WorkoutViewModel viewModel;
     public final long id;
@@ -24,7 +25,7 @@ public final class ExerciseIdSyncAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The list is read at call time, so the job gets the ids present at the moment of

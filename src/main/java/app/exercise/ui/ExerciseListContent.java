@@ -8,12 +8,15 @@ import app.backup.WorkoutSummary;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List row renderer; kinds 0 and 1 draw exercise rows, and the default draws workout summary
  * cards.
  */
-public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
+public final class ExerciseListContent extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
   public final int kind;
   public final List series;
   /**
@@ -32,7 +35,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
   }
 
   @Override
-  public final Object d(Object object, Object object2, Object object3, Object object4) {
+  public final Object invoke(Object object, Object object2, Object object3, Object object4) {
     switch (this.kind) {
       case 0: {
         r.b_2 scope = (r.b_2)object;
@@ -57,9 +60,9 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
           P.a_2 headline = P.f_2.b(-981623767, new SeriesTitleContent(exercise, 0), composer);
           T.n_2 modifier = T.n_2.a;
           composer.R(1149836666);
-          V2.c_2 select = (V2.c_2)this.viewModel;
+          Function1 select = (Function1)this.viewModel;
           boolean selectChanged = composer.f(select) | composer.f(exercise);
-          V2.a_2 afterSelect = (V2.a_2)this.onSelect;
+          Function0 afterSelect = (Function0)this.onSelect;
           // The click callback is rebuilt when the selector, the exercise or the follow-up action
           // changes.
           boolean invalid = selectChanged | composer.f(afterSelect);
@@ -68,7 +71,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
             clickAction = new SeriesClickCallback(select, exercise, afterSelect, 0);
             composer.b0(clickAction);
           }
-          V2.a_2 onClick = (V2.a_2)clickAction;
+          Function0 onClick = (Function0)clickAction;
           composer.p(false);
           // Flag 6 marks the headline lambda as stable for the list item call.
           E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
@@ -95,16 +98,16 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
           P.a_2 headline = P.f_2.b(-1901401720, new SeriesTitleContent(exercise, 1), composer);
           T.n_2 modifier = T.n_2.a;
           composer.R(1149848506);
-          V2.c_2 select = (V2.c_2)this.viewModel;
+          Function1 select = (Function1)this.viewModel;
           boolean selectChanged = composer.f(select) | composer.f(exercise);
-          V2.a_2 afterSelect = (V2.a_2)this.onSelect;
+          Function0 afterSelect = (Function0)this.onSelect;
           boolean invalid = selectChanged | composer.f(afterSelect);
           Object clickAction = composer.G();
           if (invalid || clickAction == H.l_2.a) {
             clickAction = new SeriesClickCallback(select, exercise, afterSelect, 1);
             composer.b0(clickAction);
           }
-          V2.a_2 onClick = (V2.a_2)clickAction;
+          Function0 onClick = (Function0)clickAction;
           composer.p(false);
           E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
           composer.p(false);
@@ -140,7 +143,7 @@ public final class ExerciseListContent extends W2.j_2 implements V2.g_2 {
             clickAction = new ActionLambda(exerciseViewModel, 0, summary);
             composer.b0(clickAction);
           }
-          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)clickAction;
+          Function0 onClick = (Function0)clickAction;
           composer.p(false);
           // 196608 marks the content lambda argument as stable for the card call.
           Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new CardContent(summary, (H.b0_2)this.onSelect, 0), composer), composer, 196608, 30);

@@ -7,24 +7,26 @@ import app.backup.UserPreferences;
 import app.workout.WorkoutScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for AnimatedPanel; the captured list is passed as is, so later changes to it show
  * on the next restart.
  */
-public final class ExerciseRowComposable implements V2.e_2 {
+public final class ExerciseRowComposable implements Function2 {
     public final WorkoutViewModel viewModel;
     public final UserPreferences exercise;
     public final Exercise selection;
     public final ArrayList items;
     public final boolean enabled;
-    public final V2.a_2 onEdit;
-    public final V2.a_2 onDelete;
-    public final V2.e_2 content;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function2 content;
     public final int changed;
 
     public ExerciseRowComposable(WorkoutViewModel viewModel, UserPreferences exercise, Exercise selection, ArrayList items,
-            boolean enabled, V2.a_2 onEdit, V2.a_2 onDelete, V2.e_2 content, int changed) {
+            boolean enabled, Function0 onEdit, Function0 onDelete, Function2 content, int changed) {
         this.viewModel = viewModel;
         this.exercise = exercise;
         this.selection = selection;
@@ -37,15 +39,15 @@ public final class ExerciseRowComposable implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit so the restarted panel recomposes.
         int updated = H.d.R(this.changed | 1);
         Exercise selection = this.selection;
         ArrayList items = this.items;
-        V2.a_2 onDelete = this.onDelete;
-        V2.e_2 content = this.content;
+        Function0 onDelete = this.onDelete;
+        Function2 content = this.content;
         WorkoutScreens.AnimatedPanel(this.viewModel, this.exercise, selection, items, this.enabled, this.onEdit, onDelete, content, composer, updated);
         return Unit.INSTANCE;
     }

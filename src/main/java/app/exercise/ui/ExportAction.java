@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a document launcher: kind 0 creates a dated CSV file, other kinds open a file to import.
  */
-public final class ExportAction implements V2.a_2 {
+public final class ExportAction implements Function0 {
     public final int kind;
     public final c.i_2 launcher;
 
@@ -16,7 +17,7 @@ public final class ExportAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".

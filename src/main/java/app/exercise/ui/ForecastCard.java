@@ -10,9 +10,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForecastCard implements V2.f_2 {
+public final class ForecastCard implements Function3 {
     public final UserPreferences units;
     public final double currentTemp;
     public final double feelsLikeTemp;
@@ -40,7 +41,7 @@ public final class ForecastCard implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         q.w_2 $receiver = (q.w_2) receiver;
         H.p_2 $composer = (H.p_2) composer;
         int $changed = ((Number) changed).intValue();

@@ -2,9 +2,10 @@ package app.exercise.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForecastList implements V2.c_2 {
+public final class ForecastList implements Function1 {
     public final H.b0_2 days;
     public final r3.C units;
     public final WorkoutViewModel settings;
@@ -20,7 +21,7 @@ public final class ForecastList implements V2.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.e_2 $this$LazyColumn = (r.e_2) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The item list is read from the state holder every time this builder runs, so a new value

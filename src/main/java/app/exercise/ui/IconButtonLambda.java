@@ -2,22 +2,24 @@ package app.exercise.ui;
 
 import E.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button slot lambda; kind picks which button and label are drawn, with the icon button used for
  * any kind above 2.
  */
-public final class IconButtonLambda implements V2.e_2 {
+public final class IconButtonLambda implements Function2 {
     public final int kind;
-    public final V2.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public IconButtonLambda(V2.a_2 onDone, int kind) {
+    public IconButtonLambda(Function0 onDone, int kind) {
         this.kind = kind;
         this.$onDone = onDone;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -26,7 +28,7 @@ public final class IconButtonLambda implements V2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V2.a_2 onDone = this.$onDone;
+                    Function0 onDone = this.$onDone;
                     // The icon button is only shown when there is an action
                     if (onDone != null) {
                         // A null action leaves the slot empty rather than drawing a button that

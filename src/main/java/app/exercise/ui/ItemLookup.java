@@ -1,11 +1,12 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it reads the item at the index and always returns null.
  */
-public final class ItemLookup extends W2.j_2 implements V2.c_2 {
+public final class ItemLookup extends W2.j_2 implements Function1<Object, Object> {
   public final int kind;
   public final List items;
 
@@ -16,7 +17,7 @@ public final class ItemLookup extends W2.j_2 implements V2.c_2 {
   }
 
   @Override
-  public final Object h(Object object) {
+  public final Object invoke(Object object) {
     int index;
     switch (this.kind) {
       case 0: {

@@ -3,11 +3,13 @@ package app.exercise.ui;
 import E.Q1_2;
 import app.backup.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing action icon of a reorderable exercise row, acting on itemId and that exercise.
  */
-public final class ItemRowLambda implements V2.e_2 {
+public final class ItemRowLambda implements Function2 {
     public final WorkoutViewModel viewModel;
     public final long itemId;
     public final Exercise item;
@@ -19,7 +21,7 @@ public final class ItemRowLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.R(-260966540);
@@ -32,7 +34,7 @@ public final class ItemRowLambda implements V2.e_2 {
                 onClick = new ExerciseIdSyncAction(exerciseViewModel, this.itemId, this.item, 1);
                 composer.b0(onClick);
             }
-            V2.a_2 action = (V2.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.p(false);
             Q1_2.h(action, null, false, null, null, ComposableLambdaCache.itemActionIcon, composer, 196608, 30);
         } else {

@@ -2,13 +2,15 @@ package app.exercise.ui;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both run the saved action from a keyboard action; any other kind keeps the screen
  * awake while its effect is active.
  */
-public final class KeyboardActionHandler implements V2.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int kind;
     public final Object $save;
 
@@ -18,16 +20,16 @@ public final class KeyboardActionHandler implements V2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
-                ((V2.a_2) this.$save).a();
+                ((Function0) this.$save).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
-                ((V2.a_2) this.$save).a();
+                ((Function0) this.$save).invoke();
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import E.i3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves several label slots; kind selects which text layout is drawn, and every
  * unknown kind falls back to plain text.
  */
-public final class LabelTextLambda implements V2.e_2 {
+public final class LabelTextLambda implements Function2 {
     public final int kind;
     public final String $text;
 
@@ -17,7 +18,7 @@ public final class LabelTextLambda implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

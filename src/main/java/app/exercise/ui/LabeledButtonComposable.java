@@ -2,18 +2,20 @@ package app.exercise.ui;
 
 import app.exercise.ui2.ParcelAndComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs labeledButton with the captured arguments when composition restarts it.
  */
-public final class LabeledButtonComposable implements V2.e_2 {
+public final class LabeledButtonComposable implements Function2 {
     public final String label;
-    public final V2.a_2 onClick;
-    public final V2.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int flags;
     public final int changed;
 
-    public LabeledButtonComposable(String label, V2.a_2 onClick, V2.e_2 content, int flags, int changed) {
+    public LabeledButtonComposable(String label, Function0 onClick, Function2 content, int flags, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.content = content;
@@ -22,16 +24,16 @@ public final class LabeledButtonComposable implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before passing the flags, so the restarted call is treated
         // as changed and is not skipped.
         int updated = H.d.R(this.flags | 1);
-        V2.e_2 content = this.content;
+        Function2 content = this.content;
         int changed = this.changed;
-        ParcelAndComposeUtils.showTitledSection(this.label, (kotlin.jvm.functions.Function0) this.onClick, () -> {
-            content.g(composer, 0);
+        ParcelAndComposeUtils.showTitledSection(this.label, (Function0) this.onClick, () -> {
+            content.invoke(composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

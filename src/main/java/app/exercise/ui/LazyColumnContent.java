@@ -1,10 +1,10 @@
 package app.exercise.ui;
 
 import composable.ComposableBlock;
-import function.NoArgFunction;
-import function.OneArgFunction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ListItemMapper;
 import lazylist.LazyListBuilder;
 import selectors.ItemKeySelector;
@@ -13,17 +13,17 @@ import selectors.ItemKeySelector;
  * Builds the lazy column: an optional title card, then a subtitled section for items, then a
  * section for extra items.
  */
-public final class LazyColumnContent implements OneArgFunction {
-    public final NoArgFunction action;
+public final class LazyColumnContent implements Function1 {
+    public final Function0 action;
     public final boolean hideTitle;
     public final List items;
     public final List extraItems;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final String subtitle;
-    public final OneArgFunction titleCallback;
+    public final Function1 titleCallback;
     public final String title;
 
-    public LazyColumnContent(String title, boolean hideTitle, List items, List extraItems, OneArgFunction titleCallback, NoArgFunction action, String subtitle, OneArgFunction onItemClick) {
+    public LazyColumnContent(String title, boolean hideTitle, List items, List extraItems, Function1 titleCallback, Function0 action, String subtitle, Function1 onItemClick) {
         this.title = title;
         this.hideTitle = hideTitle;
         this.items = items;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements OneArgFunction {
         // The title card needs a non-empty title and hideTitle false; an empty title never
         // produces a card.
         if (str.length() > 0 && !this.hideTitle) {
-            ExerciseCardLambda exerciseCardLambda = new ExerciseCardLambda((V2.c_2) this.titleCallback, str, (V2.a_2) this.action);
+            ExerciseCardLambda exerciseCardLambda = new ExerciseCardLambda((Function1) this.titleCallback, str, (Function0) this.action);
             LazyListBuilder.item(builder, new ComposableBlock(-669491031, exerciseCardLambda, true));
         }
         List list = this.items;

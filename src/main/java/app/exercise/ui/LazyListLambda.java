@@ -2,9 +2,9 @@ package app.exercise.ui;
 
 import composable.ComposableBlock;
 import focus.FocusInfo;
-import function.OneArgFunction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import lambdas.ListItemMapper;
 import lazylist.LazyListBuilder;
@@ -15,7 +15,7 @@ import selectors.ItemKeySelector;
  * One class serves two callbacks, chosen by kind: 0 fills a lazy list, 1 reacts to focus changes
  * on a text field.
  */
-public final class LazyListLambda implements OneArgFunction {
+public final class LazyListLambda implements Function1 {
     public final int kind;
     public final MutableValue state;
     public final Object target;
@@ -28,7 +28,7 @@ public final class LazyListLambda implements OneArgFunction {
         this.value = selectionState;
     }
 
-    public LazyListLambda(String text, OneArgFunction callback, MutableValue textState) {
+    public LazyListLambda(String text, Function1 callback, MutableValue textState) {
         this.kind = 1;
         this.value = text;
         this.target = callback;
@@ -59,9 +59,9 @@ public final class LazyListLambda implements OneArgFunction {
                 // string; on losing focus the state is sent back only if the text is blank.
                 if (focusInfo.isFocused()) {
                     this.state.setValue((String) this.value);
-                    ((OneArgFunction) this.target).invoke("");
+                    ((Function1) this.target).invoke("");
                 } else if (StringsKt.isBlank((String) this.value)) {
-                    ((OneArgFunction) this.target).invoke((String) this.state.getValue());
+                    ((Function1) this.target).invoke((String) this.state.getValue());
                 }
                 return Unit.INSTANCE;
         }

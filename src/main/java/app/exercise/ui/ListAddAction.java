@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.backup.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variant branches queue the same ExerciseId for the exercise id, so the variant
  * does not change the result.
  */
-public final class ListAddAction implements V2.a_2 {
+public final class ListAddAction implements Function0 {
     public final int variant;
     public final WorkoutViewModel viewModel;
     public final Exercise exercise;
@@ -19,7 +20,7 @@ public final class ListAddAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ExerciseId resourceWatchStopEvent = new ExerciseId(this.exercise.id);

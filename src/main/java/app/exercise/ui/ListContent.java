@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
-import functions.Transform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaHolder;
@@ -15,7 +15,7 @@ import java.util.List;
  * Fills a lazy column from the current list in itemsState. The three variants differ only in the
  * selector, key and content-type codes and in the item lambda variant they pass.
  */
-public final class ListContent implements Transform, functions.Callback1 {
+public final class ListContent implements Function1 {
     public final int variant;
     public final androidx.compose.runtime.MutableState itemsState;
     public final WorkoutViewModel viewModel;

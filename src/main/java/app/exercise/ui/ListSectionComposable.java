@@ -6,23 +6,26 @@ import java.util.List;
 import app.exercise.ui2.ParcelAndComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for listSection. The items are stored as Object and cast back to List on each
  * call.
  */
-public final class ListSectionComposable implements V2.e_2 {
+public final class ListSectionComposable implements Function2 {
     public final String title;
     public final Object items;
     public final String subtitle;
     public final ArrayList rows;
-    public final V2.c_2 onSelect;
-    public final V2.c_2 onChange;
-    public final V2.a_2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ListSectionComposable(String title, List items, String subtitle, ArrayList rows, V2.c_2 onSelect,
-            V2.c_2 onChange, V2.a_2 onDismiss, int changed) {
+    public ListSectionComposable(String title, List items, String subtitle, ArrayList rows, Function1 onSelect,
+            Function1 onChange, Function0 onDismiss, int changed) {
         this.title = title;
         this.items = items;
         this.subtitle = subtitle;
@@ -34,18 +37,18 @@ public final class ListSectionComposable implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = H.d.R(this.changed | 1);
         Object items = this.items;
         String subtitle = this.subtitle;
         ArrayList rows = this.rows;
-        V2.c_2 onChange = this.onChange;
-        V2.a_2 onDismiss = this.onDismiss;
+        Function1 onChange = this.onChange;
+        Function0 onDismiss = this.onDismiss;
         // If anything other than a List was stored in items, this cast throws at recomposition,
         // not at construction.
-        ParcelAndComposeUtils.showSelectionDialog(this.title, (List) items, subtitle, rows, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss);
+        ParcelAndComposeUtils.showSelectionDialog(this.title, (List) items, subtitle, rows, (Function1) this.onSelect, (Function1) onChange, (Function0) onDismiss);
         return Unit.INSTANCE;
     }
 }

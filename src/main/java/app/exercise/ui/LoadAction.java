@@ -1,11 +1,12 @@
 package app.exercise.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the routine with the given id through the view model.
  */
-public final class LoadAction implements V2.a_2 {
+public final class LoadAction implements Function0 {
     public final WorkoutViewModel viewModel;
     public final long id;
 
@@ -15,7 +16,7 @@ public final class LoadAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WorkoutViewModel viewModel = this.viewModel;
         viewModel.launch(new DeleteWorkoutJob(viewModel, this.id, null, 0));
         return Unit.INSTANCE;

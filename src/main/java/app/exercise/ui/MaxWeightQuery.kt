@@ -2,7 +2,6 @@ package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import app.backup.WorkoutSummary
-import functions.SuspendAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,7 +12,7 @@ internal suspend fun WorkoutViewModel.maxWeightQuery(summary: WorkoutSummary, re
 }
 
 // The produce-state block the Java screen builds: invoked with the state to fill and a continuation.
-internal class MaxWeightQuery(private val vm: WorkoutViewModel, private val summary: WorkoutSummary, c: Any?) : SuspendAction {
+internal class MaxWeightQuery(private val vm: WorkoutViewModel, private val summary: WorkoutSummary, c: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, cont: Any?): Any? =
         suspend { vm.maxWeightQuery(summary, state as MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)

@@ -1,11 +1,12 @@
 package app.exercise.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides initial state values; kind selects which value is produced.
  */
-public final class MonthKeyProvider implements V2.a_2 {
+public final class MonthKeyProvider implements Function0 {
     public final int kind;
 
     public MonthKeyProvider(int kind) {
@@ -13,7 +14,7 @@ public final class MonthKeyProvider implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 LocalDate today = LocalDate.now();

@@ -3,12 +3,13 @@ package app.exercise.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend step run for each move while dragging: it copies the current order and writes the moved
  * list back.
  */
-public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
+public final class MoveItemSuspend extends P2.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public r.l_2 fromItem;
     public r.l_2 toItem;
     public final androidx.compose.runtime.MutableState orderState;
@@ -19,7 +20,7 @@ public final class MoveItemSuspend extends P2.i_2 implements V2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         // Each call runs on a new instance, so the from and to fields of concurrent calls never
         // mix.
         MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (kotlin.coroutines.Continuation) continuationArg);

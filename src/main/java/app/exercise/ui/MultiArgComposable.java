@@ -8,12 +8,13 @@ import app.backup.UserPreferences;
 import app.backup.WorkoutSummary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables, picked by $id. The field names fit only case 0; case 1
  * reuses the same slots for other arguments.
  */
-public final class MultiArgComposable implements V2.e_2 {
+public final class MultiArgComposable implements Function2 {
     public final int $id;
     public final Object $onCancel;
     public final Object $onClick;
@@ -32,8 +33,8 @@ public final class MultiArgComposable implements V2.e_2 {
         this.$$changed = i;
     }
 
-    @Override // V2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

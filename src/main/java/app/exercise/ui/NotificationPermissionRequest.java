@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks for the notification permission when run.
  */
-public final class NotificationPermissionRequest extends P2.i_2 implements V2.e_2 {
+public final class NotificationPermissionRequest extends P2.i_2 implements Function2<Object, Object, Object> {
     public final c.i_2 activity;
 
     public NotificationPermissionRequest(c.i_2 activity, kotlin.coroutines.Continuation completion) {
@@ -15,7 +16,7 @@ public final class NotificationPermissionRequest extends P2.i_2 implements V2.e_
     }
 
     @Override
-    public final Object g(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given completion and then runs it to the
         // end.

@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
-import functions.Block2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Restart block for the option list. It passes a copy of the options array, so the callee cannot
  * change the stored array.
  */
-public final class OptionsContent implements Block2 {
+public final class OptionsContent implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int defaults;

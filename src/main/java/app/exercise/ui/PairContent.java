@@ -2,9 +2,9 @@ package app.exercise.ui;
 
 import app.backup.UserPreferences;
 
-import functions.Action;
-import functions.Block2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -17,7 +17,7 @@ import java.util.List;
  * Restart block for one of three composables picked by variant. The first and second fields are
  * cast per variant, so their types have to match the variant.
  */
-public final class PairContent implements Block2 {
+public final class PairContent implements Function2 {
     public final int variant;
     public final int flags;
     public final Object first;
@@ -51,7 +51,7 @@ public final class PairContent implements Block2 {
             default:
                 int changed3 = RuntimeHelpers.updateChangedFlags(flags | 1);
                 // Any variant other than 0 or 1 treats both fields as actions for the confirm row.
-                ParcelAndComposeUtils.showRenameDeleteMenu((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);
+                ParcelAndComposeUtils.showRenameDeleteMenu((Function0) first, (Function0) second);
                 return result;
         }
     }

@@ -3,11 +3,12 @@ package app.exercise.ui;
 import app.backup.Exercise;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list row factory that wraps each exercise in a reorderable item keyed by exercise.id.
  */
-public final class ReorderableItemsContent extends W2.j_2 implements V2.g_2 {
+public final class ReorderableItemsContent extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final r3.C reorderState;
     public final WorkoutViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ReorderableItemsContent extends W2.j_2 implements V2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         r.b_2 itemScope = (r.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.p_2 composer = (H.p_2) composerArg;

@@ -2,13 +2,15 @@ package app.exercise.ui;
 
 import app.backup.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one reorderable row; isDragging switches the container colour so the lifted row
  * stands out.
  */
-public final class ReorderableRowContent implements V2.g_2 {
+public final class ReorderableRowContent implements Function4 {
     public final WorkoutViewModel viewModel;
     public final Exercise item;
     public final long itemId;
@@ -22,7 +24,7 @@ public final class ReorderableRowContent implements V2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
         T.q_2 clickableModifier;
         r3.m_2 scope = (r3.m_2) scopeArg;
         boolean isDragging = ((Boolean) draggingArg).booleanValue();
@@ -65,7 +67,7 @@ public final class ReorderableRowContent implements V2.g_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+            clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
             // The drag handle takes the reorder scope, so dragging works only from the handle.
             E.P0_2.a(P.f_2.b(-1594297917, new SeriesTitleContent(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragStopLambda(scope, this.viewModel, this.itemId, this.orderState), composer), P.f_2.b(-2034403234, new ItemRowLambda(exerciseViewModel, this.itemId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
         }

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.backup.SetRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serving two actions, picked by $id; both launch DeleteSerieJob for the same
  * set and differ only in the last argument, 0 or 1.
  */
-public final class RoutineActionLambda implements V2.a_2 {
+public final class RoutineActionLambda implements Function0 {
     public final int $id;
     public final WorkoutViewModel viewModel;
     public final SetRecord setRecord;
@@ -18,8 +19,8 @@ public final class RoutineActionLambda implements V2.a_2 {
         this.setRecord = setRecord;
     }
 
-    @Override // V2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 WorkoutViewModel exerciseViewModel = this.viewModel;

@@ -7,26 +7,29 @@ import java.util.List;
 import app.shell.StateSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the routine screen: a padded full-size column with a search field over a list
  * built from the selected routine data.
  */
-public final class RoutineFormContent implements V2.f_2 {
+public final class RoutineFormContent implements Function3 {
     public final Y.p_2 focusRequester;
     public final String label;
     public final boolean enabled;
-    public final V2.c_2 onValueSelected;
-    public final V2.a_2 onBack;
+    public final Function1 onValueSelected;
+    public final Function0 onBack;
     public final List items;
     public final String selectedValue;
-    public final V2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List extraItems;
     public final H.b0_2 queryState;
 
-    public RoutineFormContent(Y.p_2 focusRequester, String label, boolean enabled, V2.c_2 onValueSelected,
-            V2.a_2 onBack, List items, String selectedValue, V2.c_2 onItemClick, List extraItems,
+    public RoutineFormContent(Y.p_2 focusRequester, String label, boolean enabled, Function1 onValueSelected,
+            Function0 onBack, List items, String selectedValue, Function1 onItemClick, List extraItems,
             H.b0_2 queryState) {
         this.focusRequester = focusRequester;
         this.label = label;
@@ -41,7 +44,7 @@ public final class RoutineFormContent implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.N_2 innerPadding = (q.N_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -96,7 +99,7 @@ public final class RoutineFormContent implements V2.f_2 {
                 remembered = new StateSetter(queryState, 2);
                 composer.b0(remembered);
             }
-            V2.c_2 onQueryChange = (V2.c_2) remembered;
+            Function1 onQueryChange = (Function1) remembered;
             composer.p(false);
             E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, new P.a_2(-1200000001, ActionComposables.searchAction, false),
                     new P.a_2(-1200000002, ActionComposables.searchIcon, false), null, null, null, null, false, null, keyboardOptions, null,
@@ -108,15 +111,15 @@ public final class RoutineFormContent implements V2.f_2 {
             boolean labelChanged = composer.f(label);
             boolean enabled = this.enabled;
             boolean invalid = labelChanged | composer.g(enabled);
-            V2.c_2 onValueSelected = this.onValueSelected;
+            Function1 onValueSelected = this.onValueSelected;
             boolean invalid1 = invalid | composer.f(onValueSelected);
-            V2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean invalid2 = invalid1 | composer.f(onBack);
             List items = this.items;
             boolean invalid3 = invalid2 | composer.h(items);
             String selectedValue = this.selectedValue;
             boolean invalid4 = invalid3 | composer.f(selectedValue);
-            V2.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean invalid5 = invalid4 | composer.f(onItemClick);
             List extraItems = this.extraItems;
             boolean invalid6 = invalid5 | composer.h(extraItems);
@@ -127,7 +130,7 @@ public final class RoutineFormContent implements V2.f_2 {
                 composer.b0(listContent = new LazyColumnContent(label, enabled, items, extraItems, onValueSelected,
                         onBack, selectedValue, onItemClick));
             }
-            kotlin.jvm.functions.Function1 listContentAction = (kotlin.jvm.functions.Function1) listContent;
+            Function1 listContentAction = (Function1) listContent;
             composer.p(false);
             androidx.compose.foundation.lazy.LazyListIntervals.column(composer, fillElement, null, null, null, listContentAction);
             // Closes the column node opened above; skipping it would unbalance the composer's

@@ -7,28 +7,31 @@ import java.util.List;
 import app.shell.UpdateStatusScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen scaffold: a top bar with title and back action, plus a body of RoutineFormContent built
  * from the same fields.
  */
-public final class RoutineScreen implements V2.e_2 {
+public final class RoutineScreen implements Function2 {
     public final String title;
-    public final V2.a_2 onBack;
+    public final Function0 onBack;
     public final H.b0_2 topBarState;
     public final Y.p_2 focusRequester;
     public final String label;
     public final boolean enabled;
-    public final V2.c_2 onValueSelected;
+    public final Function1 onValueSelected;
     public final List items;
     public final String selectedValue;
-    public final V2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List extraItems;
     public final H.b0_2 queryState;
 
-    public RoutineScreen(String pantallaTitle, V2.a_2 onBack, H.b0_2 topBarState, Y.p_2 focusRequester,
-            String label, boolean enabled, V2.c_2 onValueSelected, List items, String selectedValue,
-            V2.c_2 onItemClick, List extraItems, H.b0_2 queryState) {
+    public RoutineScreen(String pantallaTitle, Function0 onBack, H.b0_2 topBarState, Y.p_2 focusRequester,
+            String label, boolean enabled, Function1 onValueSelected, List items, String selectedValue,
+            Function1 onItemClick, List extraItems, H.b0_2 queryState) {
         this.title = pantallaTitle;
         this.onBack = onBack;
         this.topBarState = topBarState;
@@ -44,7 +47,7 @@ public final class RoutineScreen implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Bits 3 equal to 2 mean no parameter changed, so an existing composition may be left as
         // it is.
@@ -52,7 +55,7 @@ public final class RoutineScreen implements V2.e_2 {
             composer.L();
         } else {
             String title = this.title;
-            V2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             H.b0_2 topBarState = this.topBarState;
             // The integer passed with each lambda is its fixed composition key and must stay
             // stable between builds.
@@ -62,11 +65,11 @@ public final class RoutineScreen implements V2.e_2 {
             H.b0_2 queryState = this.queryState;
             Y.p_2 focusRequester = this.focusRequester;
             boolean enabled = this.enabled;
-            V2.c_2 onValueSelected = this.onValueSelected;
+            Function1 onValueSelected = this.onValueSelected;
             // The same back action serves both the top bar and the form content.
-            V2.a_2 onBackAction = this.onBack;
+            Function0 onBackAction = this.onBack;
             List items = this.items;
-            V2.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             List extraItems = this.extraItems;
             W1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1207875282, new RoutineFormContent(focusRequester, label, enabled, onValueSelected,

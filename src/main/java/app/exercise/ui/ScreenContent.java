@@ -2,10 +2,10 @@ package app.exercise.ui;
 
 import android.net.Uri;
 
-import functions.Action;
-import functions.Block2;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -31,7 +31,7 @@ import ui.UiModifier;
  * Composable dialog content picked by variant: 0 is a single text button, any other value is a row
  * with a dismiss button and a confirm button.
  */
-public final class ScreenContent implements Block2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final MutableValue state;
     public final WorkoutViewModel viewModel;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Block2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Action) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda3, composer, 805306368, 510);
+                Buttons.textButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda3, composer, 805306368, 510);
                 return result;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -110,7 +110,7 @@ public final class ScreenContent implements Block2 {
                     composer.updateRememberedValue(dismiss);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Action) dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda4, composer, 805306374, 510);
+                Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda4, composer, 805306374, 510);
                 composer.startGroup(-1125358761);
                 WorkoutViewModel viewModel2 = this.viewModel;
                 boolean viewModelChanged2 = composer.changed(viewModel2);
@@ -124,7 +124,7 @@ public final class ScreenContent implements Block2 {
                     composer.updateRememberedValue(confirm);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Action) confirm, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, composer, 805306368, 510);
+                Buttons.textButton((Function0) confirm, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda5, composer, 805306368, 510);
                 // Closes the row node opened by startNode above; true marks it as a node group.
                 composer.endGroup(true);
                 return result;

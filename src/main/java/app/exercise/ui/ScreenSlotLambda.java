@@ -2,13 +2,15 @@ package app.exercise.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda with two kinds: kind 0 draws the top bar content, any other kind draws a list
  * header.
  */
-public final class ScreenSlotLambda implements V2.f_2 {
+public final class ScreenSlotLambda implements Function3 {
     public final int kind;
     /**
      * Holds a composable lambda for kind 0 and a list for other kinds; the cast depends on kind
@@ -22,7 +24,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 q.V_2 scope = (q.V_2) scopeArg;
@@ -35,7 +37,7 @@ public final class ScreenSlotLambda implements V2.f_2 {
                     composer.L();
                 } else {
                     Integer changedFlags = 0;
-                    ((V2.e_2) this.$setOnDeleteReallySet).g(composer, changedFlags);
+                    ((Function2) this.$setOnDeleteReallySet).invoke(composer, changedFlags);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import app.workout.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes one settings or workout section by kind to its composable, passing the changed flags on.
  */
-public final class SectionWrapper implements V2.e_2 {
+public final class SectionWrapper implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final int changed;
@@ -18,7 +19,7 @@ public final class SectionWrapper implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();

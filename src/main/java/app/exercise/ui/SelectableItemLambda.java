@@ -5,13 +5,15 @@ import app.backup.RoutineSummary;
 import app.shell.ShellAction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list, one class serving three item kinds picked by switchId: 0 draws an
  * Exercise row, 1 and any other value draw RoutineSummary rows with different callbacks and
  * trailing content.
  */
-public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
+public final class SelectableItemLambda extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final List items;
     public final WorkoutViewModel viewModel;
@@ -24,7 +26,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         T.q_2 clickableModifier;
         switch (this.switchId) {
             case 0: {
@@ -65,7 +67,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                     // Closes the group opened by R(486450415); every R must be matched by p(false)
                     // in the same order.
                     composer.p(false);
-                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     // Closes the outer group opened by R(-2099995751).
@@ -102,7 +104,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
@@ -137,7 +139,7 @@ public final class SelectableItemLambda extends W2.j_2 implements V2.g_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (V2.a_2) onClick, 7);
+                    clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2080400456, new ExerciseCountContent(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new ExerciseCountContent(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.backup.Session;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind; kinds 1 and the default launch the
  * same job.
  */
-public final class SeriesActionCallback implements V2.a_2 {
+public final class SeriesActionCallback implements Function0 {
   public final int kind;
   public final Session item;
   public final WorkoutViewModel viewModel;
@@ -25,7 +26,7 @@ public final class SeriesActionCallback implements V2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         Session session = this.item;

@@ -14,23 +14,26 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a header row that also deletes on tap, a summary line when collapsed, and the
  * editor when expanded.
  */
-public final class SeriesCardContent implements V2.f_2 {
-  public final V2.a_2 onDelete;
+public final class SeriesCardContent implements Function3 {
+  public final Function0 onDelete;
   public final boolean expanded;
   public final WorkoutViewModel viewModel;
   public final UserPreferences exercise;
   public final Exercise series;
   public final ArrayList seriesItems;
-  public final V2.e_2 onSeriesClick;
-  public final V2.a_2 onClose;
+  public final Function2 onSeriesClick;
+  public final Function0 onClose;
 
-  public SeriesCardContent(V2.a_2 onDelete, boolean expanded, WorkoutViewModel exerciseViewModel, UserPreferences userPreferences, Exercise series, ArrayList list, V2.e_2 onSeriesClick, V2.a_2 onClose) {
+  public SeriesCardContent(Function0 onDelete, boolean expanded, WorkoutViewModel exerciseViewModel, UserPreferences userPreferences, Exercise series, ArrayList list, Function2 onSeriesClick, Function0 onClose) {
     this.onDelete = onDelete;
     this.expanded = expanded;
     this.viewModel = exerciseViewModel;
@@ -42,7 +45,7 @@ public final class SeriesCardContent implements V2.f_2 {
   }
 
   @Override
-  public final Object f(Object object, Object object2, Object object3) {
+  public final Object invoke(Object object, Object object2, Object object3) {
     H.p_2 composer = (H.p_2)object2;
     int changed = ((Number)object3).intValue();
     // 0x11 keeps the force bit and the unchanged bit; a value of 16 means nothing changed, so

@@ -2,17 +2,19 @@ package app.exercise.ui;
 
 import app.backup.Exercise;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds select this exercise by id, then run the follow-up click.
  */
-public final class SeriesClickCallback implements V2.a_2 {
+public final class SeriesClickCallback implements Function0 {
   public final int kind;
-  public final V2.c_2 onSelect;
+  public final Function1 onSelect;
   public final Exercise series;
-  public final V2.a_2 onClick;
+  public final Function0 onClick;
 
-  public SeriesClickCallback(V2.c_2 onSelect, Exercise exercise, V2.a_2 onClick, int kind) {
+  public SeriesClickCallback(Function1 onSelect, Exercise exercise, Function0 onClick, int kind) {
     this.kind = kind;
     this.onSelect = onSelect;
     this.series = exercise;
@@ -20,19 +22,19 @@ public final class SeriesClickCallback implements V2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         // The id is boxed because the selection callback takes an object.
         Long id = this.series.id;
-        this.onSelect.h(id);
-        this.onClick.a();
+        this.onSelect.invoke(id);
+        this.onClick.invoke();
         return Unit.INSTANCE;
       }
       default: {
         Long id = this.series.id;
-        this.onSelect.h(id);
-        this.onClick.a();
+        this.onSelect.invoke(id);
+        this.onClick.invoke();
         return Unit.INSTANCE;
       }
     }

@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row per index, filtering the shared set list down to the sets of that row's
  * exercise before drawing it.
  */
-public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
+public final class SeriesListContent extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
   public final List series;
   public final WorkoutViewModel viewModel;
   public final H.b0_2 selectedId;
@@ -37,7 +39,7 @@ public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
   }
 
   @Override
-  public final Object d(Object object, Object object2, Object object3, Object object4) {
+  public final Object invoke(Object object, Object object2, Object object3, Object object4) {
     r.b_2 scope = (r.b_2)object;
     int index = ((Number)object2).intValue();
     H.p_2 composer = (H.p_2)object3;
@@ -102,7 +104,7 @@ public final class SeriesListContent extends W2.j_2 implements V2.g_2 {
         statusAction = new UpdateStatusScreen(this.viewModel, this.onSelect, exercise, 4);
         composer.b0(statusAction);
       }
-      V2.e_2 onStatus = (V2.e_2)statusAction;
+      Function2 onStatus = (Function2)statusAction;
       composer.p(false);
       WorkoutScreens.AnimatedPanel(this.viewModel, userPreferences, exercise, exerciseSets, isSelected, onToggle, onSets, onStatus, composer, 0);
       composer.p(false);

@@ -7,12 +7,13 @@ import E.m3_2;
 import app.backup.Exercise;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text for an exercise; kinds 0, 1 and the default look the same and only kind 2 takes a
  * theme style.
  */
-public final class SeriesTitleContent implements V2.e_2 {
+public final class SeriesTitleContent implements Function2 {
   public final int kind;
   public final Exercise series;
 
@@ -22,7 +23,7 @@ public final class SeriesTitleContent implements V2.e_2 {
   }
 
   @Override
-  public final Object g(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     switch (this.kind) {
       case 0: {
         H.p_2 composer = (H.p_2)object;

@@ -2,13 +2,14 @@ package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the row with the session clock and the time since the last set, each taking an equal share
  * of the width.
  */
-public final class SessionInfoContent implements V2.e_2 {
+public final class SessionInfoContent implements Function2 {
     public final long $sessionDisplay;
     public final boolean $hasLastSet;
     public final long $lastSetSeconds;
@@ -22,7 +23,7 @@ public final class SessionInfoContent implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

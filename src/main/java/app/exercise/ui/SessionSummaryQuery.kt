@@ -2,7 +2,6 @@ package app.exercise.ui
 
 import androidx.compose.runtime.MutableState
 import app.backup.WorkoutSummary
-import functions.SuspendAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,7 +13,7 @@ internal suspend fun WorkoutViewModel.sessionSummaryQuery(summary: WorkoutSummar
 }
 
 // The produce-state block the Java screen builds: invoked with the state to fill and a continuation.
-internal class SessionSummaryQuery(private val vm: WorkoutViewModel, private val summary: WorkoutSummary, c: Any?) : SuspendAction {
+internal class SessionSummaryQuery(private val vm: WorkoutViewModel, private val summary: WorkoutSummary, c: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, cont: Any?): Any? =
         suspend { vm.sessionSummaryQuery(summary, state as MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +46,7 @@ public abstract class SettingsScreen implements ScreenKey {
      * One settings line: a title that takes the spare width, a decrease button, a fixed 56-wide
      * centred value, and an increase button.
      */
-    public static final void SettingRow(String title, String value, V2.a_2 onDecrease, V2.a_2 onIncrease, H.p_2 composer, int changed) {
+    public static final void SettingRow(String title, String value, Function0 onDecrease, Function0 onIncrease, H.p_2 composer, int changed) {
         int dirty;
         composer.T(-421186252);
         // Each parameter owns three bits of `changed`: title at 1 to 7, value at 8 to 63,
@@ -181,7 +183,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     enableCached = new TokenAction(workoutViewModel, 0);
                     composer.b0(enableCached);
                 }
-                V2.a_2 onEnable = (V2.a_2) enableCached;
+                Function0 onEnable = (Function0) enableCached;
                 composer.p(false);
                 Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda8, composer, 805306416, 508);
                 composer.p(false);
@@ -248,7 +250,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     copyCached = new UpdateActions(clipboard, str, workoutViewModel, 3);
                     composer.b0(copyCached);
                 }
-                V2.a_2 onCopy = (V2.a_2) copyCached;
+                Function0 onCopy = (Function0) copyCached;
                 composer.p(false);
                 Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.composableLambda9, composer, 196608, 30);
                 composer.R(1119545176);
@@ -258,7 +260,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     shareCached = new ShareAction(str, 2, context);
                     composer.b0(shareCached);
                 }
-                V2.a_2 onShare = (V2.a_2) shareCached;
+                Function0 onShare = (Function0) shareCached;
                 composer.p(false);
                 Q1_2.h(onShare, null, false, null, null, ComposableSingletons.composableLambda10, composer, 196608, 30);
                 composer.p(true);
@@ -269,7 +271,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     uploadCached = new TokenAction(workoutViewModel, 1);
                     composer.b0(uploadCached);
                 }
-                V2.a_2 onUploadNow = (V2.a_2) uploadCached;
+                Function0 onUploadNow = (Function0) uploadCached;
                 composer.p(false);
                 // Upload now is disabled while an upload is running, so uploads can't be started
                 // twice.
@@ -280,7 +282,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     disableCached = new StateSetLambda(confirmState, 5);
                     composer.b0(disableCached);
                 }
-                V2.a_2 onConfirm = (V2.a_2) disableCached;
+                Function0 onConfirm = (Function0) disableCached;
                 composer.p(false);
                 T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 P.a_2 l = ComposableSingletons.composableLambda12;
@@ -295,7 +297,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 restoreCached = new StateSetLambda(expandedState, 6);
                 composer.b0(restoreCached);
             }
-            V2.a_2 onRestore = (V2.a_2) restoreCached;
+            Function0 onRestore = (Function0) restoreCached;
             composer.p(false);
             Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda13, composer, 805306422, 508);
             composer.R(329371200);
@@ -308,15 +310,15 @@ public abstract class SettingsScreen implements ScreenKey {
                     codeChangeCached = new StateSetter(pendingCodeState, 3);
                     composer.b0(codeChangeCached);
                 }
-                V2.c_2 onCodeChange = (V2.c_2) codeChangeCached;
+                Function1 onCodeChange = (Function1) codeChangeCached;
                 Object inputDismissCached = A.m_2.c(composer, false, 329376153);
                 if (inputDismissCached == empty) {
                     inputDismissCached = new StateSetLambda(expandedState, 8);
                     composer.b0(inputDismissCached);
                 }
-                V2.a_2 onInputDismiss = (V2.a_2) inputDismissCached;
+                Function0 onInputDismiss = (Function0) inputDismissCached;
                 composer.p(false);
-                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", (kotlin.jvm.functions.Function1) onCodeChange, (kotlin.jvm.functions.Function0) onInputDismiss);
+                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", (Function1) onCodeChange, (Function0) onInputDismiss);
             }
             composer.p(false);
             // Any non-null pending code opens a second dialog asking to confirm the restore. Its
@@ -330,7 +332,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     dismissCached = new StateSetLambda(pendingCodeState, 9);
                     composer.b0(dismissCached);
                 }
-                final V2.a_2 onDismiss = (V2.a_2) dismissCached;
+                final Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 Q1_2.a(onDismiss, P.f_2.b(-818875111, new ButtonsSection(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new ButtonsSection(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.composableLambda17, ComposableSingletons.composableLambda18, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
@@ -345,15 +347,15 @@ public abstract class SettingsScreen implements ScreenKey {
                     confirmDisableCached = new TokenAction(workoutViewModel, 2);
                     composer.b0(confirmDisableCached);
                 }
-                V2.a_2 onConfirmDisable = (V2.a_2) confirmDisableCached;
+                Function0 onConfirmDisable = (Function0) confirmDisableCached;
                 Object cancelCached = A.m_2.c(composer, false, 329417367);
                 if (cancelCached == empty) {
                     cancelCached = new StateSetLambda(confirmState, 4);
                     composer.b0(cancelCached);
                 }
-                V2.a_2 onCancel = (V2.a_2) cancelCached;
+                Function0 onCancel = (Function0) cancelCached;
                 composer.p(false);
-                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", (kotlin.jvm.functions.Function0) onConfirmDisable, (kotlin.jvm.functions.Function0) onCancel);
+                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", (Function0) onConfirmDisable, (Function0) onCancel);
             }
         }
         H.r0_2 scope = composer.r();
@@ -400,7 +402,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 exportResultCached = new EventHandler(workoutViewModel, 0);
                 composer.b0(exportResultCached);
             }
-            V2.c_2 onExportResult = (V2.c_2) exportResultCached;
+            Function1 onExportResult = (Function1) exportResultCached;
             composer.p(false);
             // The export result goes straight to the view model. The import result is only stored,
             // so the user can confirm before any data is replaced.
@@ -412,7 +414,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 importResultCached = new StateSetter(uriState, 4);
                 composer.b0(importResultCached);
             }
-            V2.c_2 onImportResult = (V2.c_2) importResultCached;
+            Function1 onImportResult = (Function1) importResultCached;
             composer.p(false);
             c.i_2 importLauncher = j0.c_2.z(importContract, onImportResult, composer, 48);
             T.n_2 modifierCompanion = T.n_2.a;
@@ -463,7 +465,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     selectCached = new AdjustAction(workoutViewModel, index, settingsState, 0);
                     composer.b0(selectCached);
                 }
-                V2.a_2 onSelect = (V2.a_2) selectCached;
+                Function0 onSelect = (Function0) selectCached;
                 composer.p(false);
                 T.q_2 modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, false, null, onSelect, 7);
                 T.h_2 alignment = T.b_2.n;
@@ -496,7 +498,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     radioCached = new AdjustAction(workoutViewModel, index, settingsState, 1);
                     composer.b0(radioCached);
                 }
-                V2.a_2 onRadio = (V2.a_2) radioCached;
+                Function0 onRadio = (Function0) radioCached;
                 composer.p(false);
                 O1_2.a(selected, onRadio, null, false, null, null, composer, 0);
                 i3_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).j, composer, 0, 0, 65534);
@@ -515,7 +517,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 historyDecCached = new CountAction(0, settingsState, workoutViewModel);
                 composer.b0(historyDecCached);
             }
-            V2.a_2 onHistoryDec = (V2.a_2) historyDecCached;
+            Function0 onHistoryDec = (Function0) historyDecCached;
             composer.p(false);
             composer.R(440731477);
             boolean historyIncChanged = composer.h(workoutViewModel) | composer.f(settingsState);
@@ -524,7 +526,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 historyIncCached = new CountAction(1, settingsState, workoutViewModel);
                 composer.b0(historyIncCached);
             }
-            V2.a_2 onHistoryInc = (V2.a_2) historyIncCached;
+            Function0 onHistoryInc = (Function0) historyIncCached;
             composer.p(false);
             SettingRow("Veces que se muestran", historyCount, onHistoryDec, onHistoryInc, composer, 6);
             ParcelAndComposeUtils.showUpperCaseTitle("Aviso de descanso");
@@ -546,7 +548,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 restDecCached = new AdjustAction(workoutViewModel, restIndex, settingsState, 2);
                 composer.b0(restDecCached);
             }
-            V2.a_2 onRestDec = (V2.a_2) restDecCached;
+            Function0 onRestDec = (Function0) restDecCached;
             composer.p(false);
             composer.R(440745819);
             boolean restIncChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);
@@ -555,7 +557,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 restIncCached = new AdjustAction(workoutViewModel, restIndex, settingsState, 3);
                 composer.b0(restIncCached);
             }
-            V2.a_2 onRestInc = (V2.a_2) restIncCached;
+            Function0 onRestInc = (Function0) restIncCached;
             composer.p(false);
             SettingRow("Vibrar tras la última serie", restLabel, onRestDec, onRestInc, composer, 6);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia de seguridad");
@@ -568,7 +570,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 exportCached = new ExportAction(exportLauncher, 0);
                 composer.b0(exportCached);
             }
-            V2.a_2 onExport = (V2.a_2) exportCached;
+            Function0 onExport = (Function0) exportCached;
             composer.p(false);
             Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda1, composer, 805306416, 508);
             composer.R(440766269);
@@ -578,7 +580,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 importCached = new ExportAction(importLauncher, 1);
                 composer.b0(importCached);
             }
-            V2.a_2 onImport = (V2.a_2) importCached;
+            Function0 onImport = (Function0) importCached;
             composer.p(false);
             Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda2, composer, 805306416, 508);
             composer.R(440774471);
@@ -599,7 +601,7 @@ public abstract class SettingsScreen implements ScreenKey {
                     uriDismissCached = new StateSetLambda(uriState, 7);
                     composer.b0(uriDismissCached);
                 }
-                final V2.a_2 onUriDismiss = (V2.a_2) uriDismissCached;
+                final Function0 onUriDismiss = (Function0) uriDismissCached;
                 composer.p(false);
                 Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ScreenContent(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ScreenContent(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.composableLambda6, ComposableSingletons.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }

@@ -1,12 +1,13 @@
 package app.exercise.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes a fixed value into one state, picked by $id: case 1 clears it to null,
  * cases 5, 7 and the default set TRUE, and the rest set FALSE.
  */
-public final class StateResetLambda implements V2.a_2 {
+public final class StateResetLambda implements Function0 {
     public final int $id;
     public final androidx.compose.runtime.MutableState $state;
 
@@ -15,8 +16,8 @@ public final class StateResetLambda implements V2.a_2 {
         this.$state = mutableState;
     }
 
-    @Override // V2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);

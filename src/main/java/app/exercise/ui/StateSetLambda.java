@@ -3,12 +3,13 @@ package app.exercise.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * State writer picked by $id. Most cases set TRUE, FALSE or null; 18 and 19 step an integer
  * counter.
  */
-public final class StateSetLambda implements V2.a_2 {
+public final class StateSetLambda implements Function0 {
     public final int $id;
     public final androidx.compose.runtime.MutableState $state;
 
@@ -17,8 +18,8 @@ public final class StateSetLambda implements V2.a_2 {
         this.$state = mutableState;
     }
 
-    @Override // V2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.$state;
         switch (this.$id) {

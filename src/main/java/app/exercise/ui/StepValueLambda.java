@@ -5,13 +5,14 @@ import java.util.List;
 import app.backup.UserPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weight stepper: case 0 subtracts and the default adds one step of 5.0 when libras is set, or 2.5
  * otherwise, then stores the result formatted to 2 decimals.
  */
-public final class StepValueLambda implements V2.a_2 {
+public final class StepValueLambda implements Function0 {
     public final int $id;
     public final H.b0_2 $weight;
     public final Double $weightValue;
@@ -24,8 +25,8 @@ public final class StepValueLambda implements V2.a_2 {
         this.$weight = mutableState;
     }
 
-    @Override // V2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         H.b0_2 mutableState = this.$weight;
         UserPreferences userPreferences = this.$weightStepper;

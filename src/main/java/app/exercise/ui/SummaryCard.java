@@ -4,10 +4,10 @@ import app.backup.Exercise;
 import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
-import functions.Block3;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -45,7 +45,7 @@ import java.util.List;
  * Card body for one exercise: a title row with the total volume, then one numbered row per set,
  * with the best set shown in bold.
  */
-public final class SummaryCard implements Block3 {
+public final class SummaryCard implements Function3 {
     public final List sets;
     public final Exercise exercise;
     public final UserPreferences preferences;

@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for StatText with the captured title, text, colour and modifier.
  */
-public final class TextComposable implements V2.e_2 {
+public final class TextComposable implements Function2 {
     public final String title;
     public final String text;
     public final long durationColor;
@@ -22,7 +23,7 @@ public final class TextComposable implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit so the restart call is not skipped.

@@ -1,12 +1,13 @@
 package app.exercise.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the text field composable with the same arguments when its scope
  * is recomposed.
  */
-public final class TextFieldContent implements V2.e_2 {
+public final class TextFieldContent implements Function2 {
     public final String $label;
     public final String $value;
     public final T.q_2 $modifier;
@@ -24,7 +25,7 @@ public final class TextFieldContent implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on so the re-invocation reports its parameters as already

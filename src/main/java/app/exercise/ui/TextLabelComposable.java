@@ -2,8 +2,9 @@ package app.exercise.ui;
 
 import app.exercise.ui2.ParcelAndComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelComposable implements V2.e_2 {
+public final class TextLabelComposable implements Function2 {
     public final int $id;
     public final String $text;
     public final int $$changed;
@@ -14,8 +15,8 @@ public final class TextLabelComposable implements V2.e_2 {
         this.$$changed = i;
     }
 
-    @Override // V2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();

@@ -2,13 +2,14 @@ package app.exercise.ui;
 
 import E.i3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot lambda with two kinds: kind 0 draws text inside a text button, any other kind draws a list
  * header.
  */
-public final class TextLabelLambda implements V2.f_2 {
+public final class TextLabelLambda implements Function3 {
     public final int kind;
     public final String $text;
 
@@ -18,7 +19,7 @@ public final class TextLabelLambda implements V2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 q.V_2 scope = (q.V_2) scopeArg;

@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.workout.WorkoutScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for RestTimerBar, which re-runs it with the captured colours, style and enabled
  * flag.
  */
-public final class ThemedComposable implements V2.e_2 {
+public final class ThemedComposable implements Function2 {
     public final long textColor;
     public final long containerColor;
     public final int style;
@@ -23,7 +24,7 @@ public final class ThemedComposable implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Forcing the lowest bit marks the restarted call as changed, so it always recomposes.

@@ -1,13 +1,13 @@
 package app.exercise.ui;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableIntValue;
 
 /**
- * Action that sets the shared selection index: variant 0 writes 0 and any other variant writes 1.
+ * Function0 that sets the shared selection index: variant 0 writes 0 and any other variant writes 1.
  */
-public final class ToggleCallback implements Action {
+public final class ToggleCallback implements Function0 {
     public final int variant;
     public final MutableIntValue selection;
 

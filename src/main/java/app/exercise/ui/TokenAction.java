@@ -6,11 +6,12 @@ import app.backup.BackupRepository;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Backup and message actions; kinds 3 and above all pop the front pending message.
  */
-public final class TokenAction implements V2.a_2 {
+public final class TokenAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class TokenAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 WorkoutViewModel viewModel = this.viewModel;

@@ -2,8 +2,8 @@ package app.exercise.ui;
 
 import app.routine.ui.RoutineScreens;
 
-import functions.Block2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import app.workout.WorkoutScreens;
  * Restart block for a detail screen: it calls the screen again with the same view model and id.
  * Variants come in pairs (0-1, 2-3, 4-5, 6+) that call the same screen.
  */
-public final class ToolbarContent implements Block2 {
+public final class ToolbarContent implements Function2 {
     public final int variant;
     public final int flags;
     public final long id;

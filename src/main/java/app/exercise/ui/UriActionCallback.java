@@ -2,8 +2,8 @@ package app.exercise.ui;
 
 import android.net.Uri;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Click action bound to one URI: it starts an import on the view model, then clears the state so
  * the prompt holding that URI closes.
  */
-public final class UriActionCallback implements Action {
+public final class UriActionCallback implements Function0 {
     public final int variant;
     public final MutableValue state;
     public final WorkoutViewModel viewModel;

@@ -1,14 +1,14 @@
 package app.exercise.ui;
 
-import functions.Transform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback tied to a view model and an id. Variants 0 and 1 take a Long and launch the same
  * repository job; any other variant takes a name.
  */
-public final class ValueCallback implements Transform, functions.Callback1 {
+public final class ValueCallback implements Function1 {
     public final int variant;
     public final long id;
     public final WorkoutViewModel viewModel;

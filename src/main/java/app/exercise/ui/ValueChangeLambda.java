@@ -2,12 +2,13 @@ package app.exercise.ui;
 
 import app.backup.Session;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value callback whose behaviour is picked by $id: 0 and 2 save a Long, 1 handles a name.
  */
-public final class ValueChangeLambda implements V2.c_2 {
+public final class ValueChangeLambda implements Function1 {
     public final int $id;
     public final WorkoutViewModel viewModel;
     public final Session session;
@@ -20,8 +21,8 @@ public final class ValueChangeLambda implements V2.c_2 {
         this.state = mutableState;
     }
 
-    @Override // V2.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
                 Long l = (Long) obj;

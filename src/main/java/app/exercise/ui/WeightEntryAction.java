@@ -3,20 +3,22 @@ package app.exercise.ui;
 import app.backup.UserPreferences;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit callback for the weight dialog: clears focus, then passes the weight in kilograms and the
  * second value to the submit callback.
  */
-public final class WeightEntryAction implements V2.a_2 {
+public final class WeightEntryAction implements Function0 {
     public final Y.h_2 $focusManager;
-    public final V2.e_2 $onSubmit;
+    public final Function2 $onSubmit;
     public final UserPreferences $preferences;
     public final Double $weight;
     public final Integer $weightText;
 
-    public WeightEntryAction(Y.h_2 focusManager, V2.e_2 onSubmit, UserPreferences preferences, Double weight, Integer weightText) {
+    public WeightEntryAction(Y.h_2 focusManager, Function2 onSubmit, UserPreferences preferences, Double weight, Integer weightText) {
         this.$focusManager = focusManager;
         this.$onSubmit = onSubmit;
         this.$preferences = preferences;
@@ -25,7 +27,7 @@ public final class WeightEntryAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((androidx.compose.ui.focus.b_2) this.$focusManager).a(8, false, true);
         Double weight = this.$weight;
         Intrinsics.checkNotNull(weight);
@@ -39,7 +41,7 @@ public final class WeightEntryAction implements V2.a_2 {
         Intrinsics.checkNotNull(weightText);
         // Both values were checked non-null above, so the callback never receives a null weight or
         // text value.
-        this.$onSubmit.g(weightKg, weightText);
+        this.$onSubmit.invoke(weightKg, weightText);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,6 @@ import db.SqlQuery;
 import dbflow.FlowQueries;
 import draw.ClipKt;
 import font.FontWeight;
-import functions.Action;
-import functions.SuspendAction;
 import graphics.Palette;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
@@ -68,6 +66,8 @@ import tuples.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -497,7 +497,7 @@ public abstract class WorkoutDetailKt {
                 tabFactorySlot = new MonthKeyProvider(1);
                 composer.updateRememberedValue(tabFactorySlot);
             }
-            Action tabFactory = (Action) tabFactorySlot;
+            Function0 tabFactory = (Function0) tabFactorySlot;
             composer.endGroup(false);
             MutableIntState mutableIntState = (MutableIntState) StateHelpers.rememberSaveable(inputs, null, tabFactory, composer, 3072, 6);
             composer.startReplaceableGroup(672531388);
@@ -531,7 +531,7 @@ public abstract class WorkoutDetailKt {
                 previousQuerySlot = new SessionSummaryQuery(vm, workoutSummary, null);
                 composer.updateRememberedValue(previousQuerySlot);
             }
-            SuspendAction suspendAction = (SuspendAction) previousQuerySlot;
+            Function2 suspendAction = (Function2) previousQuerySlot;
             composer.endGroup(false);
             Object previousStateSlot = composer.nextSlot();
             if (previousStateSlot == empty) {
@@ -547,7 +547,7 @@ public abstract class WorkoutDetailKt {
             }
             // Loads the previous session into mutableState2. It restarts only when routineId or
             // startTime change, not on every summary emission.
-            Effects.launchedEffect(routineId, startKey, (SuspendAction) previousProducerSlot, composer);
+            Effects.launchedEffect(routineId, startKey, (Function2) previousProducerSlot, composer);
             Long marksKey = startTime;
             composer.startReplaceableGroup(672540036);
             boolean marksChanged = composer.changedInstance(vm) | composer.changed(workoutSummary);
@@ -558,7 +558,7 @@ public abstract class WorkoutDetailKt {
                 marksQuerySlot = new MaxWeightQuery(vm, workoutSummary, null);
                 composer.updateRememberedValue(marksQuerySlot);
             }
-            SuspendAction suspendAction2 = (SuspendAction) marksQuerySlot;
+            Function2 suspendAction2 = (Function2) marksQuerySlot;
             composer.endGroup(false);
             Object marksStateSlot = composer.nextSlot();
             if (marksStateSlot == empty) {
@@ -573,7 +573,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(marksProducerSlot);
             }
             // This effect is keyed only on the session start time.
-            Effects.launchedEffect(composer, (SuspendAction) marksProducerSlot, marksKey);
+            Effects.launchedEffect(composer, (Function2) marksProducerSlot, marksKey);
             Iterable exercises = (List) exercisesState.getValue();
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
             // Groups the sets by exercise id, keeping the exercise order. The sets list is scanned
@@ -629,10 +629,10 @@ public abstract class WorkoutDetailKt {
                 backSlot = new TokenAction(vm, 5);
                 composer.updateRememberedValue(backSlot);
             }
-            Action onBack = (Action) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.endGroup(false);
             ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new ActionSection(mutableState, 0), composer);
-            ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, (kotlin.jvm.functions.Function0) onBack, () -> {
+            ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, (Function0) onBack, () -> {
                 actions.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -693,18 +693,18 @@ public abstract class WorkoutDetailKt {
                     deleteSlot = new LoadAction(vm, sessionId);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                Action action = (Action) deleteSlot;
+                Function0 action = (Function0) deleteSlot;
                 Object dismissSlot = ComposeHelpers.endAndReadNextGroup(composer, false, 672580814);
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetLambda(mutableState, 20);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action onDismiss = (Action) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
                 // The dialog stays on screen while mutableState is true. Dismissing it goes
                 // through StateSetLambda on that state.
                 ParcelAndComposeUtils.showTextConfirmDialog("Borrar entreno", "\u00bfBorrar este entreno y todas sus series? No se puede deshacer.",
-                        "Borrar", (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) onDismiss);
+                        "Borrar", (Function0) action, (Function0) onDismiss);
             }
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

@@ -5,13 +5,14 @@ import java.util.List;
 import app.backup.Session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy workout list: one item per exercise, then two extra single slots driven by the
  * dialog and menu state.
  */
-public final class WorkoutLazyListContent implements V2.c_2 {
+public final class WorkoutLazyListContent implements Function1 {
     public final H.b0_2 exercises;
     public final WorkoutViewModel viewModel;
     public final H.b0_2 expanded;
@@ -36,7 +37,7 @@ public final class WorkoutLazyListContent implements V2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         r.e_2 scope = (r.e_2) obj;
         // Throws if the scope is null, naming the receiver in the message.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

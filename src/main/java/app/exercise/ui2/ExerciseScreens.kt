@@ -121,7 +121,7 @@ fun ShowChartCard(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     val minKg = entries.minOf { it.weightKg }
     Card(modifier = Modifier.fillMaxWidth()) {
         ForecastCard(prefs, maxKg, minKg, entries, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.colorScheme.primary)
-            .f(this, currentComposer, 0)
+            .invoke(this, currentComposer, 0)
     }
 }
 

@@ -6,6 +6,8 @@ import composeutil.ScrollRange;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextStyleHolder;
@@ -39,9 +41,6 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import modifiers.ModifierMaterializer;
-
-import functions.Callback0;
-import functions.Callback1;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -378,7 +377,7 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(amountValue);
          }
 
-         Callback0 pixelAmountProvider = (Callback0)amountValue;
+         Function0 pixelAmountProvider = (Function0)amountValue;
          composer.endGroup(false);
          Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
          composer.startReplaceableGroup(996643712);
@@ -434,7 +433,7 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(orientationValue);
          }
 
-         Callback0 orientationProvider = (Callback0)orientationValue;
+         Function0 orientationProvider = (Function0)orientationValue;
          composer.endGroup(false);
          // The orientation is derived from the list state, so a change in orientation invalidates
          // the remembered reorder state through the key below.
@@ -499,10 +498,10 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(backValue);
          }
 
-         Callback0 onBack = (Callback0)backValue;
+         Function0 onBack = (Function0)backValue;
          composer.endGroup(false);
          ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new DualSlotLambda(showRenameDialog, showDeleteDialog, 1), composer);
-         ParcelAndComposeUtils.showTitledSection(routine.name, (kotlin.jvm.functions.Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+         ParcelAndComposeUtils.showTitledSection(routine.name, (Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
@@ -532,9 +531,9 @@ public abstract class RoutineScreens {
             contentValue = content;
          }
 
-         Callback1 listContent = (Callback1)contentValue;
+         Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showSearchPanel(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (kotlin.jvm.functions.Function1)listContent);
+         ParcelAndComposeUtils.showSearchPanel(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
          composer.startReplaceableGroup(-589031474);
          Object addClickValue = composer.rememberedValue();
          if (addClickValue == empty) {
@@ -542,7 +541,7 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(addClickValue);
          }
 
-         Callback0 onAddClick = (Callback0)addClickValue;
+         Function0 onAddClick = (Function0)addClickValue;
          composer.endGroup(false);
          IconButtons.iconButton(onAddClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16),
@@ -587,7 +586,7 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(selectValue);
             }
 
-            Callback1 onSelect = (Callback1)selectValue;
+            Function1 onSelect = (Function1)selectValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(20123007);
             boolean createChanged = composer.changed(vm) | idBits == 32;
@@ -597,18 +596,18 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(createValue);
             }
 
-            Callback1 onCreate = (Callback1)createValue;
+            Function1 onCreate = (Function1)createValue;
             Object dismissValue = ComposerHelpers.endAndStartGroup(composer, false, 20125808);
             if (dismissValue == empty) {
                dismissValue = new StateSetLambda(showAddDialog, 27);
                composer.updateRememberedValue(dismissValue);
             }
 
-            Callback0 onDismiss = (Callback0)dismissValue;
+            Function0 onDismiss = (Function0)dismissValue;
             composer.endGroup(false);
             // The selection list starts empty, and the only candidates are exercises not already
             // in the routine.
-            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, (kotlin.jvm.functions.Function1)onCreate, (kotlin.jvm.functions.Function0)onDismiss);
+            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, (Function1)onCreate, (Function0)onDismiss);
          }
 
          composer.endGroup(false);
@@ -624,16 +623,16 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(renameValue);
             }
 
-            kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1)renameValue;
+            Function1 onRename = (Function1)renameValue;
             Object closeValue = ComposerHelpers.endAndStartGroup(composer, false, 20130546);
             if (closeValue == empty) {
                closeValue = new StateSetLambda(showRenameDialog, 22);
                composer.updateRememberedValue(closeValue);
             }
 
-            Callback0 onCloseRename = (Callback0)closeValue;
+            Function0 onCloseRename = (Function0)closeValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", (kotlin.jvm.functions.Function1)onRename, (kotlin.jvm.functions.Function0)onCloseRename);
+            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", (Function1)onRename, (Function0)onCloseRename);
          }
 
          composer.endGroup(false);
@@ -649,16 +648,16 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(deleteValue);
             }
 
-            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0)deleteValue;
+            Function0 onDelete = (Function0)deleteValue;
             Object cancelValue = ComposerHelpers.endAndStartGroup(composer, false, 20138831);
             if (cancelValue == empty) {
                cancelValue = new StateSetLambda(showDeleteDialog, 25);
                composer.updateRememberedValue(cancelValue);
             }
 
-            Callback0 onCancelDelete = (Callback0)cancelValue;
+            Function0 onCancelDelete = (Function0)cancelValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", (kotlin.jvm.functions.Function0)onDelete, (kotlin.jvm.functions.Function0)onCancelDelete);
+            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", (Function0)onDelete, (Function0)onCancelDelete);
          }
       }
 
@@ -744,9 +743,9 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(contentValue);
          }
 
-         Callback1 listContent = (Callback1)contentValue;
+         Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (kotlin.jvm.functions.Function1)listContent);
+         ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
          composer.startReplaceableGroup(-1109362318);
          Object openValue = composer.rememberedValue();
          if (openValue == empty) {
@@ -754,7 +753,7 @@ public abstract class RoutineScreens {
             composer.updateRememberedValue(openValue);
          }
 
-         Callback0 onAddClick = (Callback0)openValue;
+         Function0 onAddClick = (Function0)openValue;
          composer.endGroup(false);
          FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
                  ComposableLambdaCache.AddRoutineLambda, composer, 12582918, 124);
@@ -769,16 +768,16 @@ public abstract class RoutineScreens {
                composer.updateRememberedValue(createValue);
             }
 
-            Callback1 onCreate = (Callback1)createValue;
+            Function1 onCreate = (Function1)createValue;
             Object dismissValue = ComposerHelpers.endAndStartGroup(composer, false, -962509036);
             if (dismissValue == empty) {
                dismissValue = new StateSetLambda(showNewDialog, 24);
                composer.updateRememberedValue(dismissValue);
             }
 
-            Callback0 onDismiss = (Callback0)dismissValue;
+            Function0 onDismiss = (Function0)dismissValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", (kotlin.jvm.functions.Function1)onCreate, (kotlin.jvm.functions.Function0)onDismiss);
+            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", (Function1)onCreate, (Function0)onDismiss);
          }
       }
 

@@ -25,10 +25,6 @@ import ui.Materializer;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import functions.ClickHandler;
-import functions.EffectBlock;
-import functions.ValueSupplier;
-
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,6 +89,9 @@ import lambdas.ItemContent;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
@@ -124,7 +123,7 @@ public abstract class TrainingScreensKt {
                 monthKeyInit = new MonthKeyProvider(0);
                 composer.updateValue(monthKeyInit);
             }
-            ValueSupplier monthKeySupplier = (ValueSupplier) monthKeyInit;
+            Function0 monthKeySupplier = (Function0) monthKeyInit;
             composer.end(false);
             // The selected month is kept as year * 12 + (month - 1)
             MutableState monthKeyState = (MutableState) StateHelpers.rememberSaveable(inputs, null, monthKeySupplier, composer, 3072, 6);
@@ -216,7 +215,7 @@ public abstract class TrainingScreensKt {
                 previousValue = new StateSetLambda(monthKeyState, 18);
                 composer.updateValue(previousValue);
             }
-            ValueSupplier onPrevious = (ValueSupplier) previousValue;
+            Function0 onPrevious = (Function0) previousValue;
             composer.end(false);
             Buttons.iconButton(onPrevious, null, false, null, null, ButtonComposables.buttonLambda1, composer, 196608, 30);
             Intrinsics.checkNotNull(monthStart);
@@ -233,7 +232,7 @@ public abstract class TrainingScreensKt {
                 nextValue = new StateSetLambda(monthKeyState, 19);
                 composer.updateValue(nextValue);
             }
-            ValueSupplier onNext = (ValueSupplier) nextValue;
+            Function0 onNext = (Function0) nextValue;
             composer.end(false);
             // Moving forward is only allowed up to the current month
             Buttons.iconButton(onNext, null, ((Number) monthKeyState.getValue()).intValue() < currentMonthKey, null, null, ButtonComposables.buttonLambda2, composer, 196608, 26);
@@ -308,7 +307,7 @@ public abstract class TrainingScreensKt {
                 contentValue = new LazyListLambda(summariesState, workoutViewModel, preferencesState);
                 composer.updateValue(contentValue);
             }
-            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.end(false);
             ParcelAndComposeUtils.showSearchPanel(listModifier, lazylist.LazyListStateKt.rememberLazyListState(composer), contentPadding, false, itemSpacing, Alignment.Start, ScrollableDefaults.INSTANCE.flingBehavior(), true, content);
             composer.end(true);
@@ -366,7 +365,7 @@ public abstract class TrainingScreensKt {
                 recorderValue = new SizeRecorder(sizeState, 1);
                 composer.updateValue(recorderValue);
             }
-            ClickHandler onPositioned = (ClickHandler) recorderValue;
+            Function1 onPositioned = (Function1) recorderValue;
             composer.end(false);
             Modifier positioned = LayoutModifiers.onPositioned(modifier, onPositioned);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
@@ -417,7 +416,7 @@ public abstract class TrainingScreensKt {
                 effectValue = new SelectionEffect(active, selectionState, l, null);
                 composer.updateValue(effectValue);
             }
-            EffectBlock effect = (EffectBlock) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             // The effect is keyed on the selected set and the active flag. It restarts whenever
             // either key differs from the previous composition.

@@ -13,10 +13,6 @@ import H.r0_2;
 
 import P.f_2;
 
-import V2.a_2;
-import V2.c_2;
-import V2.e_2;
-
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -41,6 +37,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -90,17 +89,17 @@ public final class MainActivity extends n_2 {
         super.onCreate(bundle);
         b.F_2 statusDarkMode = b.F_2.g;
         G_2 statusBarStyle = new G_2(0, 0, 2, statusDarkMode);
-        c_2 navigationDarkMode = b.F_2.f;
+        Function1 navigationDarkMode = b.F_2.f;
         G_2 navigationBarStyle = new G_2(o_2.a, o_2.b, 0, navigationDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        statusDarkMode.h(resources);
+        statusDarkMode.invoke(resources);
         boolean statusBarDark = Boolean.TRUE;
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarDark = (Boolean) navigationDarkMode.h(navigationResources);
+        boolean navigationBarDark = (Boolean) navigationDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by API level, newest first: 30 and up, 29, 28,
         // then the base one for anything older.
@@ -221,7 +220,7 @@ public final class MainActivity extends n_2 {
                 rememberedEffect = new CollectActivityFlow(this, hostState, null);
                 composer.b0(rememberedEffect);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
@@ -233,7 +232,7 @@ public final class MainActivity extends n_2 {
                 rememberedBack = new FirestoreProvider(this, 0);
                 composer.b0(rememberedBack);
             }
-            final a_2 onBack = (a_2) rememberedBack;
+            final Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             A_2.a(canGoBack, onBack, composer, 0);
             // The screen on top of the back stack decides both the selected tab and the content

@@ -58,7 +58,7 @@ class CloudBackupTest {
     private fun shown(text: String) = until { texts().any { it.contains(text) } }
 
     private fun copy(code: String): DocumentSnapshot {
-        val store = FirestoreProvider(app, 1).a() as FirebaseFirestore
+        val store = FirestoreProvider(app, 1).invoke() as FirebaseFirestore
         val read = store.runTransaction { it.get(store.collection("copias").document(code)) }
         until { read.isComplete }
         return read.result

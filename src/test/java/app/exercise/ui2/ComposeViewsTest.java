@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class ComposeViewsTest {
         s0.i0_2 host = new s0.i0_2(activity);
         activity.setContentView(host);
         List<String> called = new ArrayList<>();
-        host.setContent(new P.a_2(1, (V2.e_2) (composer, changed) -> {
+        host.setContent(new P.a_2(1, (Function2) (composer, changed) -> {
             ParcelAndComposeUtils.showRenameDeleteMenu(() -> {
                 called.add("rename");
                 return Unit.INSTANCE;
