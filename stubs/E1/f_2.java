@@ -5,16 +5,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    // ---- Kotlin standard library / kotlinx.coroutines members ----
-    public static void J(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object n(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-
     // ---- Room / SQLite members ----
 
 

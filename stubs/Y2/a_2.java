@@ -5,16 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // ---- Kotlin standard library / kotlinx.coroutines members ----
-    public static long E(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    public static kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
-    }
-
-
     // ---- Room / SQLite members ----
 
 

@@ -5,12 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    // ---- Kotlin standard library / kotlinx.coroutines members ----
-    public static byte[] Z(java.io.InputStream input) {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
-
-
     // ---- Room / SQLite members ----
 
 

@@ -5,12 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    // ---- Kotlin standard library / kotlinx.coroutines members ----
-    public static void e(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-
     // ---- Room / SQLite members ----
 
 

@@ -5,12 +5,6 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
-    // ---- Kotlin standard library / kotlinx.coroutines members ----
-    public static float coerceAtMost(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-
     // ---- Compose members ----
     /** packInts(a, b): a in the high 32 bits, b in the low ones. */
     public static long packInts(int a, int b) {

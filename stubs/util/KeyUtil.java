@@ -5,12 +5,6 @@ public final class KeyUtil {
     private KeyUtil() {
     }
 
-    // ---- Kotlin standard library / kotlinx.coroutines members ----
-    public static Object wrap(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-
     // ---- Compose members ----
 
     // ---- members only the R8-merged library code needs ----

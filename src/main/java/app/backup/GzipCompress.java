@@ -2,7 +2,9 @@ package app.backup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -31,7 +33,7 @@ public final class GzipCompress extends P2.i_2 implements Function2<Object, Obje
     @Override
     public final Object k(Object obj) {
         try {
-            E1.f_2.J(obj);
+            ResultKt.throwOnFailure(obj);
             String str = this.text;
             BackupRepository backupRepository = this.repository;
             // getClass() is called only for its null check on the repository.
@@ -47,12 +49,12 @@ public final class GzipCompress extends P2.i_2 implements Function2<Object, Obje
                 try {
                     throw th;
                 } finally {
-                    j0.c_2.e(gZIPOutputStream, th);
+                    CloseableKt.closeFinally(gZIPOutputStream, th);
                 }
             }
             // The stream must be closed before toByteArray, because closing writes the GZIP
             // trailer. Reading earlier gives truncated data.
-            j0.c_2.e(gZIPOutputStream, null);
+            CloseableKt.closeFinally(gZIPOutputStream, null);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;

@@ -3,7 +3,10 @@ package app.backup;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -30,7 +33,7 @@ public final class GzipDecompress extends P2.i_2 implements Function2<Object, Ob
     @Override
     public final Object k(Object obj) {
         try {
-            E1.f_2.J(obj);
+            ResultKt.throwOnFailure(obj);
             byte[] bArr = this.compressed;
             // The compressed array is checked with Intrinsics.checkNotNull before it is wrapped in a stream.
             Intrinsics.checkNotNull(bArr);
@@ -38,7 +41,7 @@ public final class GzipDecompress extends P2.i_2 implements Function2<Object, Ob
             GZIPInputStream gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
             String str;
             try {
-                byte[] bytes = a.a_2.Z(gZIPInputStream);
+                byte[] bytes = ByteStreamsKt.readBytes(gZIPInputStream);
                 // The charset must be the same one GzipCompress uses to encode, or the text will
                 // not round-trip.
                 Charset charset = Charsets.UTF_8;
@@ -49,10 +52,10 @@ public final class GzipDecompress extends P2.i_2 implements Function2<Object, Ob
                 } finally {
                     // Passing the first error to the close helper keeps it from being hidden by an
                     // error raised while closing.
-                    j0.c_2.e(gZIPInputStream, th);
+                    CloseableKt.closeFinally(gZIPInputStream, th);
                 }
             }
-            j0.c_2.e(gZIPInputStream, null);
+            CloseableKt.closeFinally(gZIPInputStream, null);
             return str;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException from a corrupt stream are rethrown as they

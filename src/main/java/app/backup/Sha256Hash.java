@@ -1,6 +1,7 @@
 package app.backup;
 
 import java.security.MessageDigest;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class Sha256Hash extends P2.i_2 implements Function2<Object, Object
     @Override
     public final Object k(Object obj) {
         try {
-            E1.f_2.J(obj);
+            ResultKt.throwOnFailure(obj);
             // SHA-256 always gives a 32-byte digest, so the formatted result has a fixed length
             // for any input.
             MessageDigest instance = MessageDigest.getInstance("SHA-256");

@@ -1,6 +1,7 @@
 package app.shell;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class UpdateCheckEffect extends P2.i_2 implements Function2<Object,
 
     @Override
     public final Object k(Object obj) {
-        E1.f_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateChecker(this.context, null), this);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class UpdateChecker extends P2.i_2 implements Function2<Object, Obj
     public final Object k(Object obj) {
         try {
             Object result;
-            E1.f_2.J(obj);
+            ResultKt.throwOnFailure(obj);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
@@ -49,7 +50,7 @@ public final class UpdateChecker extends P2.i_2 implements Function2<Object, Obj
             try {
                 result = UpdateServiceKt.fetchVersionInfo(context);
             } catch (Throwable th) {
-                result = E1.f_2.n(th);
+                result = ResultKt.createFailure(th);
             }
             // A failed fetch arrives as a Result.Failure wrapper and becomes null. The timestamp below is
             // then not written, so the next run retries at once.

@@ -48,6 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -259,7 +260,7 @@ public abstract class Screens {
             UpdateServiceKt.installApk(ctx, file);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = E1.f_2.n(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable failure = J2.l_2.a(result);
         if (failure != null) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -103,7 +104,7 @@ public abstract class DateTimeFormats {
         // Rounds to the given number of decimals; a whole result prints with no fraction, so 2.004
         // at two decimals gives "2".
         double factor = Math.pow(10.0d, decimals);
-        double rounded = Y2.a_2.E(value * factor) / factor;
+        double rounded = MathKt.roundToLong(value * factor) / factor;
         if (rounded == Math.rint(rounded)) {
             return String.valueOf((long) rounded);
         }
@@ -140,7 +141,7 @@ public abstract class DateTimeFormats {
         // Below 10000 the value is rounded to a whole number, grouped with ',' and then switched
         // to '.': 9876.4 gives "9.876 kg".
         if (Math.abs(converted) < 10000.0d) {
-            return StringsKt.replace(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(Y2.a_2.E(converted))}, 1)), ',', '.', false) + " " + (usePounds ? "lb" : "kg");
+            return StringsKt.replace(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(MathKt.roundToLong(converted))}, 1)), ',', '.', false) + " " + (usePounds ? "lb" : "kg");
         }
         // From 10000 on, thousands with one decimal are shown: 12500 kg gives "12,5 t".
         return formatDecimal(converted / 1000.0d, 1) + (usePounds ? " mil lb" : " t");

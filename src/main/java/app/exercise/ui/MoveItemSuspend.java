@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +34,7 @@ public final class MoveItemSuspend extends P2.i_2 implements Function4<Object, O
 
     @Override
     public final Object k(Object result) {
-        E1.f_2.J(result);
+        ResultKt.throwOnFailure(result);
         r.l_2 from = this.fromItem;
         r.l_2 to = this.toItem;
         androidx.compose.runtime.MutableState mutableState = this.orderState;

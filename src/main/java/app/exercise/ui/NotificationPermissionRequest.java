@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import android.os.Build;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class NotificationPermissionRequest extends P2.i_2 implements Funct
     @Override
     public final Object k(Object result) {
         // Raises any failure carried in the resumed result before continuing.
-        E1.f_2.J(result);
+        ResultKt.throwOnFailure(result);
         // This permission exists only from API level 33, so no request is made on older versions.
         if (Build.VERSION.SDK_INT >= 33) {
             this.activity.g0("android.permission.POST_NOTIFICATIONS");

@@ -32,6 +32,7 @@ import animation.Resolver;
 import animation.Tolerance;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import layout.OrientationSet;
@@ -427,7 +428,7 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
                 ((Completion) delegate).completeWith(result.value());
             }
         } else {
-            ((Completion) delegate).completeWith(KeyUtil.wrap(_exception));
+            ((Completion) delegate).completeWith(ResultKt.createFailure(_exception));
         }
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import textstyle.TextStyleHolder;
 
@@ -520,7 +521,7 @@ public abstract class RoutineScreens {
             throw new IllegalArgumentException(message);
          }
 
-         float weight = RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
          Modifier listModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, true), 1.0F);
          composer.startReplaceableGroup(-589069679);
          boolean contentChanged = composer.changedInstance(ordered) | composer.changedInstance(reorderState) | composer.changed(vm) | idBits == 32 | composer.changedInstance(latestOrdered);

@@ -173,7 +173,7 @@ public final class MainActivity extends n_2 {
             }
             o0_2 job = new o0_2(null);
             kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-            kotlin.coroutines.CoroutineContext context = Y2.a_2.x(job, MainDispatcherLoader.dispatcher.getImmediate());
+            kotlin.coroutines.CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, context);
             do {
                 // Only the thread that wins the compare-and-set registers the scope's observer; a
