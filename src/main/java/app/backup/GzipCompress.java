@@ -4,13 +4,14 @@ import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /** Comprime texto con GZIP. */
-public final class GzipCompress extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class GzipCompress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupRepository repository;
     public final String text;
 
@@ -22,16 +23,16 @@ public final class GzipCompress extends P2.i_2 implements Function2<Object, Obje
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((GzipCompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
+        return ((GzipCompress) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new GzipCompress(this.repository, this.text, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             String str = this.text;

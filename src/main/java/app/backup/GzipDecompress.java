@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /** Descomprime GZIP a texto; el stream se cierra también si la lectura falla. */
-public final class GzipDecompress extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class GzipDecompress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] compressed;
 
     public GzipDecompress(byte[] compressed, kotlin.coroutines.Continuation completion) {
@@ -22,16 +23,16 @@ public final class GzipDecompress extends P2.i_2 implements Function2<Object, Ob
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((GzipDecompress) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
+        return ((GzipDecompress) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new GzipDecompress(this.compressed, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             byte[] bArr = this.compressed;

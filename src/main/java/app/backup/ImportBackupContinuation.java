@@ -1,26 +1,26 @@
 package app.backup;
 
-import continuations.ContinuationBase;
 import app.settings.SettingsHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for importBackup, keeping the settings holder and backup copy across
  * suspension.
  */
-public final class ImportBackupContinuation extends ContinuationBase {
+public final class ImportBackupContinuation extends ContinuationImpl {
     public SettingsHolder L$0;
     public BackupCopy L$1;
     public Object result;
     public int label;
     public final BackupImporter this$0;
 
-    public ImportBackupContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
+    public ImportBackupContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption; the null and false arguments are ignored once the saved state
         // is read.

@@ -1,14 +1,13 @@
 package app.backup;
 
 import java.util.Map;
-
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for importTrainings: the L$, J$ and I$ fields hold locals across suspension
  * points, and label records where to resume.
  */
-public final class ImportTrainingsContinuation extends ContinuationBase {
+public final class ImportTrainingsContinuation extends ContinuationImpl {
     public BackupImporter L$0;
     public Object L$1;
     public Map L$2;
@@ -25,13 +24,13 @@ public final class ImportTrainingsContinuation extends ContinuationBase {
     public int label;
     public final BackupImporter this$0;
 
-    public ImportTrainingsContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
+    public ImportTrainingsContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call as a resumption, so importTrainings reuses this
         // object instead of making a new one.

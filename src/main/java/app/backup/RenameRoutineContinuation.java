@@ -1,11 +1,11 @@
 package app.backup;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for renameRoutine, keeping the routine and new name across suspension.
  */
-public final class RenameRoutineContinuation extends ContinuationBase {
+public final class RenameRoutineContinuation extends ContinuationImpl {
     public BackupImporter L$0;
     public Routine L$1;
     public String L$2;
@@ -13,13 +13,13 @@ public final class RenameRoutineContinuation extends ContinuationBase {
     public int label;
     public final BackupImporter this$0;
 
-    public RenameRoutineContinuation(BackupImporter backupRepository, ContinuationBase continuationBase) {
+    public RenameRoutineContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = backupRepository;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption; the null arguments give way to the saved L$ fields.
         this.label |= Integer.MIN_VALUE;

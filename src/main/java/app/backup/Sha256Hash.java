@@ -4,11 +4,12 @@ import java.security.MessageDigest;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class Sha256Hash extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class Sha256Hash extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public Sha256Hash(String str, kotlin.coroutines.Continuation completion) {
@@ -18,16 +19,16 @@ public final class Sha256Hash extends P2.i_2 implements Function2<Object, Object
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((Sha256Hash) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
+        return ((Sha256Hash) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new Sha256Hash(this.text, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             // SHA-256 always gives a 32-byte digest, so the formatted result has a fixed length

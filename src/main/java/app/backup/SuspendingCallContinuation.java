@@ -1,17 +1,19 @@
 package app.backup;
 
-public final class SuspendingCallContinuation extends P2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public final BackupRepository repository;
     public int label;
 
-    public SuspendingCallContinuation(BackupRepository backupRepository, P2.c_2 continuationBase) {
+    public SuspendingCallContinuation(BackupRepository backupRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = backupRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit in label marks a resumed call, so restoreBackup continues from the state
         // saved in this object instead of starting over. That is why it is passed null.

@@ -1,8 +1,9 @@
 package app.backup;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFlagContinuation extends P2.c_2 {
+public final class SuspendingFlagContinuation extends ContinuationImpl {
     public Serializable payload;
     public boolean enabled;
     public Object result;
@@ -13,13 +14,13 @@ public final class SuspendingFlagContinuation extends P2.c_2 {
     public long timestamp;
     public final BackupRepository source2;
 
-    public SuspendingFlagContinuation(BackupRepository backupRepository, P2.c_2 completion) {
+    public SuspendingFlagContinuation(BackupRepository backupRepository, ContinuationImpl completion) {
         super(completion);
         this.source2 = backupRepository;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // The high bit in state marks a resume, and uploadBackup reads its real arguments from the

@@ -4,13 +4,14 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The update check effect of the update dialog: runs UpdateChecker on the IO dispatcher, since it waits
  * on the network, then puts the update found (null when none) into the dialog's state on the main thread.
  */
-public final class UpdateCheckEffect extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final H.b0_2 updateState;
     public int label;
@@ -23,11 +24,11 @@ public final class UpdateCheckEffect extends P2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckEffect) i((kotlin.coroutines.Continuation) obj2, obj)).k(Unit.INSTANCE);
+        return ((UpdateCheckEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
@@ -41,7 +42,7 @@ public final class UpdateCheckEffect extends P2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckEffect(this.context, this.updateState, continuation);
     }
 }

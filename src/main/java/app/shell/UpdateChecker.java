@@ -6,13 +6,14 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Corrutina que busca una versión nueva de la app. Consulta como mucho cada 12 horas y no vuelve a
  * ofrecer durante 3 días una versión que el usuario aplazó.
  */
-public final class UpdateChecker extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**
@@ -30,11 +31,11 @@ public final class UpdateChecker extends P2.i_2 implements Function2<Object, Obj
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateChecker) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).k(Unit.INSTANCE);
+        return ((UpdateChecker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object result;
             ResultKt.throwOnFailure(obj);
@@ -82,7 +83,7 @@ public final class UpdateChecker extends P2.i_2 implements Function2<Object, Obj
      * Copies the context and stores the scope, so each launch gets its own state.
      */
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateChecker updateChecker = new UpdateChecker(this.context, continuation);
         updateChecker.scope = obj;
         return updateChecker;

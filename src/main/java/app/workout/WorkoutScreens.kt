@@ -120,7 +120,7 @@ internal object WorkoutScreens {
         val view = (context as Activity).findViewById<View>(android.R.id.content)
         DisposableEffect(view) { KeyboardActionHandler(2, view).invoke(this) as DisposableEffectResult }
         val launcher = j0.c_2.z(f.a_2(2), ContextSaveLambda(context, title.value, session, lastSet ?: session.startTime), c, 0)
-        LaunchedEffect(id, lastSet, title.value) { NotificationPermissionRequest(launcher, null).k(Unit) }
+        LaunchedEffect(id, lastSet, title.value) { NotificationPermissionRequest(launcher, null).invokeSuspend(Unit) }
 
         Column(Modifier) {
             TopAppBar(title = { Text(title.value) }, actions = {

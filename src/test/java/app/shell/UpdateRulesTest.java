@@ -28,7 +28,7 @@ public class UpdateRulesTest {
 
     private Object check(long versionCode) throws Exception {
         if (server == null) server = new UpdateServer(versionCode, "00");
-        return new UpdateChecker(context, null).k(kotlin.Unit.INSTANCE);
+        return new UpdateChecker(context, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test

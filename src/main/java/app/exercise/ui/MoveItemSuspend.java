@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend step run for each move while dragging: it copies the current order and writes the moved
  * list back.
  */
-public final class MoveItemSuspend extends P2.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class MoveItemSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public r.l_2 fromItem;
     public r.l_2 toItem;
     public final androidx.compose.runtime.MutableState orderState;
@@ -28,12 +29,12 @@ public final class MoveItemSuspend extends P2.i_2 implements Function4<Object, O
         moveItemSuspend.fromItem = (r.l_2) fromArg;
         moveItemSuspend.toItem = (r.l_2) toArg;
         Unit unit = Unit.INSTANCE;
-        moveItemSuspend.k(unit);
+        moveItemSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         r.l_2 from = this.fromItem;
         r.l_2 to = this.toItem;

@@ -3,12 +3,13 @@ package app.exercise.ui;
 import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks for the notification permission when run.
  */
-public final class NotificationPermissionRequest extends P2.i_2 implements Function2<Object, Object, Object> {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.i_2 activity;
 
     public NotificationPermissionRequest(c.i_2 activity, kotlin.coroutines.Continuation completion) {
@@ -21,19 +22,19 @@ public final class NotificationPermissionRequest extends P2.i_2 implements Funct
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given completion and then runs it to the
         // end.
-        NotificationPermissionRequest request = (NotificationPermissionRequest) i((kotlin.coroutines.Continuation) completionArg, scope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (kotlin.coroutines.Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        request.k(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new NotificationPermissionRequest(this.activity, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Raises any failure carried in the resumed result before continuing.
         ResultKt.throwOnFailure(result);
         // This permission exists only from API level 33, so no request is made on older versions.

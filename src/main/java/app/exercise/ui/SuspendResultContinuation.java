@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call to tryFinishSession so it can resume where it stopped.
  */
-public final class SuspendResultContinuation extends P2.c_2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -15,13 +16,13 @@ public final class SuspendResultContinuation extends P2.c_2 {
     public int label;
     public final WorkoutViewModel this$0;
 
-    public SuspendResultContinuation(WorkoutViewModel viewModel, P2.c_2 completion) {
+    public SuspendResultContinuation(WorkoutViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the resumed call that this continuation already
         // exists, so it reuses it instead of wrapping it again.
