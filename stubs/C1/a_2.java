@@ -1,6 +1,8 @@
 // Stand-in for a class that R8 merged from several libraries; each section below serves one of them.
 package C1;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class a_2 {
     private a_2() {
     }
@@ -27,7 +29,7 @@ public final class a_2 {
     }
 
     /** CoroutinesRoom.createFlow */
-    public static <T> i3.k_2<T> m(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<?> callable) {
+    public static <T> Flow<T> m(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<?> callable) {
         return db.getInvalidationTracker().createFlow(tableNames, callable);
     }
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class d {
     private d() {
     }
@@ -44,7 +46,7 @@ public final class d {
     }
 
     /** The scope that rememberCoroutineScope keeps: main dispatcher, a job of its own. */
-    public static k3.c_2 x(Object composer) {
-        return new k3.c_2(((Composer) composer).newCoroutineScope().getCoroutineContext());
+    public static ContextScope x(Object composer) {
+        return new ContextScope(((Composer) composer).newCoroutineScope().getCoroutineContext());
     }
 }

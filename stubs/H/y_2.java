@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name.
 package H;
 
-public final class y_2 implements androidx.compose.runtime.RememberObserver {
-    public final k3.c_2 d;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public y_2(k3.c_2 scope) {
+public final class y_2 implements androidx.compose.runtime.RememberObserver {
+    public final ContextScope d;
+
+    public y_2(ContextScope scope) {
         d = scope;
     }
 

@@ -45,13 +45,9 @@ class n_2(
         if (changed.isNotEmpty()) observers.forEach { it(changed) }
     }
 
-    /** Emits the callable's result now and again after each change to one of the tables; typed so that it passes under every Flow alias. */
-    fun <T> createFlow(tableNames: Array<String>, callable: Callable<*>): i3.k_2<T> = object : i3.k_2<T> {
-        override suspend fun collect(collector: FlowCollector<T>) = query<T>(tableNames, callable).collect(collector)
-    }
-
+    /** Emits the callable's result now and again after each change to one of the tables. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> query(tableNames: Array<String>, callable: Callable<*>): Flow<T> = flow {
+    fun <T> createFlow(tableNames: Array<String>, callable: Callable<*>): Flow<T> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer: (Set<String>) -> Unit = { changed -> if (tableNames.any { it in changed }) signal.trySend(Unit) }
         observers += observer

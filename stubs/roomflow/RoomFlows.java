@@ -5,11 +5,13 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class RoomFlows {
     private RoomFlows() {
     }
 
-    public static <T> i3.k_2<T> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
+    public static <T> Flow<T> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
         return db.getInvalidationTracker().createFlow(tableNames, callable);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class ComposeFunctions {
     private ComposeFunctions() {
     }
@@ -23,7 +25,7 @@ public final class ComposeFunctions {
         return ((Composer) composer).rememberUpdatedState(value);
     }
 
-    public static k3.c_2 rememberCoroutineScope(Object composer) {
+    public static ContextScope rememberCoroutineScope(Object composer) {
         return H.d.x(composer);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the renamed name ScopeHolder.
 package runtime;
 
-public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final scopes.CoroutineScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(scopes.CoroutineScope scope) {
+public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import es.lorrizo.irontrack.data.Bd_Impl;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class WorkoutDao implements AppDao {
     public final DeleteStatement deleteStatement0;
     public final DeleteStatement deleteStatement1;
@@ -95,14 +97,14 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 10), continuationBase);
     }
 
-    public final i3.k_2<List<Exercise>> observeExercises() {
+    public final Flow<List<Exercise>> observeExercises() {
         l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE archivado = 0 ORDER BY nombre COLLATE NOCASE", 0);
         // The table list decides which writes make the flow emit again, so a query that reads
         // another table must add that table here.
         return C1.a_2.m(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 0));
     }
 
-    public final i3.k_2<List<WorkoutSummary>> observeSessionSummaries(long j, long j2) {
+    public final Flow<List<WorkoutSummary>> observeSessionSummaries(long j, long j2) {
         // The range is half-open: inicio >= j and inicio < j2. Only finished sessions are
         // included. The LEFT JOIN keeps sessions with no series, which show series 0, reps 0 and
         // volume 0. A negative weight adds nothing to volume: 10 reps at -5 kg add 0, and 10 reps
@@ -115,7 +117,7 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.m(this.database, new String[]{"sesion", "rutina", "serie"}, new QueryCallable(this, c, 16));
     }
 
-    public final i3.k_2<List<ExerciseEntry>> observeSessionsForExercise(long j, int i) {
+    public final Flow<List<ExerciseEntry>> observeSessionsForExercise(long j, int i) {
         // reps comes from the heaviest set of the session, and ties go to the set with more reps.
         // The LIMIT caps the number of sessions, newest first.
         l1.u_2 c = l1.u_2.c("SELECT s.id AS sesionId, s.inicio, COUNT(*) AS series, MAX(se.pesoKg) AS pesoKg,\n             (SELECT x.reps FROM serie x WHERE x.sesionId = s.id AND x.ejercicioId = ?\n              ORDER BY x.pesoKg DESC, x.reps DESC LIMIT 1) AS reps\n           FROM serie se JOIN sesion s ON s.id = se.sesionId\n           WHERE se.ejercicioId = ?\n           GROUP BY s.id ORDER BY s.inicio DESC LIMIT ?", 3);
@@ -217,31 +219,31 @@ public final class WorkoutDao implements AppDao {
         return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 2), continuationBase);
     }
 
-    public final i3.k_2<Session> activeSession() {
+    public final Flow<Session> activeSession() {
         l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
         return C1.a_2.m(this.database, new String[]{"sesion"}, new QueryCallable(this, c, 11));
     }
 
-    public final i3.k_2<Exercise> observeExercise(long j) {
+    public final Flow<Exercise> observeExercise(long j) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE id = ?", 1);
         c.x(j, 1);
         return C1.a_2.m(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 1));
     }
 
-    public final i3.k_2<Double> observeMaxWeight(long j) {
+    public final Flow<Double> observeMaxWeight(long j) {
         l1.u_2 c = l1.u_2.c("SELECT MAX(pesoKg) FROM serie WHERE ejercicioId = ?", 1);
         c.x(j, 1);
         return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 23));
     }
 
-    public final i3.k_2<Double> observeEstimatedOneRepMax(long j) {
+    public final Flow<Double> observeEstimatedOneRepMax(long j) {
         // Epley's estimate, weight x (1 + reps / 30), best over the sets with weight and reps.
         l1.u_2 c = l1.u_2.c("SELECT MAX(pesoKg * (1 + reps / 30.0)) FROM serie WHERE ejercicioId = ? AND reps > 0 AND pesoKg > 0", 1);
         c.x(j, 1);
         return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 24));
     }
 
-    public final i3.k_2<SetRecord> observeLastSet(long j) {
+    public final Flow<SetRecord> observeLastSet(long j) {
         l1.u_2 c = l1.u_2.c("SELECT * FROM serie WHERE ejercicioId = ? ORDER BY hora DESC LIMIT 1", 1);
         c.x(j, 1);
         return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 22));

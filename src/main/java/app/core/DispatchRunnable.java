@@ -28,10 +28,10 @@ import immutable.SortedKeySet;
 import internal.Unreachable;
 import jobs.Job;
 import keyboard.KeyboardController;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazyvalues.LazyValue;
 import local.CollectionResult;
 import local.GarbageCollector;
 import local.IndexBackfiller;
@@ -206,7 +206,7 @@ public final class DispatchRunnable implements Runnable {
                 // happens after it; the order between restart and show/hide depends on which way
                 // the state went.
                 if (restart) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) ((LazyValue) session.first).getValue();
+                    InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) session.first).getValue();
                     inputMethodManager.restartInput((View) session.second);
                 }
                 if (keyboardVisible != null) {
@@ -218,7 +218,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(textState, Boolean.FALSE)) {
-                    InputMethodManager inputMethodManager1 = (InputMethodManager) ((LazyValue) session.first).getValue();
+                    InputMethodManager inputMethodManager1 = (InputMethodManager) ((Lazy) session.first).getValue();
                     inputMethodManager1.restartInput((View) session.second);
                 }
                 return;

@@ -13,19 +13,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Botón del aviso de actualización: instala el APK si ya está descargado o, si no, inicia la descarga.
  */
 public final class UpdateBanner implements Function2 {
     public final Context context;
-    public final k3.c_2 scope;
+    public final ContextScope scope;
     public final UpdateInfo update;
     public final b0_2 apkFile;
     public final b0_2 unknownSourcesAllowed;
     public final b0_2 installProgress;
     public final b0_2 progress;
 
-    public UpdateBanner(b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, b0_2 progress, Context context, k3.c_2 scope, UpdateInfo update) {
+    public UpdateBanner(b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, b0_2 progress, Context context, ContextScope scope, UpdateInfo update) {
         this.context = context;
         this.scope = scope;
         this.update = update;
@@ -71,7 +73,7 @@ public final class UpdateBanner implements Function2 {
                 // Habilitado solo mientras no hay una descarga en curso.
                 boolean enabled = (Float) this.progress.getValue() == null;
                 composerImpl.R(-136806812);
-                k3.c_2 scope = this.scope;
+                ContextScope scope = this.scope;
                 boolean scopeChanged = composerImpl.h(scope) | composerImpl.h(context);
                 UpdateInfo update = this.update;
                 // Scope, context and update are the remember keys. A change in any of them builds

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Pone el progreso a cero y lanza la descarga de la actualización en el ámbito de corrutinas dado.
  */
 public final class UpdateLaunchAction implements Function0 {
-    public final k3.c_2 scope;
+    public final ContextScope scope;
     public final b0_2 progress;
     public final Context context;
     public final UpdateInfo update;
@@ -23,7 +24,7 @@ public final class UpdateLaunchAction implements Function0 {
     public final b0_2 unknownSourcesAllowed;
     public final b0_2 installProgress;
 
-    public UpdateLaunchAction(b0_2 progress, b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, Context context, k3.c_2 scope, UpdateInfo update) {
+    public UpdateLaunchAction(b0_2 progress, b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, Context context, ContextScope scope, UpdateInfo update) {
         this.scope = scope;
         this.progress = progress;
         this.context = context;

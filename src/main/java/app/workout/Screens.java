@@ -57,6 +57,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ContextScope;
+
 import l1.u_2;
 
 import app.workout.a_2;
@@ -134,12 +137,12 @@ public abstract class Screens {
             Object scopeHolder = composer.G();
             V_2 empty = l_2.a;
             if (scopeHolder == empty) {
-                k3.c_2 newScope = H.d.x(composer);
+                ContextScope newScope = H.d.x(composer);
                 y_2 holder = new y_2(newScope);
                 composer.b0(holder);
                 scopeHolder = holder;
             }
-            k3.c_2 coroutineScope = ((y_2) scopeHolder).d;
+            ContextScope coroutineScope = ((y_2) scopeHolder).d;
             composer.R(2134262316);
             Object updateHolder = composer.G();
             V_2 policy = V_2.i;
@@ -300,7 +303,7 @@ public abstract class Screens {
                 routinesHolder = C1.a_2.m(dao.database, tables, callable);
                 composer.b0(routinesHolder);
             }
-            i3.d routinesFlow = (i3.d) routinesHolder;
+            Flow routinesFlow = (Flow) routinesHolder;
             composer.p(false);
             // The initial value CollectionsKt.emptyList() stands in until the first query result arrives.
             b0_2 routinesState = j0.c_2.f(routinesFlow, CollectionsKt.emptyList(), composer);
@@ -457,7 +460,7 @@ public abstract class Screens {
                 lastSessionHolder = C1.a_2.m(dao.database, tables, callable);
                 composer.b0(lastSessionHolder);
             }
-            i3.d lastSessionFlow = (i3.d) lastSessionHolder;
+            Flow lastSessionFlow = (Flow) lastSessionHolder;
             composer.p(false);
             T0 lastSessionState = j0.c_2.f(lastSessionFlow, null, composer);
             ZoneId zone = ZoneId.systemDefault();
@@ -480,7 +483,7 @@ public abstract class Screens {
                 weekHolder = dao.observeSessionSummaries(weekStart, Long.MAX_VALUE);
                 composer.b0(weekHolder);
             }
-            i3.d weekFlow = (i3.d) weekHolder;
+            Flow weekFlow = (Flow) weekHolder;
             composer.p(false);
             T0 weekSessionsState = j0.c_2.f(weekFlow, CollectionsKt.emptyList(), composer);
             T.n_2 modifier = T.n_2.a;

@@ -2,10 +2,10 @@ package app.exercise.ui;
 
 import font.Weight;
 import helpers.NodeHelpers;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.KeyValue;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -194,19 +194,19 @@ public final class CardContent implements Function3 {
                     Texts.text(DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime), null, ((Palette) composer2.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Each stat row takes exactly two label and value pairs; labels are fixed
                     // Spanish strings.
-                    kotlin.Pair[] firstRow = new kotlin.Pair[2];
+                    Pair[] firstRow = new Pair[2];
                     String duration = DateTimeFormats.formatDurationMinutes(workoutSummary.elapsedMillis());
-                    firstRow[0] = new kotlin.Pair("Duraci\u00f3n", duration);
+                    firstRow[0] = new Pair("Duraci\u00f3n", duration);
                     String volume2 = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
-                    firstRow[1] = new kotlin.Pair("Volumen", volume2);
+                    firstRow[1] = new Pair("Volumen", volume2);
                     ParcelAndComposeUtils.showDataList(firstRow);
-                    kotlin.Pair[] secondRow = new kotlin.Pair[2];
+                    Pair[] secondRow = new Pair[2];
                     // Series and repetition counts are shown as plain integers with no unit or
                     // formatting.
                     String series = String.valueOf(workoutSummary.seriesCount);
-                    secondRow[0] = new kotlin.Pair("Series", series);
+                    secondRow[0] = new Pair("Series", series);
                     String repetitions = String.valueOf(workoutSummary.repCount);
-                    secondRow[1] = new kotlin.Pair("Repeticiones", repetitions);
+                    secondRow[1] = new Pair("Repeticiones", repetitions);
                     ParcelAndComposeUtils.showDataList(secondRow);
                     // Only one group closes here, because the stat rows and texts are emitted
                     // directly into this single column.

@@ -9,14 +9,13 @@ import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import packing.OffsetPacking;
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -76,9 +75,9 @@ public final class ChartDrawer implements Function1 {
         scope.drawPath(line, lineColor, 1.0f, stroke, null, 3);
         // The range is inclusive (0 to size-1), so a dot is drawn on every point, the first
         // included.
-        Iterator iterator = new IntStepRange(0, points.size() - 1, 1).iterator();
-        while (((IntStepIterator) iterator).hasNext) {
-            int index = ((IntStepIterator) iterator).nextInt();
+        IntIterator iterator = new IntRange(0, points.size() - 1).iterator();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             DrawTarget.drawCircle(scope, lineColor, scope.toPx(4), ForecastCard.barPosition(step, scope, points, min, span, index), null, 120);
         }
         return Unit.INSTANCE;

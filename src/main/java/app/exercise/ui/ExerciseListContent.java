@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List row renderer; kinds 0 and 1 draw exercise rows, and the default draws workout summary
  * cards.
  */
-public final class ExerciseListContent extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ExerciseListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final int kind;
   public final List series;
   /**

@@ -2,11 +2,12 @@ package app.exercise.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing: it reads the item at the index and always returns null.
  */
-public final class ItemLookup extends W2.j_2 implements Function1<Object, Object> {
+public final class ItemLookup extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
   public final List items;
 

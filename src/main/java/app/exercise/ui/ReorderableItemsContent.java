@@ -4,11 +4,12 @@ import app.backup.Exercise;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list row factory that wraps each exercise in a reorderable item keyed by exercise.id.
  */
-public final class ReorderableItemsContent extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ReorderableItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final r3.C reorderState;
     public final WorkoutViewModel viewModel;

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list, one class serving three item kinds picked by switchId: 0 draws an
  * Exercise row, 1 and any other value draw RoutineSummary rows with different callbacks and
  * trailing content.
  */
-public final class SelectableItemLambda extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SelectableItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final List items;
     public final WorkoutViewModel viewModel;

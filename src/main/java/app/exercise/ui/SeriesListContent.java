@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row per index, filtering the shared set list down to the sets of that row's
  * exercise before drawing it.
  */
-public final class SeriesListContent extends W2.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SeriesListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final List series;
   public final WorkoutViewModel viewModel;
   public final H.b0_2 selectedId;

@@ -1,5 +1,7 @@
 package app.exercise.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.SurfaceKt;
@@ -23,7 +25,6 @@ import app.shell.Settings;
 import comparators.SelectorComparator;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import corners.RoundedCornerShapes;
-import coroutines.Flow;
 import db.SqlQuery;
 import dbflow.FlowQueries;
 import draw.ClipKt;
@@ -62,7 +63,7 @@ import scroll.ScrollKt;
 import shapes.Shape;
 import stateflow.StateHelpers;
 import style.TextStyle;
-import tuples.Pair;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -120,21 +121,21 @@ public abstract class WorkoutDetailKt {
         // and bit 0 is clear, so the body may be skipped only in that case and only when the
         // composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            kotlin.Pair[] overview = new kotlin.Pair[2];
+            Pair[] overview = new Pair[2];
             String duration = DateTimeFormats.formatDurationMinutes(workoutSummary.elapsedMillis());
-            overview[0] = new kotlin.Pair("Duraci\u00f3n", duration);
+            overview[0] = new Pair("Duraci\u00f3n", duration);
             double volume = workoutSummary.volume;
             String volumeText = DateTimeFormats.formatTotalWeight(userPreferences, volume);
-            overview[1] = new kotlin.Pair("Volumen", volumeText);
+            overview[1] = new Pair("Volumen", volumeText);
             ParcelAndComposeUtils.showDataList(overview);
-            kotlin.Pair[] counts = new kotlin.Pair[3];
+            Pair[] counts = new Pair[3];
             String exerciseCount = String.valueOf(exerciseSets.size());
-            counts[0] = new kotlin.Pair("Ejercicios", exerciseCount);
+            counts[0] = new Pair("Ejercicios", exerciseCount);
             int seriesCount = workoutSummary.seriesCount;
             String seriesText = String.valueOf(seriesCount);
-            counts[1] = new kotlin.Pair("Series", seriesText);
+            counts[1] = new Pair("Series", seriesText);
             String repsText = String.valueOf(workoutSummary.repCount);
-            counts[2] = new kotlin.Pair("Reps", repsText);
+            counts[2] = new Pair("Reps", repsText);
             ParcelAndComposeUtils.showDataList(counts);
             // The comparison block sits in its own replaceable group, so showing or hiding it does
             // not shift the slots of the groups after it.
@@ -227,8 +228,8 @@ public abstract class WorkoutDetailKt {
             Iterator pairs = exerciseSets.iterator();
             while (pairs.hasNext()) {
                 Pair pair = (Pair) pairs.next();
-                Exercise exercise = (Exercise) pair.first;
-                Iterator sets = ((List) pair.second).iterator();
+                Exercise exercise = (Exercise) pair.getFirst();
+                Iterator sets = ((List) pair.getSecond()).iterator();
                 // A missing maximum for an empty set list is not allowed. This throws, which is
                 // why the caller filters out exercises with no sets.
                 if (!sets.hasNext()) {
@@ -276,8 +277,8 @@ public abstract class WorkoutDetailKt {
                 // example, sets 10×50 and 8×-5 give 500.
                 ArrayList volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exerciseSets, 10));
                 for (Pair pair : (ArrayList<Pair>) exerciseSets) {
-                    Exercise exercise = (Exercise) pair.first;
-                    Iterator sets = ((List) pair.second).iterator();
+                    Exercise exercise = (Exercise) pair.getFirst();
+                    Iterator sets = ((List) pair.getSecond()).iterator();
                     double exerciseVolume = 0.0;
                     while (sets.hasNext()) {
                         SetRecord setRecord = (SetRecord) sets.next();
@@ -293,9 +294,9 @@ public abstract class WorkoutDetailKt {
                 if (!volumeIterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double maxVolume = ((Number) ((Pair) volumeIterator.next()).second).doubleValue();
+                double maxVolume = ((Number) ((Pair) volumeIterator.next()).getSecond()).doubleValue();
                 while (volumeIterator.hasNext()) {
-                    maxVolume = Math.max(maxVolume, ((Number) ((Pair) volumeIterator.next()).second).doubleValue());
+                    maxVolume = Math.max(maxVolume, ((Number) ((Pair) volumeIterator.next()).getSecond()).doubleValue());
                 }
                 Double boxedMaxVolume = maxVolume;
                 // highestVolume is set only for a positive maximum. If every exercise totals 0,
@@ -308,8 +309,8 @@ public abstract class WorkoutDetailKt {
                 // Each exercise gets a column holding a name/volume row and a 10 dp rounded track
                 // with a filled bar inside.
                 for (Pair pair : (ArrayList<Pair>) volumes) {
-                    Exercise exercise = (Exercise) pair.first;
-                    double exerciseVolume = ((Number) pair.second).doubleValue();
+                    Exercise exercise = (Exercise) pair.getFirst();
+                    double exerciseVolume = ((Number) pair.getSecond()).doubleValue();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -593,7 +594,7 @@ public abstract class WorkoutDetailKt {
             // on an empty set list.
             ArrayList arrayList3 = new ArrayList<>();
             for (Object pair : arrayList) {
-                if (!((Collection) ((Pair) pair).second).isEmpty()) {
+                if (!((Collection) ((Pair) pair).getSecond()).isEmpty()) {
                     arrayList3.add(pair);
                 }
             }
@@ -674,8 +675,8 @@ public abstract class WorkoutDetailKt {
             } else {
                 composer.startReplaceableGroup(-713593102);
                 for (Pair pair : (ArrayList<Pair>) arrayList3) {
-                    Exercise exercise = (Exercise) pair.first;
-                    List sets = (List) pair.second;
+                    Exercise exercise = (Exercise) pair.getFirst();
+                    List sets = (List) pair.getSecond();
                     ExerciseSets((UserPreferences) settings.getValue(), exercise, sets, composer, 0);
                 }
                 composer.endGroup(false);

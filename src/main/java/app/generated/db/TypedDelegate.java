@@ -35,6 +35,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import layout.OrientationSet;
 
 import wire.DocumentProto;
@@ -88,8 +90,6 @@ import tables.IndexInfo;
 import tables.TableInfo;
 
 import sqlite.SupportDatabase;
-
-import await.Completion;
 
 import time.Timestamp;
 
@@ -419,16 +419,15 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
     @Override
     public void onTaskComplete(TaskResult result) {
         Exception _exception = result.error();
-        // An error takes precedence over any value. An empty result completes with null through
-        // completeEmpty.
+        // An error takes precedence over any value. An empty result cancels the continuation.
         if (_exception == null) {
             if (result.empty) {
-                ((Completion) delegate).completeEmpty(null);
+                ((CancellableContinuation) delegate).cancel(null);
             } else {
-                ((Completion) delegate).completeWith(result.value());
+                ((CancellableContinuation) delegate).resumeWith(result.value());
             }
         } else {
-            ((Completion) delegate).completeWith(ResultKt.createFailure(_exception));
+            ((CancellableContinuation) delegate).resumeWith(ResultKt.createFailure(_exception));
         }
     }
 

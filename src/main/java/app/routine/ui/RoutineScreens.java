@@ -5,11 +5,16 @@ import composeutil.ScrollRange;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import textstyle.TextStyleHolder;
 
@@ -56,8 +61,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import es.lorrizo.irontrack.MainActivity;
 import es.lorrizo.irontrack.R;
-
-import flows.Flow;
 
 import statecollect.StateCollection;
 
@@ -124,10 +127,6 @@ import roomflow.RoomFlows;
 
 import tasks.PendingTask;
 
-import continuations.Continuation;
-
-import cancellation.CancellableContinuationImpl;
-
 import app.generated.db.TypedDelegate;
 
 import actions.RenameRoutineAction;
@@ -135,8 +134,6 @@ import actions.RenameRoutineAction;
 import deletion.DeleteAction;
 
 import notify.NotificationBuilder;
-
-import scopes.CoroutineScope;
 
 import semantics.PropertyBag;
 import semantics.PropertyKey;
@@ -164,7 +161,7 @@ public abstract class RoutineScreens {
             // Mode 1 makes the continuation cancellable; initCancellability must run before the
             // listener is attached so a cancellation racing with completion is handled by the
             // continuation.
-            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             // The direct executor runs the completion listener on whichever thread completes the
             // task, with no extra hop before the continuation resumes.

@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 import textinput.TextRange;
 
 import material.Buttons;
@@ -32,7 +34,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifiers;
 
-import flow.Flow;
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 import state.StateHelpers;

@@ -29,7 +29,6 @@ import b.o_2;
 import b.r_2;
 import b.s_2;
 
-import f3.o0_2;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
@@ -44,8 +43,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import n1.h_2;
@@ -171,7 +172,7 @@ public final class MainActivity extends n_2 {
             if (scope != null) {
                 break;
             }
-            o0_2 job = new o0_2(null);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
             kotlin.coroutines.CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, context);
