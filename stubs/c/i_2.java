@@ -4,13 +4,13 @@ package c;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
-    public final b.n_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final f.a_2 contract;
     public final int requestCode;
     /** Takes the parsed result; rememberLauncherForActivityResult keeps it current. */
     public Function1 onResult;
 
-    public i_2(b.n_2 activity, f.a_2 contract, int requestCode, Function1 onResult) {
+    public i_2(androidx.activity.ComponentActivity activity, f.a_2 contract, int requestCode, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.requestCode = requestCode;

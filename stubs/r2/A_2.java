@@ -44,7 +44,7 @@ public final class A_2 {
     // ---- androidx.activity / lifecycle / core members ----
     /** BackHandler(enabled, onBack): while in the composition, a back press calls onBack when enabled. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        b.n_2 activity = activityOf(composer);
+        androidx.activity.ComponentActivity activity = activityOf(composer);
         androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) composer.remember(new Object[0],
                 () -> new androidx.activity.OnBackPressedCallback(enabled, onBack));
         callback.enabled = enabled;
@@ -70,10 +70,10 @@ public final class A_2 {
     }
 
     /** The activity the composition runs in (LocalContext, unwrapped). */
-    public static b.n_2 activityOf(androidx.compose.runtime.Composer composer) {
+    public static androidx.activity.ComponentActivity activityOf(androidx.compose.runtime.Composer composer) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof b.n_2)) context = ((android.content.ContextWrapper) context).getBaseContext();
-        return (b.n_2) context;
+        while (!(context instanceof androidx.activity.ComponentActivity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        return (androidx.activity.ComponentActivity) context;
     }
 
 

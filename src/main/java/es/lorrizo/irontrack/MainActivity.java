@@ -21,13 +21,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.S_2;
-
-import b.G_2;
-import b.n_2;
-import b.o_2;
-import b.r_2;
-import b.s_2;
 
 
 import java.util.Iterator;
@@ -45,7 +46,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -72,7 +72,7 @@ import app.exercise.ui.HomeScreen;
 import app.exercise.ui.ScreenKey;
 import app.exercise.ui.WorkoutViewModel;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
 
     public static final int $stable = 0;
 
@@ -89,9 +89,9 @@ public final class MainActivity extends n_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         b.F_2 statusDarkMode = b.F_2.g;
-        G_2 statusBarStyle = new G_2(0, 0, 2, statusDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 2, statusDarkMode);
         Function1 navigationDarkMode = b.F_2.f;
-        G_2 navigationBarStyle = new G_2(o_2.a, o_2.b, 0, navigationDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, 0, navigationDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -104,15 +104,15 @@ public final class MainActivity extends n_2 {
         int sdk = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by API level, newest first: 30 and up, 29, 28,
         // then the base one for anything older.
-        b.p_2 edgeToEdge = sdk >= 30 ? new s_2() : sdk >= 29 ? new r_2() : sdk >= 28 ? new b.q_2() : new b.p_2();
+        EdgeToEdgeBase edgeToEdge = sdk >= 30 ? new EdgeToEdgeApi30() : sdk >= 29 ? new EdgeToEdgeApi29() : sdk >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // The status bar is always given a dark flag here, while the navigation bar follows what
         // the resources report.
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
 
         // A non-null bundle means the activity is being recreated, so the session request in the
         // launching intent was already handled and must not run twice.
@@ -161,7 +161,7 @@ public final class MainActivity extends n_2 {
         // Only intents with the "abrir_sesion" extra set to true open a session; a null intent or
         // a missing extra does nothing.
         if (intent == null || !intent.getBooleanExtra("abrir_sesion", false)) return;
-        androidx.lifecycle.x_2 lifecycle = this.d_2;
+        androidx.lifecycle.x_2 lifecycle = this.lifecycleRegistry;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.q_2 scope;
         // Takes the lifecycle's coroutine scope, creating and registering it only once
@@ -173,14 +173,12 @@ public final class MainActivity extends n_2 {
                 break;
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
-            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
             kotlin.coroutines.CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, context);
             do {
                 // Only the thread that wins the compare-and-set registers the scope's observer; a
                 // thread that loses goes back and uses the scope the winner stored.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     BuildersKt.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                     break lookup;
                 }
@@ -197,11 +195,11 @@ public final class MainActivity extends n_2 {
         getViewModel().ensureTimerRunning();
     }
 
-    public final void Content(int i, p_2 composer) {
+    public final void Content(int changed, p_2 composer) {
         Object found;
         composer.T(-642740539);
         // Skips recomposition only when nothing changed and the composer allows skipping.
-        if ((((i & 6) == 0 ? (composer.h(this) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.R(-2094692603);
@@ -259,7 +257,7 @@ public final class MainActivity extends n_2 {
         if (scope != null) {
             // Registers a restart that recomposes with the same flags when this scope is
             // invalidated.
-            scope.d = new ContentUpdater(i, 0, this);
+            scope.d = new ContentUpdater(changed, 0, this);
         }
     }
 }

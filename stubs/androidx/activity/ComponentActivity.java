@@ -1,11 +1,10 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name, over android.app.Activity.
-package b;
+// Stand-in for androidx.activity.ComponentActivity, over android.app.Activity.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -15,9 +14,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public class n_2 extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     /** The lifecycle, moved along by the activity's callbacks. */
-    public final androidx.lifecycle.x_2 d_2 = new androidx.lifecycle.x_2(this);
+    public final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
     /** The view models of this activity; cleared when it is destroyed. */
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** Back callbacks in the order added; the last enabled one takes a back press. */
@@ -27,7 +26,7 @@ public class n_2 extends Activity implements LifecycleOwner {
 
     @Override
     public androidx.lifecycle.x_2 getLifecycle() {
-        return d_2;
+        return lifecycleRegistry;
     }
 
     public ViewModelStore getViewModelStore() {
@@ -47,36 +46,36 @@ public class n_2 extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2.d(androidx.lifecycle.n_2.ON_CREATE);
+        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d_2.d(androidx.lifecycle.n_2.ON_START);
+        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d_2.d(androidx.lifecycle.n_2.ON_RESUME);
+        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        d_2.d(androidx.lifecycle.n_2.ON_PAUSE);
+        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d_2.d(androidx.lifecycle.n_2.ON_STOP);
+        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d_2.d(androidx.lifecycle.n_2.ON_DESTROY);
+        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
     }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.activity.SystemBarStyle under its obfuscated name.
-package b;
+// Stand-in for androidx.activity.SystemBarStyle.
+package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class G_2 {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
     public final Function1 detectDarkMode;
 
-    public G_2(int lightScrim, int darkScrim, int nightMode, Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;

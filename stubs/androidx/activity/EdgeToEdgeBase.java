@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity's edge-to-edge implementation for the oldest API levels, under an obfuscated name.
-package b;
+// Stand-in for androidx.activity.EdgeToEdgeBase, the edge-to-edge implementation for the oldest API levels.
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class p_2 {
+public class EdgeToEdgeBase {
     /** Lays the content out behind the system bars, colours the bars and picks light or dark bar icons. */
-    public void b(G_2 statusBarStyle, G_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         layOutBehindBars(window, view);
         window.setStatusBarColor(statusBarStyle.scrim(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarDark));
@@ -14,7 +14,7 @@ public class p_2 {
     }
 
     /** How the window uses the display cutout: left as it is here. */
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 
     protected void layOutBehindBars(Window window, View view) {
