@@ -3,7 +3,12 @@ package app.shell;
 import android.app.Application;
 import android.content.ContextWrapper;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirestoreMultiDbComponent;
 
 import es.lorrizo.irontrack.MainActivity;
 
@@ -12,8 +17,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-
-import service.connection.o_2;
 
 /**
  * Kind 0 goes back one screen in the main activity's view model; any other kind resolves the default Firestore
@@ -42,32 +45,32 @@ public final class FirestoreProvider implements Function0 {
                     ArrayList apps;
                     // The registered apps are copied under the shared lock so the list stays
                     // stable while the first entry is chosen.
-                    synchronized (S1.f_2.j) {
-                        apps = new ArrayList<>(S1.f_2.k.values());
+                    synchronized (FirebaseApp.LOCK) {
+                        apps = new ArrayList<>(FirebaseApp.INSTANCES.values());
                     }
-                    S1.f_2 app = (S1.f_2) CollectionsKt.firstOrNull(apps);
+                    FirebaseApp app = (FirebaseApp) CollectionsKt.firstOrNull(apps);
                     // Falls back to initializing an app with built-in options when none is
                     // registered.
                     if (app == null) {
                         // No Firebase app registered yet: initialize one with the built-in options
-                        o_2.c("YOUR_APPLICATION_ID", "ApplicationId must be set.");
-                        o_2.c("YOUR_API_KEY", "ApiKey must be set.");
-                        app = S1.f_2.e(application,
-                                new S1.i_2("YOUR_APPLICATION_ID", "YOUR_API_KEY", null, null, null, null,
+                        Preconditions.checkNotEmpty("YOUR_APPLICATION_ID", "ApplicationId must be set.");
+                        Preconditions.checkNotEmpty("YOUR_API_KEY", "ApiKey must be set.");
+                        app = FirebaseApp.initializeApp(application,
+                                new FirebaseOptions("YOUR_APPLICATION_ID", "YOUR_API_KEY", null, null, null, null,
                                 "YOUR_PROJECT_ID"));
                     }
-                    app.a();
-                    b2.o_2 component = (b2.o_2) app.d_2.a(b2.o_2.class);
+                    app.checkNotDeleted();
+                    FirestoreMultiDbComponent component = (FirestoreMultiDbComponent) app.componentRuntime.get(FirestoreMultiDbComponent.class);
                     r2.A_2.x(component, "Firestore component is not present.");
                     FirebaseFirestore firestore;
                     // Lookup and creation happen under the component lock so concurrent callers
                     // share one "(default)" instance instead of creating two.
                     synchronized (component) {
-                        firestore = (FirebaseFirestore) component.a.get("(default)");
+                        firestore = (FirebaseFirestore) component.instances.get("(default)");
                         if (firestore == null) {
-                            firestore = FirebaseFirestore.a(component.c, component.b, component.d, component.e,
-                                    component.f);
-                            component.a.put("(default)", firestore);
+                            firestore = FirebaseFirestore.newInstance(component.context, component.app, component.authProvider, component.appCheckProvider,
+                                    component.metadataProvider);
+                            component.instances.put("(default)", firestore);
                         }
                     }
                     return firestore;

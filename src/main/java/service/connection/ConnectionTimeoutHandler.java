@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Handler callback for the supervisor's message queue; every branch works on the shared
  * connections map only while holding its lock.
@@ -42,7 +44,7 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
                     // package stands in, so the disconnect callback never receives null.
                     if (componentName == null) {
                         String packageName = serviceKey.packageName;
-                        ServiceNames.check(packageName);
+                        Preconditions.checkNotNull(packageName);
                         componentName = new ComponentName(packageName, "unknown");
                     }
                     connectionRecord.onServiceDisconnected(componentName);

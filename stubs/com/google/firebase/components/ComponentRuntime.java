@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.ComponentRuntime: an app's components by class (get under its obfuscated name a).
+// Stand-in for com.google.firebase.components.ComponentRuntime: an app's components by class.
 package com.google.firebase.components;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public final class ComponentRuntime {
         }
     }
 
-    public Object a(Class<?> type) {
+    public Object get(Class<?> type) {
         return components.get(type);
     }
 }

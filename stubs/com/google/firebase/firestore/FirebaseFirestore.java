@@ -16,8 +16,8 @@ public class FirebaseFirestore {
     // new app in the same process sees the data.
     static final Map<String, Map<String, Object>> documents = new HashMap<>();
 
-    // newInstance(context, app, auth, appCheck, metadata): the stand-in needs none of them.
-    public static FirebaseFirestore a(Context context, S1.f_2 app, Object auth, Object appCheck, Object metadata) {
+    // The stand-in needs none of the arguments.
+    public static FirebaseFirestore newInstance(Context context, com.google.firebase.FirebaseApp app, Object auth, Object appCheck, Object metadata) {
         return new FirebaseFirestore();
     }
 

@@ -1,20 +1,20 @@
-// Stand-in for com.google.firebase.firestore.FirestoreMultiDbComponent under its obfuscated name b2.o_2 (a = instances by database name).
-package b2;
+// Stand-in for com.google.firebase.firestore.FirestoreMultiDbComponent (instances by database name).
+package com.google.firebase.firestore;
 
 import android.content.Context;
-import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class o_2 {
-    public final Map<String, FirebaseFirestore> a = new HashMap<>();
-    public final S1.f_2 b;
-    public final Context c;
+public final class FirestoreMultiDbComponent {
+    public final Map<String, FirebaseFirestore> instances = new HashMap<>();
+    public final FirebaseApp app;
+    public final Context context;
     // The auth, App Check and metadata providers: the stand-in has none.
-    public final Object d = null, e = null, f = null;
+    public final Object authProvider = null, appCheckProvider = null, metadataProvider = null;
 
-    public o_2(Context context, S1.f_2 app) {
-        this.c = context;
-        this.b = app;
+    public FirestoreMultiDbComponent(Context context, FirebaseApp app) {
+        this.context = context;
+        this.app = app;
     }
 }

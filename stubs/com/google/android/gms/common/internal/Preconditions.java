@@ -1,15 +1,20 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions under its obfuscated name service.connection.o_2.
-package service.connection;
+// Stand-in for com.google.android.gms.common.internal.Preconditions.
+package com.google.android.gms.common.internal;
 
-public final class o_2 {
-    private o_2() {
+import java.util.Objects;
+
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    // checkNotEmpty
-    public static String c(String value, Object message) {
+    public static String checkNotEmpty(String value, Object message) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
         return value;
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Objects.requireNonNull(reference);
     }
 }
