@@ -3,9 +3,6 @@ package app.shell;
 import A2.u0_2;
 
 import E.O_2;
-import E.Q_2;
-
-import H.U0_2;
 
 import a0.J_2;
 import a0.P_2;
@@ -41,8 +38,6 @@ public abstract class NavigationTabs {
         long primaryContainer = J_2.d(4284229120L);
         long onPrimaryContainer = J_2.d(4294958024L);
         long secondaryContainer = J_2.d(4283050516L);
-        // Not used further in this initializer.
-        U0_2 compositionLocal = Q_2.a;
         long inversePrimary = G.a_2.e;
         long secondary = G.a_2.s;
         long onSecondary = G.a_2.j;
@@ -92,8 +87,6 @@ public abstract class NavigationTabs {
             // The second argument sets whether the icon is mirrored in right-to-left layouts. Only
             // the list icon turns it on.
             g0.d builder = new g0.d("Filled.Home", false);
-            // Read but not used.
-            int fillType = g0.y_2.a;
             P_2 fill = new P_2(black);
             // Path coordinates live in a 24x24 viewport. Lowercase-style calls take relative
             // offsets and g takes absolute points; b closes each subpath.
@@ -121,7 +114,6 @@ public abstract class NavigationTabs {
         if (listIcon == null) {
             // Auto-mirrored, so the bullets flip side in right-to-left locales.
             g0.d builder = new g0.d("AutoMirrored.Filled.List", true);
-            int fillType = g0.y_2.a;
             P_2 fill = new P_2(black);
             u0_2 path = new u0_2(3);
             path.i(3.0F, 13.0F);
@@ -174,7 +166,6 @@ public abstract class NavigationTabs {
         g0.e_2 dateRangeIcon = r2.A_2.g;
         if (dateRangeIcon == null) {
             g0.d builder = new g0.d("Filled.DateRange", false);
-            int fillType = g0.y_2.a;
             P_2 fill = new P_2(black);
             u0_2 path = new u0_2(3);
             path.i(9.0F, 11.0F);
@@ -230,7 +221,6 @@ public abstract class NavigationTabs {
             // Settings gear: an outer toothed outline plus an inner circle of radius 3.6 centred
             // at 12,12. The second subpath produces the hole.
             g0.d builder = new g0.d("Filled.Settings", false);
-            int fillType = g0.y_2.a;
             P_2 fill = new P_2(black);
             u0_2 path = new u0_2(3);
             path.i(19.14F, 12.94F);
