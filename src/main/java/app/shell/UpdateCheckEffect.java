@@ -23,26 +23,26 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateCheckEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateChecker(this.context, null), this);
-            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return obj;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateChecker(this.context, null), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
-        this.updateState.setValue(obj);
+        this.updateState.setValue(result);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckEffect(this.context, this.updateState, continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
     public final Context context;
 
     /**
-     * Receives the coroutine scope given to i. It is read in k but not otherwise used.
+     * Receives the coroutine scope given to create. Nothing reads it after that.
      */
     public Object scope;
 
@@ -30,16 +30,15 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
      * Creates a fresh instance bound to the scope and runs it with the unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateChecker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateChecker) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object result;
-            ResultKt.throwOnFailure(obj);
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+            Object fetched;
+            ResultKt.throwOnFailure(result);
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
             long now = System.currentTimeMillis();
@@ -49,13 +48,13 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
                 return null;
             }
             try {
-                result = UpdateServiceKt.fetchVersionInfo(context);
+                fetched = UpdateServiceKt.fetchVersionInfo(context);
             } catch (Throwable th) {
-                result = ResultKt.createFailure(th);
+                fetched = ResultKt.createFailure(th);
             }
             // A failed fetch arrives as a Result.Failure wrapper and becomes null. The timestamp below is
             // then not written, so the next run retries at once.
-            UpdateInfo update = (UpdateInfo) (result instanceof kotlin.Result.Failure ? null : result);
+            UpdateInfo update = (UpdateInfo) (fetched instanceof kotlin.Result.Failure ? null : fetched);
             if (update == null) {
                 return null;
             }
@@ -83,9 +82,9 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
      * Copies the context and stores the scope, so each launch gets its own state.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateChecker updateChecker = new UpdateChecker(this.context, continuation);
-        updateChecker.scope = obj;
+        updateChecker.scope = value;
         return updateChecker;
     }
 
