@@ -3,6 +3,7 @@ package es.lorrizo.irontrack;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,24 +13,24 @@ public final class ReceptorInstalacion extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // A missing status defaults to 1, which falls through to the failure toast.
-        int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
         // -1: the user has to confirm the install; 0: success; 3: aborted
-        if (intExtra == -1) {
-            Intent intent2 = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
-            if (intent2 == null) {
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            Intent confirmIntent = intent.getParcelableExtra("android.intent.extra.INTENT");
+            if (confirmIntent == null) {
                 return;
             }
             // The flag is needed because a broadcast receiver's context is not an activity and
             // cannot start one without a new task.
-            context.startActivity(intent2.addFlags(268435456));
+            context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         // Success and user abort end silently; every other status shows the message, or "error"
         // when none is given.
-        if (intExtra == 0 || intExtra == 3) {
+        if (status == PackageInstaller.STATUS_SUCCESS || status == PackageInstaller.STATUS_FAILURE_ABORTED) {
             return;
         }
-        String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-        Toast.makeText(context, "No se ha podido actualizar: " + (stringExtra != null ? stringExtra : "error"), 1).show();
+        String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+        Toast.makeText(context, "No se ha podido actualizar: " + (message != null ? message : "error"), Toast.LENGTH_LONG).show();
     }
 }
