@@ -3,7 +3,7 @@ package app.bringintoview
 import androidx.compose.ui.Modifier
 
 internal class BringIntoViewRequesterNode : Modifier.Node() {
-    var parent: BringIntoViewRequesterImpl? = null
+    var requester: BringIntoViewRequesterImpl? = null
 
     /**
      * This node only joins its requester's list, so its updates never need to invalidate it.
@@ -12,17 +12,17 @@ internal class BringIntoViewRequesterNode : Modifier.Node() {
         get() = false
 
     override fun onAttach() {
-        val current = parent
+        val current = requester
         // Re-register so the requester holds this node only once.
         current?.requesters?.remove(this)
         current?.requesters?.add(this)
-        parent = current
+        requester = current
     }
 
     /**
      * Unregister so a detached node is never asked to bring anything into view.
      */
     override fun onDetach() {
-        parent?.requesters?.remove(this)
+        requester?.requesters?.remove(this)
     }
 }

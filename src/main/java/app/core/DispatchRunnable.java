@@ -129,15 +129,15 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 // Cancels only a backoff run that has neither started nor been cancelled, then
                 // drops the policy so the next schedule starts from a fresh one.
-                ResolveBackoffScheduler supervisor = (ResolveBackoffScheduler) this.payload;
-                ScheduledHandle future = supervisor.backoffFuture;
+                ResolveBackoffScheduler scheduler = (ResolveBackoffScheduler) this.payload;
+                ScheduledHandle future = scheduler.backoffFuture;
                 if (future != null) {
                     ManagedTask deferred = (ManagedTask) future.task;
                     if (!deferred.cancelled && !deferred.started) {
                         future.cancel();
                     }
                 }
-                supervisor.clock = null;
+                scheduler.policy = null;
                 return;
             }
             case 1: {
@@ -146,9 +146,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ControllerListener view = (ControllerListener) this.payload;
-                StreamController item = view.controller;
-                item.executor.execute(new Routine(10, item));
+                ControllerListener listener = (ControllerListener) this.payload;
+                StreamController controller = listener.controller;
+                controller.executor.execute(new Routine(10, controller));
                 return;
             }
             case 3:
@@ -156,22 +156,22 @@ public final class DispatchRunnable implements Runnable {
                 return;
 
             case 4: {
-                TextInputService _this = (TextInputService) this.payload;
-                _this.frameCallback = null;
-                ObjectVector textInputEventSet = _this.commandQueue;
-                int i = textInputEventSet.size;
+                TextInputService service = (TextInputService) this.payload;
+                service.frameCallback = null;
+                ObjectVector commandQueue = service.commandQueue;
+                int count = commandQueue.size;
                 Boolean textState;
                 Boolean keyboardVisible;
 
-                if (i > 0) {
-                    Object[] instructions = textInputEventSet.content;
-                    int startIndex = 0;
+                if (count > 0) {
+                    Object[] commands = commandQueue.content;
+                    int index = 0;
                     textState = null;
                     keyboardVisible = null;
 
                     do {
-                        TextInputCommand ins = (TextInputCommand) instructions[startIndex];
-                        int ordinal = ins.ordinal();
+                        TextInputCommand command = (TextInputCommand) commands[index];
+                        int ordinal = command.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 // Show/hide commands are ignored once a stop command has been seen
@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
                                     continue;
                                 }
                                 // ordinal 2 or 3 reaches here; only ShowKeyboard yields true.
-                                keyboardVisible = ins == TextInputCommand.ShowKeyboard;
+                                keyboardVisible = command == TextInputCommand.ShowKeyboard;
                                 continue;
                             }
                             textState = Boolean.FALSE;
@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                         // Start implies showing the keyboard and stop implies hiding it, unless a
                         // later show or hide overrides.
                         keyboardVisible = textState;
-                    } while (++startIndex < i);
+                    } while (++index < count);
                 } else {
                     textState = null;
                     keyboardVisible = null;
@@ -198,19 +198,19 @@ public final class DispatchRunnable implements Runnable {
 
                 // The queue is drained before acting, so commands are applied once per frame even
                 // if acting enqueues more.
-                textInputEventSet.clear();
+                commandQueue.clear();
                 boolean restart = Intrinsics.areEqual(textState, Boolean.TRUE);
-                CompositeState session = _this.inputHelper;
+                CompositeState inputHelper = service.inputHelper;
 
                 // Restart on start happens before the keyboard change, while restart on stop
                 // happens after it; the order between restart and show/hide depends on which way
                 // the state went.
                 if (restart) {
-                    InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) session.first).getValue();
-                    inputMethodManager.restartInput((View) session.second);
+                    InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) inputHelper.first).getValue();
+                    inputMethodManager.restartInput((View) inputHelper.second);
                 }
                 if (keyboardVisible != null) {
-                    KeyboardController keyboardController = (KeyboardController) ((KeyboardController) session.third).delegate;
+                    KeyboardController keyboardController = (KeyboardController) ((KeyboardController) inputHelper.third).delegate;
                     if (keyboardVisible) {
                         keyboardController.showKeyboard();
                     } else {
@@ -218,27 +218,27 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(textState, Boolean.FALSE)) {
-                    InputMethodManager inputMethodManager1 = (InputMethodManager) ((Lazy) session.first).getValue();
-                    inputMethodManager1.restartInput((View) session.second);
+                    InputMethodManager inputMethodManager = (InputMethodManager) ((Lazy) inputHelper.first).getValue();
+                    inputMethodManager.restartInput((View) inputHelper.second);
                 }
                 return;
             }
 
             case 5: {
-                CaptureCoordinator holder = (CaptureCoordinator) this.payload;
-                if (!holder.isEnabled()) {
+                CaptureCoordinator coordinator = (CaptureCoordinator) this.payload;
+                if (!coordinator.isEnabled()) {
                     return;
                 }
 
-                ComposeHostView hostView = holder.view;
+                ComposeHostView hostView = coordinator.view;
                 hostView.measureAndLayout(true);
-                holder.reportDisappearedNodes(hostView.getSemanticsOwner().getRootNode(), holder.previousRoot);
-                holder.reportAppearedNodes(hostView.getSemanticsOwner().getRootNode(), holder.previousRoot);
-                IntObjectMap currentNodes = holder.currentNodes();
+                coordinator.reportDisappearedNodes(hostView.getSemanticsOwner().getRootNode(), coordinator.previousRoot);
+                coordinator.reportAppearedNodes(hostView.getSemanticsOwner().getRootNode(), coordinator.previousRoot);
+                IntObjectMap currentNodes = coordinator.currentNodes();
                 int[] keys = currentNodes.keys;
                 long[] ctrl = currentNodes.metadata;
                 int limit = ctrl.length - 2;
-                IntObjectMap previousNodes = holder.previousNodes;
+                IntObjectMap previousNodes = coordinator.previousNodes;
                 // Walks the map's control bytes; a byte below 0x80 marks an occupied slot.
                 if (limit >= 0) {
                     int ctrlIdx = 0;
@@ -273,20 +273,20 @@ public final class DispatchRunnable implements Runnable {
                                     // reported unconditionally; known nodes are reported only when
                                     // the first text value differs.
                                     if (prevSnapshot == null) {
-                                        for (Map.Entry entry3 : (Iterable<Map.Entry>) properties) {
-                                            Object key = entry3.getKey();
+                                        for (Map.Entry property : (Iterable<Map.Entry>) properties) {
+                                            Object key = property.getKey();
                                             PropertyKey textKey = NodeProperties.TEXT;
                                             if (Intrinsics.areEqual(key, textKey)) {
                                                 List currentValueList = (List) currentConfig.get(textKey);
-                                                holder.reportTextChange(
+                                                coordinator.reportTextChange(
                                                         String.valueOf(currentValueList != null ? (StyledText) CollectionsKt.firstOrNull(currentValueList) : null),
                                                         id
                                                 );
                                             }
                                         }
                                     } else {
-                                        for (Map.Entry entry4 : (Iterable<Map.Entry>) properties) {
-                                            PropertyKey key = (PropertyKey) entry4.getKey();
+                                        for (Map.Entry property : (Iterable<Map.Entry>) properties) {
+                                            PropertyKey key = (PropertyKey) property.getKey();
                                             PropertyKey textKey = NodeProperties.TEXT;
                                             if (Intrinsics.areEqual(key, textKey)) {
                                                 List previousValueList = (List) prevSnapshot.config.props.get(textKey);
@@ -299,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
                                                     currentValue = null;
                                                 }
                                                 if (!Intrinsics.areEqual(previousValue, currentValue)) {
-                                                    holder.reportTextChange(
+                                                    coordinator.reportTextChange(
                                                             String.valueOf(currentValue),
                                                             id
                                                     );
@@ -323,7 +323,7 @@ public final class DispatchRunnable implements Runnable {
                 // The previous map is rebuilt from scratch after comparison, so the diff above
                 // must run first or every node would look unchanged.
                 previousNodes.clear();
-                IntObjectMap refreshedNodes = holder.currentNodes();
+                IntObjectMap refreshedNodes = coordinator.currentNodes();
                 int[] keys2 = refreshedNodes.keys;
                 Object[] values2 = refreshedNodes.values;
                 long[] ctrl2 = refreshedNodes.metadata;
@@ -339,8 +339,8 @@ public final class DispatchRunnable implements Runnable {
                                     int slot = (ctrlIdx2 << 3) + j2;
                                     int nodeId2 = keys2[slot];
                                     UiNode newNode = ((SemanticsEntry) values2[slot]).node;
-                                    IntObjectMap newConfig2 = holder.currentNodes();
-                                    previousNodes.put(nodeId2, new SemanticsSnapshot(newNode, newConfig2));
+                                    IntObjectMap snapshotNodes = coordinator.currentNodes();
+                                    previousNodes.put(nodeId2, new SemanticsSnapshot(newNode, snapshotNodes));
                                 }
                                 slotWord2 >>= 8;
                             }
@@ -355,16 +355,16 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 UiNode newNode2 = hostView.getSemanticsOwner().getRootNode();
-                IntObjectMap newConfig3 = holder.currentNodes();
-                holder.previousRoot = new SemanticsSnapshot(newNode2, newConfig3);
-                holder.pendingCheck = false;
+                IntObjectMap rootNodes = coordinator.currentNodes();
+                coordinator.previousRoot = new SemanticsSnapshot(newNode2, rootNodes);
+                coordinator.pendingCheck = false;
                 return;
             }
 
             case 6: {
                 View targetView = (View) this.payload;
-                InputMethodManager inputMethodManager2 = (InputMethodManager) targetView.getContext().getSystemService("input_method");
-                inputMethodManager2.showSoftInput(targetView, 0);
+                InputMethodManager inputMethodManager = (InputMethodManager) targetView.getContext().getSystemService("input_method");
+                inputMethodManager.showSoftInput(targetView, 0);
                 return;
             }
 
@@ -469,9 +469,9 @@ public final class DispatchRunnable implements Runnable {
                     // The callback is re-read under the lock because it may have been cleared
                     // while fetching.
                     synchronized (loader.lock) {
-                        LoadDelegate config = loader.callback;
-                        if (config != null) {
-                            config.onLoaded(result);
+                        LoadDelegate callback = loader.callback;
+                        if (callback != null) {
+                            callback.onLoaded(result);
                         }
                     }
                     // Runs on success and failure alike, after the callback has been notified.
@@ -481,9 +481,9 @@ public final class DispatchRunnable implements Runnable {
                     failure = loadError;
                 }
                 synchronized (loader.lock) {
-                    LoadDelegate backgroundExecutor = loader.callback;
-                    if (backgroundExecutor != null) {
-                        backgroundExecutor.onFailed(failure);
+                    LoadDelegate callback = loader.callback;
+                    if (callback != null) {
+                        callback.onFailed(failure);
                     }
                 }
 
@@ -495,8 +495,8 @@ public final class DispatchRunnable implements Runnable {
                 ClientController client = (ClientController) this.payload;
                 Assertions.hardAssert(client.syncEngine != null, "SyncEngine not yet initialized");
                 Account user = Account.DEFAULT;
-                Object[] args2 = new Object[]{null};
-                Log.log(1, "FirestoreClient", "Credential changed. Current user: %s", args2);
+                Object[] args = new Object[]{null};
+                Log.log(1, "FirestoreClient", "Credential changed. Current user: %s", args);
                 SyncCoordinator syncEngine = client.syncEngine;
                 // Only a real user change cancels pending-write waiters and reloads queues;
                 // streams restart either way when active.
@@ -517,11 +517,11 @@ public final class DispatchRunnable implements Runnable {
                     // refreshed for every document either user had pending.
                     List oldBatches = localStore.mutationQueue.getAllBatches();
                     localStore.initializeUser(user);
-                    StartupTask targetIdGenerator = new StartupTask(localStore, 0);
+                    StartupTask startIndexManager = new StartupTask(localStore, 0);
                     SqlPersistence persistence = localStore.persistence;
                     // The index manager is started before the mutation queue, matching the
                     // transaction order here.
-                    persistence.runTransaction("Start IndexManager", targetIdGenerator);
+                    persistence.runTransaction("Start IndexManager", startIndexManager);
                     persistence.runTransaction("Start MutationQueue", new StartupTask(localStore, 1));
                     List newBatches = localStore.mutationQueue.getAllBatches();
                     SortedKeySet affectedDocs = DocumentKeys.EMPTY;
@@ -537,10 +537,10 @@ public final class DispatchRunnable implements Runnable {
                     localStore.documentsView.refreshOverlays(affectedDocs);
                     syncEngine.emitSnapshots();
                 }
-                RemoteEndpoint connectivityMonitor = syncEngine.remoteStore;
-                if (connectivityMonitor.active) {
+                RemoteEndpoint remoteStore = syncEngine.remoteStore;
+                if (remoteStore.active) {
                     Log.log(1, "RemoteStore", "Restarting streams for new credential.");
-                    connectivityMonitor.restartStreams();
+                    remoteStore.restartStreams();
                 }
                 return;
             }
@@ -569,12 +569,12 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 14: {
-                Object[] args3 = new Object[1];
+                Object[] args = new Object[1];
                 BackfillScheduler backfillScheduler = (BackfillScheduler) this.payload;
                 IndexBackfiller indexBackfiller = (IndexBackfiller) backfillScheduler.backfiller;
                 Job indexer = new Job(10, indexBackfiller);
-                args3[0] = (Integer) indexBackfiller.persistence.runTransactionWithResult("Backfill Indexes", indexer);
-                Log.log(1, "IndexBackfiller", "Documents written: %s", args3);
+                args[0] = (Integer) indexBackfiller.persistence.runTransactionWithResult("Backfill Indexes", indexer);
+                Log.log(1, "IndexBackfiller", "Documents written: %s", args);
                 long delayMs = IndexBackfiller.BACKFILL_DELAY;
                 TimerId taskType = TimerId.INDEX_BACKFILL;
                 // Reschedules itself, so backfill keeps repeating every BACKFILL_DELAY for as long
@@ -602,22 +602,22 @@ public final class DispatchRunnable implements Runnable {
                 // Set after the first collection, then the next run is queued; this task repeats
                 // indefinitely.
                 gcScheduler.started = true;
-                long delayMs2 = GarbageCollector.RUN_DELAY;
-                TimerId taskType2 = TimerId.GARBAGE_COLLECTION;
+                long delayMs = GarbageCollector.RUN_DELAY;
+                TimerId taskType = TimerId.GARBAGE_COLLECTION;
                 DispatchRunnable next = new DispatchRunnable(16, gcScheduler);
-                ((TaskQueue) gcScheduler.queue).enqueueAfterDelay(taskType2, delayMs2, next);
+                ((TaskQueue) gcScheduler.queue).enqueueAfterDelay(taskType, delayMs, next);
                 return;
             }
 
             case 17: {
                 Boolean[] foundHolder = new Boolean[]{Boolean.FALSE};
-                SqlPersistence delegateStorage = (SqlPersistence) ((MigrationRunner) this.payload).persistence;
-                delegateStorage.query("SELECT migration_name FROM data_migrations").forEach(new RowHandler(1, foundHolder));
+                SqlPersistence persistence = (SqlPersistence) ((MigrationRunner) this.payload).persistence;
+                persistence.query("SELECT migration_name FROM data_migrations").forEach(new RowHandler(1, foundHolder));
                 // Overlays are rebuilt only when a migration row was found, then the
                 // BUILD_OVERLAYS row is deleted so this runs once.
                 if (foundHolder[0]) {
                     HashSet users = new HashSet<>();
-                    Cursor userCursor = delegateStorage.query("SELECT DISTINCT uid FROM mutation_queues").openCursor();
+                    Cursor userCursor = persistence.query("SELECT DISTINCT uid FROM mutation_queues").openCursor();
                     try {
                         while (userCursor.moveToNext()) {
                             users.add(userCursor.getString(0));
@@ -637,17 +637,17 @@ public final class DispatchRunnable implements Runnable {
                     userCursor.close();
                     for (String uid : (HashSet<String>) users) {
                         Account account = new Account(uid);
-                        ComponentBundle mutations = delegateStorage.getMutationQueue(account, delegateStorage.getIndexManager(account));
+                        ComponentBundle mutationQueue = persistence.getMutationQueue(account, persistence.getIndexManager(account));
                         Set documents = new HashSet<>();
-                        for (MutationBatch batch : (ArrayList<MutationBatch>) mutations.getAllBatches()) {
+                        for (MutationBatch batch : (ArrayList<MutationBatch>) mutationQueue.getAllBatches()) {
                             documents.addAll(batch.getKeys());
                         }
-                        CompositeState overlays = delegateStorage.getOverlayCache(account);
-                        IndexManager indexes = delegateStorage.getIndexManager(account);
-                        CompositeState remoteDocuments = delegateStorage.remoteDocuments;
-                        new CompositeState(remoteDocuments, mutations, overlays, indexes).recalculateOverlays(remoteDocuments.getAll(documents));
+                        CompositeState overlays = persistence.getOverlayCache(account);
+                        IndexManager indexes = persistence.getIndexManager(account);
+                        CompositeState remoteDocuments = persistence.remoteDocuments;
+                        new CompositeState(remoteDocuments, mutationQueue, overlays, indexes).recalculateOverlays(remoteDocuments.getAll(documents));
                     }
-                    delegateStorage.execute("DELETE FROM data_migrations WHERE migration_name = ?", "BUILD_OVERLAYS");
+                    persistence.execute("DELETE FROM data_migrations WHERE migration_name = ?", "BUILD_OVERLAYS");
                 }
                 return;
             }
@@ -663,9 +663,9 @@ public final class DispatchRunnable implements Runnable {
                 // The health check is scheduled only once per stream; an existing timer is kept.
                 if (stream.healthCheck == null) {
                     StreamTask healthCheckTask = new StreamTask(stream, 1);
-                    long delayMs5 = BaseStream.HEALTH_CHECK_DELAY;
-                    TimerId taskType3 = TimerId.HEALTH_CHECK_TIMEOUT;
-                    stream.healthCheck = stream.workerQueue.enqueueAfterDelay(taskType3, delayMs5, healthCheckTask);
+                    long delayMs = BaseStream.HEALTH_CHECK_DELAY;
+                    TimerId taskType = TimerId.HEALTH_CHECK_TIMEOUT;
+                    stream.healthCheck = stream.workerQueue.enqueueAfterDelay(taskType, delayMs, healthCheckTask);
                 }
                 return;
             }

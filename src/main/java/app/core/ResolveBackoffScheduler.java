@@ -18,10 +18,10 @@ public final class ResolveBackoffScheduler {
     public final SyncContext scheduler;
 
     public ScheduledHandle backoffFuture;
-    public BackoffPolicy clock;
+    public BackoffPolicy policy;
 
     /**
-     * Creates a new task supervisor.
+     * Creates a new backoff scheduler.
      */
     public ResolveBackoffScheduler(BackoffPolicyProvider provider, TimerService executor, SyncContext scheduler) {
         this.provider = provider;
@@ -39,7 +39,7 @@ public final class ResolveBackoffScheduler {
         this.scheduler.checkThread();
         // The policy is created lazily and kept across calls, so successive delays follow one
         // backoff sequence until task 0 clears it.
-        if (this.clock == null) this.clock = this.provider.newPolicy();
+        if (this.policy == null) this.policy = this.provider.newPolicy();
         if (this.backoffFuture != null) {
             ScheduledHandle future = this.backoffFuture;
             if (future != null) {
@@ -56,7 +56,7 @@ public final class ResolveBackoffScheduler {
         }
 
         // Each call advances the policy, so only calls that actually schedule consume a delay.
-        long baseDelay = this.clock.nextBackoffNanos();
+        long baseDelay = this.policy.nextBackoffNanos();
         TimeUnit unit = TimeUnit.NANOSECONDS;
         this.backoffFuture = this.scheduler.schedule(command, baseDelay, unit, this.executor);
 

@@ -74,9 +74,9 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         // find an entry for each one.
         if (bundle != null) {
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
+                Bundle callbackState = new Bundle();
                 ((LifecycleCallback) entry.getValue()).getClass();
-                bundle.putBundle((String) entry.getKey(), bundle2);
+                bundle.putBundle((String) entry.getKey(), callbackState);
             }
         }
     }

@@ -14,8 +14,8 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class ConnectionTimeoutHandler implements Handler.Callback {
     public final ConnectionSupervisor supervisor;
 
-    public ConnectionTimeoutHandler(ConnectionSupervisor connectionSupervisor) {
-        this.supervisor = connectionSupervisor;
+    public ConnectionTimeoutHandler(ConnectionSupervisor supervisor) {
+        this.supervisor = supervisor;
     }
 
     // Message 0 releases a connection that has no pending requests; message 1 reports a bind timeout.
@@ -52,23 +52,23 @@ public final class ConnectionTimeoutHandler implements Handler.Callback {
             }
         } else {
             synchronized (this.supervisor.connections) {
-                ServiceKey serviceKey2 = (ServiceKey) message.obj;
-                ConnectionRecord connectionRecord2 = (ConnectionRecord) this.supervisor.connections.get(serviceKey2);
+                ServiceKey serviceKey = (ServiceKey) message.obj;
+                ConnectionRecord connectionRecord = (ConnectionRecord) this.supervisor.connections.get(serviceKey);
                 // A connection that gained requests after this release message was queued is kept;
                 // only an idle one is dropped.
-                if (connectionRecord2 != null && connectionRecord2.pendingRequests.isEmpty()) {
-                    if (connectionRecord2.bound) {
-                        ServiceKey serviceKey3 = connectionRecord2.key;
+                if (connectionRecord != null && connectionRecord.pendingRequests.isEmpty()) {
+                    if (connectionRecord.bound) {
+                        ServiceKey recordKey = connectionRecord.key;
                         // The pending bind timeout for this key is cancelled before unbinding, so
                         // a stale message 1 cannot fire for a connection that is gone.
-                        connectionRecord2.supervisor.handler.removeMessages(1, serviceKey3);
-                        ConnectionSupervisor connectionSupervisor = connectionRecord2.supervisor;
-                        connectionSupervisor.listener.unbind(connectionSupervisor.context, connectionRecord2);
-                        connectionRecord2.bound = false;
-                        connectionRecord2.state = 2;
+                        connectionRecord.supervisor.handler.removeMessages(1, recordKey);
+                        ConnectionSupervisor connectionSupervisor = connectionRecord.supervisor;
+                        connectionSupervisor.listener.unbind(connectionSupervisor.context, connectionRecord);
+                        connectionRecord.bound = false;
+                        connectionRecord.state = 2;
                     }
                     // The entry leaves the map even when it was never bound.
-                    this.supervisor.connections.remove(serviceKey2);
+                    this.supervisor.connections.remove(serviceKey);
                 }
             }
         }
