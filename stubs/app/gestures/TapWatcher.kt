@@ -5,7 +5,7 @@ import app.data.Database
 import kotlinx.coroutines.CoroutineScope
 
 class TapWatcher(
-    private val database: Database,
+    private val pointerScope: Database,
     private val onPress: Any?,
     private val onDoubleTap: Any?,
     private val onLongPress: Any?,

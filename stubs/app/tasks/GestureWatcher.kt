@@ -4,6 +4,6 @@ package app.tasks
 import app.data.Database
 import kotlinx.coroutines.CoroutineScope
 
-class SetEntry(private val database: Database, private val state: SyncState) {
+class GestureWatcher(private val pointerScope: Database, private val state: GestureState) {
     fun run(scope: CoroutineScope): Unit = throw UnsupportedOperationException("stand-in: the views take their own touches")
 }

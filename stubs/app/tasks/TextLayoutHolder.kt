@@ -4,7 +4,7 @@ package app.tasks
 import androidx.compose.runtime.State
 import app.geometry.PageCell
 
-interface PageHolder {
+interface TextLayoutHolder {
     val layout: Layout
 
     interface Layout {

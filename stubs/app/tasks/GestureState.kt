@@ -1,4 +1,4 @@
 // Stand-in for a Compose gesture state (R8-merged library code; no job reaches it).
 package app.tasks
 
-interface SyncState
+interface GestureState

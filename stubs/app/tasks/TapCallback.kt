@@ -1,6 +1,6 @@
 // Stand-in for a Compose gesture tap callback (R8-merged library code; no job reaches it).
 package app.tasks
 
-import app.query.QueryHolder
+import app.query.GestureCallbacks
 
-class RunQuery(val query: QueryHolder, val kind: Int)
+class TapCallback(val callbacks: GestureCallbacks, val kind: Int)

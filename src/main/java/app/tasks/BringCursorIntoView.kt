@@ -6,32 +6,32 @@ import app.input.PageCache
 import app.layout.PageIndex
 import app.scroll.ScrollRequester
 
-internal class CursorPageLoader(
-    private val flow: ScrollRequester,
-    private val session: InputValue,
-    private val repository: EditorState,
-    private val pager: PageHolder,
-    private val cache: PageCache,
+internal class BringCursorIntoView(
+    private val requester: ScrollRequester,
+    private val value: InputValue,
+    private val state: EditorState,
+    private val layoutHolder: TextLayoutHolder,
+    private val offsetMapping: PageCache,
 ) {
     suspend fun run() {
-        val routine = repository.renderer
-        val pager = pager.layout
-        val pos = PageIndex.end(session.selection)
+        val renderer = state.renderer
+        val layout = layoutHolder.layout
+        val cursor = PageIndex.end(value.selection)
         // The transformed offset is the one the layout indexes, so the bounds match what is drawn,
         // not the raw selection.
-        val gap = cache.toTransformed(pos)
-        flow.scrollTo(
+        val transformed = offsetMapping.toTransformed(cursor)
+        requester.scrollTo(
             when {
                 // Inside the text it takes that character's box; at the very end it falls back to
                 // the last character, since no box exists past it.
-                gap < pager.input.text.value.length -> pager.boundsAt(gap)
-                gap != 0 -> pager.boundsAt(gap - 1)
+                transformed < layout.input.text.value.length -> layout.boundsAt(transformed)
+                transformed != 0 -> layout.boundsAt(transformed - 1)
                 // Sin texto: un carácter de ancho con la altura por defecto.
                 else -> PageCell(
                     0f,
                     0f,
                     1f,
-                    CellCodec.defaultSize(routine.style, routine.density, routine.fontLoader).toInt().toFloat(),
+                    CellCodec.defaultSize(renderer.style, renderer.density, renderer.fontLoader).toInt().toFloat(),
                 )
             }
         )
