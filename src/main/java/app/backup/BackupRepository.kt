@@ -23,7 +23,7 @@ class BackupRepository(ctx: Application) {
     val status: StateFlow<CloudState> = statusFlow.asStateFlow()
     @JvmField
     val ready = true
-    private val firestore by lazy { app.shell.FirestoreProvider(ctx, 1).invoke() as com.google.firebase.firestore.FirebaseFirestore }
+    private val firestore by lazy { app.shell.ContextAction(ctx, 1).invoke() as com.google.firebase.firestore.FirebaseFirestore }
 
     /**
      * Returns false without uploading when no code is set, or when the data is unchanged since the

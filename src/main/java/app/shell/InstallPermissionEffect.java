@@ -37,12 +37,12 @@ public final class InstallPermissionEffect implements Function1 {
         // unknown sources in this flow. It also requires that the system now grants install
         // permission, which covers returning from the settings screen.
         File file = (File) apkFile.getValue();
-        b0_2 mutableState = unknownSourcesAllowed;
-        if (((Boolean) mutableState.getValue()).booleanValue() && file != null) {
+        b0_2 allowedState = unknownSourcesAllowed;
+        if (((Boolean) allowedState.getValue()).booleanValue() && file != null) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             if (context.getPackageManager().canRequestPackageInstalls()) {
-                Screens.installApk(mutableState, installProgress, context, file);
+                Screens.installApk(allowedState, installProgress, context, file);
             }
         }
         // A fresh result object is returned on every resume.

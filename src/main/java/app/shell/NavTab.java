@@ -32,17 +32,17 @@ public final class NavTab {
         if (!(other instanceof NavTab)) {
             return false;
         }
-        NavTab pestana = (NavTab) other;
-        if (!Intrinsics.areEqual(this.screen, pestana.screen)) {
+        NavTab tab = (NavTab) other;
+        if (!Intrinsics.areEqual(this.screen, tab.screen)) {
             return false;
         }
-        if (!Intrinsics.areEqual(label, pestana.label)) {
+        if (!Intrinsics.areEqual(label, tab.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, pestana.title)) {
+        if (!Intrinsics.areEqual(title, tab.title)) {
             return false;
         }
-        return Intrinsics.areEqual(icon, pestana.icon);
+        return Intrinsics.areEqual(icon, tab.icon);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class UpdateContent implements Function2 {
                         // The click handler is rebuilt only when context or update info changes,
                         // so the preferences write always uses the current version code.
                         if (changed || remembered == H.l_2.a) {
-                            remembered = new UpdateActions(context, info, (b0_2) this.text, 0);
+                            remembered = new ClickAction(context, info, (b0_2) this.text, 0);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -38,10 +38,10 @@ internal suspend fun updateFlowCoroutine(
 }
 
 // The Java caller (UpdateLaunchAction) launches the flow as an object with the same states.
-internal class SessionInsertAction(
+internal class UpdateDownloadAction(
     private val context: Context, private val info: UpdateInfo, private val downloading: MutableState<Float?>,
     private val downloadedFile: MutableState<File?>, private val progress: MutableState<Float>,
-    private val installing: MutableState<Boolean>, c: Any?,
+    private val installing: MutableState<Boolean>, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         updateFlowCoroutine(context, info, downloading, downloadedFile, progress, installing)

@@ -37,11 +37,11 @@ public final class UpdateLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Setting progress to 0 before launching makes the download look active right away. It
-        // also disables the banner button, which prevents a second launch.
+        // also disables the confirm button, which prevents a second launch.
         progress.setValue(Float.valueOf(0.0f));
-        // Runs a SessionInsertAction in the given scope. That action receives the states that will
+        // Runs an UpdateDownloadAction in the given scope. That action receives the states that will
         // hold progress, the file and install status.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionInsertAction(context, update, progress, apkFile, unknownSourcesAllowed, installProgress, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadAction(context, update, progress, apkFile, unknownSourcesAllowed, installProgress, null));
         return Unit.INSTANCE;
     }
 

@@ -79,14 +79,14 @@ import r2.A_2;
 import r3.C;
 
 import app.shell.UpdateInfo;
-import app.shell.DownloadEffect;
+import app.shell.UpdateButtonAction;
 import app.shell.UpdateCheckEffect;
-import app.shell.UpdateBanner;
-import app.shell.HomeContent;
+import app.shell.UpdateConfirmButton;
+import app.shell.ContentLambda;
 import app.shell.InstallPermissionEffect;
-import app.shell.DialogActionLambda;
+import app.shell.UpdateScreenRestart;
 import app.shell.UpdateContent;
-import app.shell.UpdateStatusScreen;
+import app.shell.StateContentLambda;
 import app.shell.UpdateServiceKt;
 import app.shell.StateSetter;
 
@@ -210,7 +210,7 @@ public abstract class Screens {
             if (update == null) {
                 r0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new DialogActionLambda(changed, 0);
+                    restartScope.d = new UpdateScreenRestart(changed, 0);
                 }
                 return;
             }
@@ -220,22 +220,22 @@ public abstract class Screens {
             boolean inputsChanged = composer.h(context) | composer.h(update);
             Object dismissHolder = composer.G();
             if (inputsChanged || dismissHolder == empty) {
-                dismissHolder = new DownloadEffect(context, update, downloadState, updateState);
+                dismissHolder = new UpdateButtonAction(context, update, downloadState, updateState);
                 composer.b0(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.p(false);
-            Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateBanner(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
+            Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateConfirmButton(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
                     P.f_2.b(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
-                    P.f_2.b(-1963960186, new HomeContent(0, update), composer),
-                    P.f_2.b(1802641509, new UpdateStatusScreen(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    P.f_2.b(-1963960186, new ContentLambda(0, update), composer),
+                    P.f_2.b(1802641509, new StateContentLambda(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0);
         }
         // Normal exit path; tag 1 tells the restart lambda this came from the full body rather
         // than the early return.
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DialogActionLambda(changed, 1);
+            restartScope.d = new UpdateScreenRestart(changed, 1);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class Screens {
             // and a height of 80.
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
                     largeGap), 1.0F), 80);
-            P.a_2 buttonText = P.f_2.b(975961326, new HomeContent(2, activeSession), composer);
+            P.a_2 buttonText = P.f_2.b(975961326, new ContentLambda(2, activeSession), composer);
             P.a_2 buttonIcon = ListComposables.listLambda1;
             composer.R(-573663488);
             // The label and the action depend on the active session, so the handler is rebuilt

@@ -62,8 +62,8 @@ import app.exercise.ui.timeoutCheckJob
 import app.exercise.ui.timerTickJob
 import app.exercise.ui2.ParcelAndComposeUtils
 import app.shell.StateSetter
-import app.shell.UpdateActions
-import app.shell.UpdateStatusScreen
+import app.shell.ClickAction
+import app.shell.StateContentLambda
 import db.SqlQuery
 import dbflow.FlowQueries
 
@@ -140,7 +140,7 @@ internal object WorkoutScreens {
         }
         toRemove.value?.let { exercise ->
             AlertDialog(onDismissRequest = { toRemove.value = null },
-                confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).invoke(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
+                confirmButton = { TextButton({ ClickAction(vm, session, exercise, 4).invoke(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(ComposableSingletons2.EditAction) }, text = { Text(exercise.name) })
         }
@@ -186,7 +186,7 @@ internal object WorkoutScreens {
         val weight = weightText.value.replace(',', '.').toDoubleOrNull()
         val reps = repsText.value.toIntOrNull()
         Column(Modifier.padding(horizontal = 16f)) {
-            show(UpdateStatusScreen(last as H.b0_2, prefs, rm as H.b0_2))
+            show(StateContentLambda(last as H.b0_2, prefs, rm as H.b0_2))
             for (set in sets as List<SetRecord>) {
                 Row {
                     Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.Lambdas;
 import material.Buttons;
 import material.Menus;
-import app.shell.Settings;
+import app.shell.ScopedContentLambda;
 import runtime.Composers;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
@@ -84,7 +84,7 @@ public final class ActionSection implements Function2 {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 composer.endGroup(false);
-                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new Settings(expanded, 5, this.state), composer), composer, 48, 48);
+                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new ScopedContentLambda(expanded, 5, this.state), composer), composer, 48, 48);
                 return result;
         }
     }

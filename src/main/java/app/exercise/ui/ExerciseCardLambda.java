@@ -3,7 +3,7 @@ package app.exercise.ui;
 import E.i3_2;
 import E.l3;
 import E.m3_2;
-import app.shell.UpdateActions;
+import app.shell.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class ExerciseCardLambda implements Function3 {
                     boolean anyChanged = titleChanged | composer.f(trailingIcon);
                     Object click = composer.G();
                     if (anyChanged || click == H.l_2.a) {
-                        click = new UpdateActions(onAddClick, title, trailingIcon, 2);
+                        click = new ClickAction(onAddClick, title, trailingIcon, 2);
                         composer.b0(click);
                     }
                     Function0 onClick = (Function0) click;

@@ -4,7 +4,7 @@ import E.W1_2;
 
 import java.util.List;
 
-import app.shell.UpdateStatusScreen;
+import app.shell.StateContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class RoutineScreen implements Function2 {
             H.b0_2 topBarState = this.topBarState;
             // The integer passed with each lambda is its fixed composition key and must stay
             // stable between builds.
-            P.a_2 topBar = P.f_2.b(-1862749213, new UpdateStatusScreen(title, onBack, topBarState), composer);
+            P.a_2 topBar = P.f_2.b(-1862749213, new StateContentLambda(title, onBack, topBarState), composer);
             String selectedValue = this.selectedValue;
             String label = this.label;
             H.b0_2 queryState = this.queryState;

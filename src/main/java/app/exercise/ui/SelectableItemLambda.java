@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import app.backup.Exercise;
 import app.backup.RoutineSummary;
-import app.shell.ShellAction;
+import app.shell.StartRoutineButton;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     }
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new StartRoutineButton(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
                 } else {

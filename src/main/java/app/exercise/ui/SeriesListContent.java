@@ -4,7 +4,7 @@ import app.backup.Exercise;
 import app.backup.SetRecord;
 import app.backup.Session;
 import app.backup.UserPreferences;
-import app.shell.UpdateStatusScreen;
+import app.shell.StateContentLambda;
 import app.workout.WorkoutScreens;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class SeriesListContent extends Lambda<Object> implements Function4
       boolean statusChanged = composer.h(this.viewModel) | composer.f(this.onSelect) | composer.f(exercise);
       Object statusAction = composer.G();
       if (statusChanged || statusAction == empty) {
-        statusAction = new UpdateStatusScreen(this.viewModel, this.onSelect, exercise, 4);
+        statusAction = new StateContentLambda(this.viewModel, this.onSelect, exercise, 4);
         composer.b0(statusAction);
       }
       Function2 onStatus = (Function2)statusAction;

@@ -17,8 +17,8 @@ import app.backup.UserPreferences;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import app.shell.ShareAction;
 import app.shell.StateSetter;
-import app.shell.Settings;
-import app.shell.UpdateActions;
+import app.shell.ScopedContentLambda;
+import app.shell.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -247,7 +247,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 boolean copyChanged = composer.h(clipboard) | composer.f(str) | composer.h(workoutViewModel);
                 Object copyCached = composer.G();
                 if (copyChanged || copyCached == empty) {
-                    copyCached = new UpdateActions(clipboard, str, workoutViewModel, 3);
+                    copyCached = new ClickAction(clipboard, str, workoutViewModel, 3);
                     composer.b0(copyCached);
                 }
                 Function0 onCopy = (Function0) copyCached;
@@ -440,7 +440,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.d.O(composer, r0.j_2.d, materialized);
             ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
-            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new Settings(workoutViewModel, 2, settingsState), composer), composer, 390);
+            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new ScopedContentLambda(workoutViewModel, 2, settingsState), composer), composer, 390);
             ParcelAndComposeUtils.showUpperCaseTitle("Formato de fecha");
             composer.R(440710209);
             Iterator it = DateTimeFormats.sampleDates.iterator();

@@ -19,8 +19,8 @@ import app.backup.SetRecord;
 import app.backup.UserPreferences;
 import app.backup.WorkoutDao;
 import app.backup.WorkoutSummary;
-import app.shell.HomeContent;
-import app.shell.Settings;
+import app.shell.ContentLambda;
+import app.shell.ScopedContentLambda;
 
 import comparators.SelectorComparator;
 import app.exercise.ui2.ParcelAndComposeUtils;
@@ -266,7 +266,7 @@ public abstract class WorkoutDetailKt {
             composer.startReplaceableGroup(-653257168);
             if (!records.isEmpty()) {
                 SurfaceKt.Surface(null, null, SurfaceKt.containerColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
-                        ComposableLambdas.rememberComposableLambda(1487032723, new Settings(records, 4, userPreferences), composer), composer, 196608, 27);
+                        ComposableLambdas.rememberComposableLambda(1487032723, new ScopedContentLambda(records, 4, userPreferences), composer), composer, 196608, 27);
             }
             composer.endGroup(false);
             if (!exerciseSets.isEmpty()) {
@@ -637,7 +637,7 @@ public abstract class WorkoutDetailKt {
                 actions.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            TabRowKt.TabRow(mutableIntState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(-464701158, new HomeContent(3, mutableIntState), composer), composer, 1572864);
+            TabRowKt.TabRow(mutableIntState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(-464701158, new ContentLambda(3, mutableIntState), composer), composer, 1572864);
             // The scrolling content column has 16 dp padding and 12 dp between children.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), start, composer, 6);

@@ -55,7 +55,7 @@ import app.exercise.ui.DateTimeFormats
 import app.exercise.ui.ExerciseId
 import app.exercise.ui.ForecastCard
 import app.backup.DeleteExerciseTask
-import app.shell.Settings
+import app.shell.ScopedContentLambda
 import androidx.compose.runtime.currentComposer
 import kotlin.math.abs
 
@@ -351,8 +351,8 @@ internal fun ShowExerciseListScreen(vm: WorkoutViewModel) {
 @Composable
 fun ShowWeightHistory(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        // The table body is the history case of the shared content blocks in Settings.kt.
-        Settings(entries, 3, prefs)(this)
+        // The table body is the history case of the shared content blocks in ScopedContentLambda.kt.
+        ScopedContentLambda(entries, 3, prefs)(this)
     }
 }
 

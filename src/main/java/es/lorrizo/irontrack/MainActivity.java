@@ -58,12 +58,12 @@ import s0.i0_2;
 import shell.ActivityContent;
 import app.shell.CollectActivityFlow;
 import shell.ContentUpdater;
-import app.shell.FirestoreProvider;
-import app.shell.HomeContent;
+import app.shell.ContextAction;
+import app.shell.ContentLambda;
 import app.shell.NavTab;
 import app.shell.NavigationTabs;
 import shell.OpenSessionAction;
-import app.shell.Settings;
+import app.shell.ScopedContentLambda;
 import shell.TabContent;
 import shell.TabIcon;
 import shell.ViewModelProducer;
@@ -228,7 +228,7 @@ public final class MainActivity extends ComponentActivity {
             boolean backChanged = composer.h(this);
             Object rememberedBack = composer.G();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new FirestoreProvider(this, 0);
+                rememberedBack = new ContextAction(this, 0);
                 composer.b0(rememberedBack);
             }
             final Function0 onBack = (Function0) rememberedBack;
@@ -251,7 +251,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // Stays null when the current screen is not one of the tab screens, so no tab matches.
             final NavTab navTab = (NavTab) found;
-            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new HomeContent(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new Settings(screenKey, 1, this), composer), composer, 805309872, 497);
+            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new ContentLambda(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScopedContentLambda(screenKey, 1, this), composer), composer, 805309872, 497);
         }
         r0_2 scope = composer.r();
         if (scope != null) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import app.backup.Routine
 import app.backup.Session
-import app.shell.FirestoreProvider
+import app.shell.ContextAction
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import es.lorrizo.irontrack.MainActivity
@@ -58,7 +58,7 @@ class CloudBackupTest {
     private fun shown(text: String) = until { texts().any { it.contains(text) } }
 
     private fun copy(code: String): DocumentSnapshot {
-        val store = FirestoreProvider(app, 1).invoke() as FirebaseFirestore
+        val store = ContextAction(app, 1).invoke() as FirebaseFirestore
         val read = store.runTransaction { it.get(store.collection("copias").document(code)) }
         until { read.isComplete }
         return read.result

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Trailing content of a choose-routine row (kind 2): a play button that starts the routine.
  */
-public final class ShellAction implements Function2 {
+public final class StartRoutineButton implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final RoutineSummary routine;
 
-    public ShellAction(WorkoutViewModel viewModel, int kind, RoutineSummary routine) {
+    public StartRoutineButton(WorkoutViewModel viewModel, int kind, RoutineSummary routine) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.routine = routine;

@@ -8,13 +8,13 @@ import es.lorrizo.irontrack.MainActivity
  * Does nothing without an active session or when that session is already on top. Otherwise it
  * replaces the stack with root, then session.
  */
-internal suspend fun updateCheckCoroutine(activity: MainActivity) {
-        val sesion = activity.getViewModel().sessionDao.findActiveSession() ?: return
-        val claveActual = SessionId(sesion.id)
+internal suspend fun openActiveSession(activity: MainActivity) {
+        val session = activity.getViewModel().sessionDao.findActiveSession() ?: return
+        val sessionKey = SessionId(session.id)
 
-        if (activity.getViewModel().pendingMessages.last() == claveActual) return
+        if (activity.getViewModel().pendingMessages.last() == sessionKey) return
 
         activity.getViewModel().pendingMessages.clear()
         activity.getViewModel().pendingMessages.add(HomeScreen)
-        activity.getViewModel().pendingMessages.add(SessionId(sesion.id))
+        activity.getViewModel().pendingMessages.add(SessionId(session.id))
 }

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 goes back one screen in the main activity's view model; any other kind resolves the default Firestore
  * instance.
  */
-public final class FirestoreProvider implements Function0 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final ContextWrapper context;
 
-    public FirestoreProvider(ContextWrapper context, int kind) {
+    public ContextAction(ContextWrapper context, int kind) {
         this.kind = kind;
         this.context = context;
     }

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda with four layouts chosen by kind; source is cast differently in each.
  */
-public final class HomeContent implements Function2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object source;
 
-    public HomeContent(int kind, Object source) {
+    public ContentLambda(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Acción de botón: kind 0 aplaza la actualización ofrecida, kind 1 instala el APK ya descargado.
  */
-public final class DownloadEffect implements Function0 {
+public final class UpdateButtonAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class DownloadEffect implements Function0 {
      * Kind 0 carries an UpdateInfo and kind 1 carries a File. The payload cast in a() depends on
      * this pairing.
      */
-    public DownloadEffect(Context context, UpdateInfo update, b0_2 progress, b0_2 status) {
+    public UpdateButtonAction(Context context, UpdateInfo update, b0_2 progress, b0_2 status) {
         this.kind = 0;
         this.context = context;
         this.payload = update;
@@ -39,7 +39,7 @@ public final class DownloadEffect implements Function0 {
     /**
      * Callers pass their own state pair here, in this order, and it reaches installApk unchanged.
      */
-    public DownloadEffect(b0_2 progress, b0_2 status, Context context, File file) {
+    public UpdateButtonAction(b0_2 progress, b0_2 status, Context context, File file) {
         this.kind = 1;
         this.payload = file;
         this.context = context;
@@ -65,8 +65,8 @@ public final class DownloadEffect implements Function0 {
                 return Unit.INSTANCE;
             default:
                 File file = (File) this.payload;
-                Context context2 = this.context;
-                Screens.installApk(progress, status, context2, file);
+                Context context = this.context;
+                Screens.installApk(progress, status, context, file);
                 return Unit.INSTANCE;
         }
     }

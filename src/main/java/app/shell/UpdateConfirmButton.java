@@ -18,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Botón del aviso de actualización: instala el APK si ya está descargado o, si no, inicia la descarga.
  */
-public final class UpdateBanner implements Function2 {
+public final class UpdateConfirmButton implements Function2 {
     public final Context context;
     public final ContextScope scope;
     public final UpdateInfo update;
@@ -27,7 +27,7 @@ public final class UpdateBanner implements Function2 {
     public final b0_2 installProgress;
     public final b0_2 progress;
 
-    public UpdateBanner(b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, b0_2 progress, Context context, ContextScope scope, UpdateInfo update) {
+    public UpdateConfirmButton(b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, b0_2 progress, Context context, ContextScope scope, UpdateInfo update) {
         this.context = context;
         this.scope = scope;
         this.update = update;
@@ -61,7 +61,7 @@ public final class UpdateBanner implements Function2 {
                 if (mustCreate || remembered == empty) {
                     // The states go into the File constructor's progress and status slots, so
                     // installApk updates the unknown-sources and install-progress states.
-                    remembered = new DownloadEffect(unknownSourcesAllowed, installProgress, context, file);
+                    remembered = new UpdateButtonAction(unknownSourcesAllowed, installProgress, context, file);
                     composerImpl.b0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -44,9 +44,9 @@ import app.exercise.ui.WorkoutViewModel
 import app.exercise.ui.DateTimeFormats.formatWeight
 import es.lorrizo.irontrack.MainActivity
 
-// Composable content blocks; `$r` selects which block is rendered for the given scope.
-internal class Settings(
-    private val `$tab`: Any?, private val `$r`: Int, private val `$this_Settings`: Any?
+// Composable content blocks; kind selects which block is rendered for the given scope.
+internal class ScopedContentLambda(
+    private val source: Any?, private val kind: Int, private val extra: Any?
 ) : (Any, Any?, Any?) -> Unit {
 
     // The compiled form of a composable lambda with a scope: (scope, composer, changed).
@@ -54,14 +54,14 @@ internal class Settings(
 
     @Composable
     operator fun invoke(scope: Any) {
-        // Each value of `$r` expects its own runtime types in the three arguments; any other
+        // Each value of kind expects its own runtime types in the three arguments; any other
         // combination throws ClassCastException at the casts below.
-        when (`$r`) {
+        when (kind) {
             0 -> {
                 with(scope as RowScope) {
                     for (tab in NavigationTabs.tabs) {
-                        val selected = tab == `$tab` as NavTab?
-                        val activity = `$this_Settings` as MainActivity
+                        val selected = tab == source as NavTab?
+                        val activity = extra as MainActivity
                         // Keyed on activity and tab so each item's click lambda survives
                         // recomposition but is rebuilt if either changes.
                         val onClick = remember(activity, tab) { { activity.getViewModel().openTab(tab.screen) } }
@@ -76,50 +76,50 @@ internal class Settings(
 
             1 -> {
                 Box(Modifier.padding(scope as PaddingValues)) {
-                    val screen = `$tab` as ScreenKey
-                    val vm = (`$this_Settings` as MainActivity)
+                    val screen = source as ScreenKey
+                    val activity = (extra as MainActivity)
                     val composer = currentComposer as H.p_2
                     // Object cases need no payload; the `is` cases carry an id that is passed to
                     // the detail screen.
                     when (screen) {
                         HistoryScreen -> {
-                            TrainingScreensKt.MonthlySummary(vm.getViewModel(), composer, 0)
+                            TrainingScreensKt.MonthlySummary(activity.getViewModel(), composer, 0)
                         }
 
                         RoutinesScreen -> {
-                            RoutineScreens.showRoutineList(vm.getViewModel(), composer, 0)
+                            RoutineScreens.showRoutineList(activity.getViewModel(), composer, 0)
                         }
 
                         ExercisesScreen -> {
-                            ShowExerciseListScreen(vm.getViewModel())
+                            ShowExerciseListScreen(activity.getViewModel())
                         }
 
                         HomeScreen -> {
-                            Screens.StatsScreen(vm.getViewModel(), composer, 0)
+                            Screens.StatsScreen(activity.getViewModel(), composer, 0)
                         }
 
                         NoSession -> {
-                            Screens.RoutineScreen(vm.getViewModel(), composer, 0)
+                            Screens.RoutineScreen(activity.getViewModel(), composer, 0)
                         }
 
                         SettingsScreen.INSTANCE -> {
-                            SettingsScreen.SettingsContent(vm.getViewModel(), composer, 0)
+                            SettingsScreen.SettingsContent(activity.getViewModel(), composer, 0)
                         }
 
                         is RoutineDetail -> {
-                            RoutineScreens.showRoutineDetail(vm.getViewModel(), screen.id, composer, 0)
+                            RoutineScreens.showRoutineDetail(activity.getViewModel(), screen.id, composer, 0)
                         }
 
                         is ExerciseId -> {
-                            ShowExerciseDetail(vm.getViewModel(), screen.id)
+                            ShowExerciseDetail(activity.getViewModel(), screen.id)
                         }
 
                         is SessionId -> {
-                            WorkoutScreens.SessionScreen(vm.getViewModel(), screen.id, composer, 0)
+                            WorkoutScreens.SessionScreen(activity.getViewModel(), screen.id, composer, 0)
                         }
 
                         is SummaryId -> {
-                            WorkoutDetailKt.SessionDetailScreen(vm.getViewModel(), screen.id, composer, 0)
+                            WorkoutDetailKt.SessionDetailScreen(activity.getViewModel(), screen.id, composer, 0)
                         }
                     }
                 }
@@ -130,11 +130,11 @@ internal class Settings(
                     // Index 0 stands for kilos and index 1 for pounds; the segment shape count
                     // below must stay equal to this list's size.
                     listOf("Kilos (kg)", "Libras (lb)").forEachIndexed { index, label ->
-                        val prefsState = `$this_Settings` as MutableState<UserPreferences>
+                        val prefsState = extra as MutableState<UserPreferences>
                         // A segment is selected when the stored pounds flag equals whether this is
                         // the pounds index.
                         val selected = prefsState.value.libras == (index == 1)
-                        val vm = `$tab` as WorkoutViewModel
+                        val vm = source as WorkoutViewModel
                         // The preferences are read from the state when the click happens, not when
                         // the lambda is built, so only the pounds flag changes and the other
                         // fields keep their current values.
@@ -162,8 +162,8 @@ internal class Settings(
                         ), selected = true
                     )
                     // One row per entry in list order; an empty list shows just the header.
-                    for (entry in `$tab` as List<ExerciseEntry>) {
-                        val prefs = `$this_Settings` as UserPreferences
+                    for (entry in source as List<ExerciseEntry>) {
+                        val prefs = extra as UserPreferences
                         app.exercise.ui2.ShowLabelRow(
                             arrayOf(
                                 app.exercise.ui.DateTimeFormats.formatDayMonth(prefs, entry.startTime),
@@ -183,7 +183,7 @@ internal class Settings(
                 ) {
                     // Each triple holds the exercise, the new weight and the previous weight, in
                     // that order.
-                    val records = `$tab` as ArrayList<Triple<Exercise, Double, Double>>
+                    val records = source as ArrayList<Triple<Exercise, Double, Double>>
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Icon(Icons.Filled.EmojiEvents, contentDescription = null, tint = TrophyColor)
                         Spacer(Modifier.width(8.dp))
@@ -200,7 +200,7 @@ internal class Settings(
                         )
                     }
                     for ((exercise, newWeight, oldWeight) in records) {
-                        val prefs = `$this_Settings` as UserPreferences
+                        val prefs = extra as UserPreferences
                         // Both weights go through the same preferences, so old and new are shown
                         // in the same unit.
                         Text(
@@ -212,8 +212,8 @@ internal class Settings(
             }
 
             else -> {
-                val menuState = `$tab` as MutableState<Boolean>
-                val dialogState = `$this_Settings` as MutableState<Boolean>
+                val menuState = source as MutableState<Boolean>
+                val dialogState = extra as MutableState<Boolean>
                 // Remembered with no keys, so the lambda keeps the first two state objects it saw.
                 // Closing the menu before opening the dialog keeps the two from showing at the
                 // same time.

@@ -23,13 +23,13 @@ import s0.g0_2;
  * One callback type shared by several screens; kind selects the action and decides how first,
  * second and third are cast, so each constructor call must pass objects matching its kind.
  */
-public final class UpdateActions implements Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public UpdateActions(Object first, Object second, Object third, int kind) {
+    public ClickAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -44,38 +44,38 @@ import q.W_2;
  * Composable lambda covering the update dialog body, its confirm button, a top bar, the
  * last-set/RM row and a set-recording callback; field meaning depends on kind.
  */
-public final class UpdateStatusScreen implements Function2 {
+public final class StateContentLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object data;
-    public final Object progressState;
+    public final Object extra;
 
     /**
-     * Kind 3 is the last-set/one-rep-max row: state holds the last set, progressState the RM
+     * Kind 3 is the last-set/one-rep-max row: state holds the last set, extra the RM
      * value.
      */
-    public UpdateStatusScreen(b0_2 state, UserPreferences data, b0_2 progressState) {
+    public StateContentLambda(b0_2 state, UserPreferences data, b0_2 extra) {
         this.kind = 3;
         this.state = state;
         this.data = data;
-        this.progressState = progressState;
+        this.extra = extra;
     }
 
-    public UpdateStatusScreen(Object data, Object state, Object progressState, int kind) {
+    public StateContentLambda(Object data, Object state, Object extra, int kind) {
         this.kind = kind;
         this.data = data;
         this.state = state;
-        this.progressState = progressState;
+        this.extra = extra;
     }
 
     /**
-     * Kind 2 is the top bar: data is the title, progressState the navigation action, state the
+     * Kind 2 is the top bar: data is the title, extra the navigation action, state the
      * slot state.
      */
-    public UpdateStatusScreen(String data, Function0 progressState, b0_2 state) {
+    public StateContentLambda(String data, Function0 extra, b0_2 state) {
         this.kind = 2;
         this.data = data;
-        this.progressState = progressState;
+        this.extra = extra;
         this.state = state;
     }
 
@@ -143,7 +143,7 @@ public final class UpdateStatusScreen implements Function2 {
                             }
                             composer.p(false);
                         }
-                        Number progress = (Float) ((b0_2) this.progressState).getValue();
+                        Number progress = (Float) ((b0_2) this.extra).getValue();
                         composer.R(-2090484981);
                         // A null progress means no download is running, so neither the label nor
                         // the bar appears.
@@ -194,7 +194,7 @@ public final class UpdateStatusScreen implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null,
-                                P.f_2.b(-54660364, new TextLabelLambda((String) this.progressState, 0), composer),
+                                P.f_2.b(-54660364, new TextLabelLambda((String) this.extra, 0), composer),
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -206,7 +206,7 @@ public final class UpdateStatusScreen implements Function2 {
                         composer.L();
                     } else {
                         E.A_2.b(P.f_2.b(-927779937, new LabelTextLambda((String) this.data, 5), composer), null,
-                                P.f_2.b(159179613, new IconButtonLambda((Function0) this.progressState, 3), composer),
+                                P.f_2.b(159179613, new IconButtonLambda((Function0) this.extra, 3), composer),
                                 P.f_2.b(430951060, new ComposableSlot((b0_2) this.state, 0), composer), 0.0F, null,
                                 null, composer, 3462);
                     }
@@ -305,7 +305,7 @@ public final class UpdateStatusScreen implements Function2 {
                         K_2 rmLabelStyle = ((l3) composer.k(typography)).n;
                         i3_2.b("RM", null, ((O_2) composer.k(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, rmLabelStyle, composer, 6, 0, 65530);
-                        Number oneRepMax = (Double) ((b0_2) this.progressState).getValue();
+                        Number oneRepMax = (Double) ((b0_2) this.extra).getValue();
                         String rmText;
                         // A missing RM value, or one formatting rejects, also shows a dash.
                         if (oneRepMax == null
@@ -326,7 +326,7 @@ public final class UpdateStatusScreen implements Function2 {
                     // reps; the job is launched for the current session and exercise.
                     double weight = ((Number) first).doubleValue();
                     int reps = ((Number) second).intValue();
-                    Exercise exercise = (Exercise) this.progressState;
+                    Exercise exercise = (Exercise) this.extra;
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.data;
                     workoutViewModel.getClass();
                     Session session = (Session) this.state;

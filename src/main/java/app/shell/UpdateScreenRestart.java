@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reinicio de composición de varias funciones composables; kind elige cuál se vuelve a llamar.
  */
-public final class DialogActionLambda implements Function2 {
+public final class UpdateScreenRestart implements Function2 {
     public final int kind;
     public final int changed;
 
-    public DialogActionLambda(int changed, int kind) {
+    public UpdateScreenRestart(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }
@@ -23,7 +23,7 @@ public final class DialogActionLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         H.p_2 composerImpl = (H.p_2) composer;
         ((Integer) changedFlags).intValue();
-        // Cases 0 and 1 both restart UpdateScreen, and any other kind restarts P_2.k. The incoming
+        // Cases 0 and 1 both restart UpdateScreen, and any other kind restarts showSpacer. The incoming
         // flags are ignored and the stored ones are reused with bit 0 set.
         switch (this.kind) {
             case 0:
