@@ -91,7 +91,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
@@ -678,7 +677,6 @@ public final class DispatchRunnable implements Runnable {
                 Assertions.hardAssert(tracker.state == 1,
                         "Timer should be canceled if we transitioned to a different state.");
 
-                Locale locale = Locale.ENGLISH;
                 String msg = "Backend didn't respond within 10 seconds\n";
                 tracker.reportIssue(msg);
                 // Moves the tracker to state 3 after reporting the timeout.

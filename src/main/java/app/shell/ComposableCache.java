@@ -12,13 +12,10 @@ public abstract class ComposableCache {
     public static final P.a_2 laterLabel;
 
     static {
-        ButtonLabels buttonLabels = ButtonLabels.INSTALL;
         // Each lambda carries a fixed key; changing it makes the composition treat it as a
         // different lambda.
-        installLabel = new P.a_2(1998765746, buttonLabels, false);
-        ButtonLabels buttonLabels2 = ButtonLabels.UPDATE;
-        updateLabel = new P.a_2(-117007159, buttonLabels2, false);
-        ButtonLabels buttonLabels3 = ButtonLabels.LATER;
-        laterLabel = new P.a_2(942034544, buttonLabels3, false);
+        installLabel = new P.a_2(1998765746, ButtonLabels.INSTALL, false);
+        updateLabel = new P.a_2(-117007159, ButtonLabels.UPDATE, false);
+        laterLabel = new P.a_2(942034544, ButtonLabels.LATER, false);
     }
 }
