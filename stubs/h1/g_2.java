@@ -8,18 +8,18 @@ import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 implements LifecycleOwner, LifecycleEventObserver {
-    public final androidx.lifecycle.x_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     /** The effect run on each resume; LifecycleResumeEffect keeps it current. */
     public Function1 effects;
     private LifecyclePauseOrDisposeEffectResult pending;
 
-    public g_2(androidx.lifecycle.x_2 lifecycle, Function1 effects) {
+    public g_2(androidx.lifecycle.Lifecycle lifecycle, Function1 effects) {
         this.lifecycle = lifecycle;
         this.effects = effects;
     }
 
     @Override
-    public androidx.lifecycle.x_2 getLifecycle() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     /** The lifecycle, moved along by the activity's callbacks. */
-    public final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
+    public final androidx.lifecycle.Lifecycle lifecycleRegistry = new androidx.lifecycle.Lifecycle(this);
     /** The view models of this activity; cleared when it is destroyed. */
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** Back callbacks in the order added; the last enabled one takes a back press. */
@@ -25,7 +25,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final ArrayList<c.i_2> resultLaunchers = new ArrayList<>();
 
     @Override
-    public androidx.lifecycle.x_2 getLifecycle() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -46,36 +46,36 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.n_2.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.n_2.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_RESUME);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_PAUSE);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.n_2.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.n_2.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.n_2.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
     }

@@ -1,19 +1,19 @@
-// Stand-in for androidx.lifecycle.Lifecycle (doing LifecycleRegistry's work) under its obfuscated name.
+// Stand-in for androidx.lifecycle.Lifecycle (doing LifecycleRegistry's work).
 package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class x_2 {
+public final class Lifecycle {
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
-    /** The lifecycle's coroutine scope (androidx.lifecycle.q_2), set on first use. */
-    public final AtomicReference a = new AtomicReference();
+    /** The lifecycle's coroutine scope (LifecycleCoroutineScopeImpl), set on first use. */
+    public final AtomicReference internalScopeRef = new AtomicReference();
     public final LifecycleOwner owner;
     public State state = State.INITIALIZED;
     private final CopyOnWriteArrayList<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
 
-    public x_2(LifecycleOwner owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -29,8 +29,8 @@ public final class x_2 {
         observers.remove(observer);
     }
 
-    /** Moves to the event's state and tells every observer (handleLifecycleEvent). */
-    public void d(n_2 event) {
+    /** Moves to the event's state and tells every observer. */
+    public void handleLifecycleEvent(n_2 event) {
         state = event.target;
         for (LifecycleEventObserver observer : observers) observer.onStateChanged(owner, event);
     }

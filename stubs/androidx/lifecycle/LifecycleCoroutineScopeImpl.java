@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under its obfuscated name.
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl.
 package androidx.lifecycle;
 
 import java.util.concurrent.CancellationException;
@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class q_2 implements CoroutineScope, LifecycleEventObserver {
-    public final x_2 lifecycle;
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEventObserver {
+    public final Lifecycle lifecycle;
     private final CoroutineContext coroutineContext;
 
-    public q_2(x_2 lifecycle, CoroutineContext coroutineContext) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
-        if (lifecycle.state == x_2.State.DESTROYED) JobKt.cancel(coroutineContext, (CancellationException) null);
+        if (lifecycle.state == Lifecycle.State.DESTROYED) JobKt.cancel(coroutineContext, (CancellationException) null);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class q_2 implements CoroutineScope, LifecycleEventObserver {
 
     /** Watches the lifecycle so that the scope is cancelled when it is destroyed. */
     public void register() {
-        if (lifecycle.state.compareTo(x_2.State.INITIALIZED) >= 0) {
+        if (lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             lifecycle.addObserver(this);
         } else {
             JobKt.cancel(coroutineContext, (CancellationException) null);
@@ -33,7 +33,7 @@ public final class q_2 implements CoroutineScope, LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, n_2 event) {
-        if (lifecycle.state == x_2.State.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             lifecycle.removeObserver(this);
             JobKt.cancel(coroutineContext, (CancellationException) null);
         }

@@ -2,17 +2,17 @@
 package androidx.lifecycle;
 
 public enum n_2 {
-    ON_CREATE(x_2.State.CREATED),
-    ON_START(x_2.State.STARTED),
-    ON_RESUME(x_2.State.RESUMED),
-    ON_PAUSE(x_2.State.STARTED),
-    ON_STOP(x_2.State.CREATED),
-    ON_DESTROY(x_2.State.DESTROYED);
+    ON_CREATE(Lifecycle.State.CREATED),
+    ON_START(Lifecycle.State.STARTED),
+    ON_RESUME(Lifecycle.State.RESUMED),
+    ON_PAUSE(Lifecycle.State.STARTED),
+    ON_STOP(Lifecycle.State.CREATED),
+    ON_DESTROY(Lifecycle.State.DESTROYED);
 
     /** The state the lifecycle is in after this event. */
-    public final x_2.State target;
+    public final Lifecycle.State target;
 
-    n_2(x_2.State target) {
+    n_2(Lifecycle.State target) {
         this.target = target;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Function2<Object, Object, Object> {
-    public final q_2 scope;
+    public final LifecycleCoroutineScopeImpl scope;
 
-    public p_2(q_2 scope, Object completion) {
+    public p_2(LifecycleCoroutineScopeImpl scope, Object completion) {
         this.scope = scope;
     }
 

@@ -1,17 +1,17 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner under its obfuscated name.
-package n1;
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.
+package androidx.savedstate;
 
 import android.view.View;
 
-public final class h_2 {
+public final class ViewTreeSavedStateRegistryOwner {
     /** The view tag the owner is kept under (the id MainActivity sets). */
     public static final int SAVED_STATE_REGISTRY_OWNER = 2131165279;
 
-    private h_2() {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     /** The saved-state registry owner set on the view or its nearest ancestor. */
-    public static Object k(View view) {
+    public static Object get(View view) {
         return androidx.lifecycle.S_2.find(view, SAVED_STATE_REGISTRY_OWNER);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt under its obfuscated name.
-package c;
+// Stand-in for androidx.activity.compose.ComponentActivityKt.
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 
-public final class f_2 {
+public final class ComponentActivityKt {
     /** The layout of the content view that setContent installs: it fills the content frame. */
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-    private f_2() {
+    private ComponentActivityKt() {
     }
 }

@@ -1,7 +1,5 @@
 package es.lorrizo.irontrack;
 
-import A0.q_2;
-
 import E.W1_2;
 import E.z2_2;
 
@@ -28,8 +26,10 @@ import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.S_2;
-
+import androidx.lifecycle.ViewModelLazy;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
@@ -48,8 +48,6 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-
-import n1.h_2;
 
 import r2.A_2;
 
@@ -80,7 +78,7 @@ public final class MainActivity extends ComponentActivity {
      * The view model is resolved lazily through the delegate on first getValue(), so it must not
      * be read before the activity is attached.
      */
-    public final q_2 viewModel = new q_2(Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WorkoutViewModel.class), new ViewModelProducer(this, 1), new ViewModelProducer(this, 0), new ViewModelProducer(this, 2));
     public final WorkoutViewModel getViewModel() {
         return (WorkoutViewModel) this.viewModel.getValue();
     }
@@ -119,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
         if (bundle == null) openSessionIfRequested(getIntent());
 
         P.a_2 content = new P.a_2(337275316, new ActivityContent(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = c.f_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Looks for a compose view already placed as the first child of the content frame, which
         // is the case after setContent has run before.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -141,7 +139,7 @@ public final class MainActivity extends ComponentActivity {
             if (S_2.f(rootView) == null) {
                 rootView.setTag(2131165280, this);
             }
-            if (h_2.k(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131165279, this);
             }
             // The view-tree owners have to be in place before the view is attached, or composition
@@ -161,20 +159,20 @@ public final class MainActivity extends ComponentActivity {
         // Only intents with the "abrir_sesion" extra set to true open a session; a null intent or
         // a missing extra does nothing.
         if (intent == null || !intent.getBooleanExtra("abrir_sesion", false)) return;
-        androidx.lifecycle.x_2 lifecycle = this.lifecycleRegistry;
+        androidx.lifecycle.Lifecycle lifecycle = this.lifecycleRegistry;
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-        androidx.lifecycle.q_2 scope;
+        androidx.lifecycle.LifecycleCoroutineScopeImpl scope;
         // Takes the lifecycle's coroutine scope, creating and registering it only once
         lookup:
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            scope = (androidx.lifecycle.q_2) scopeRef.get();
+            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             kotlin.coroutines.CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
-            scope = new androidx.lifecycle.q_2(lifecycle, context);
+            scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // Only the thread that wins the compare-and-set registers the scope's observer; a
                 // thread that loses goes back and uses the scope the winner stored.
