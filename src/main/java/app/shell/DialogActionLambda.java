@@ -33,7 +33,7 @@ public final class DialogActionLambda implements Function2 {
                 Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
                 return Unit.INSTANCE;
             default:
-                ParcelAndComposeUtils.showSpacer();
+                ParcelAndComposeUtils.showDivider();
                 return Unit.INSTANCE;
         }
     }

@@ -361,7 +361,7 @@ public abstract class Screens {
             }
             Function0 onBack = (Function0) backHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (Function0) onBack, () -> Unit.INSTANCE);
+            ParcelAndComposeUtils.showTopBar("¿Qué toca hoy?", (Function0) onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
@@ -423,7 +423,7 @@ public abstract class Screens {
             }
             Function1 listContent = (Function1) listHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
+            ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
                     false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
             composer.p(true);
         }

@@ -32,7 +32,7 @@ public final class LabeledButtonComposable implements Function2 {
         int updated = H.d.R(this.flags | 1);
         Function2 content = this.content;
         int changed = this.changed;
-        ParcelAndComposeUtils.showTitledSection(this.label, (Function0) this.onClick, () -> {
+        ParcelAndComposeUtils.showTopBar(this.label, (Function0) this.onClick, () -> {
             content.invoke(composer, 0);
             return Unit.INSTANCE;
         });

@@ -70,7 +70,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                    app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
+                    app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     // Closes the outer group opened by R(-2099995751).
                     composer.p(false);
                 } else {
@@ -107,7 +107,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
-                    app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
+                    app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     composer.p(false);
                 } else {
                     composer.L();
@@ -142,7 +142,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2080400456, new ExerciseCountContent(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new ExerciseCountContent(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
+                    app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     composer.p(false);
                 } else {
                     composer.L();

@@ -25,7 +25,7 @@ public final class TextLabelComposable implements Function2 {
                 ParcelAndComposeUtils.showUpperCaseTitle(this.$text);
                 break;
             default:
-                ParcelAndComposeUtils.showSubtitle(this.$text);
+                ParcelAndComposeUtils.showCenteredText(this.$text);
                 break;
         }
         return Unit.INSTANCE;

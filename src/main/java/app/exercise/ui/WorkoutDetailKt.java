@@ -633,7 +633,7 @@ public abstract class WorkoutDetailKt {
             Function0 onBack = (Function0) backSlot;
             composer.endGroup(false);
             ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new ActionSection(mutableState, 0), composer);
-            ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, (Function0) onBack, () -> {
+            ParcelAndComposeUtils.showTopBar(workoutSummary.routineName, (Function0) onBack, () -> {
                 actions.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

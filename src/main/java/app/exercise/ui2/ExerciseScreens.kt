@@ -246,7 +246,7 @@ internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
     // loaded.
     val exercise = exerciseOrNull ?: return
     Column(modifier = Modifier.fillMaxSize()) {
-        ParcelAndComposeUtils.showTitledSection(exercise.name, { vm.popMessage() }) {
+        ParcelAndComposeUtils.showTopBar(exercise.name, { vm.popMessage() }) {
             IconButton(onClick = { showRename = true }) {
                 Icon(Icons.Default.Edit, contentDescription = null)
             }
@@ -322,7 +322,7 @@ internal fun ShowExerciseListScreen(vm: WorkoutViewModel) {
         // The message sits under the empty LazyColumn in the same Box, and the button is drawn on
         // top of both.
         if (exercises.isEmpty()) {
-            ParcelAndComposeUtils.showSubtitle("A\u00f1ade ejercicios con el bot\u00f3n +")
+            ParcelAndComposeUtils.showCenteredText("A\u00f1ade ejercicios con el bot\u00f3n +")
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(exercises) { exercise ->

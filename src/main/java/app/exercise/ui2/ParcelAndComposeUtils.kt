@@ -181,21 +181,21 @@ abstract class ParcelAndComposeUtils {
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         @Composable
-        fun showTitledSection(
+        fun showTopBar(
             titulo: String,
-            onClick: (() -> Unit)? = null,
-            content: @Composable () -> Unit = {},
+            onBack: (() -> Unit)? = null,
+            actions: @Composable () -> Unit = {},
         ) {
             TopAppBar(
                 title = { Text(titulo) },
                 navigationIcon = {
-                    if (onClick != null) {
-                        IconButton(onClick = onClick) {
+                    if (onBack != null) {
+                        IconButton(onClick = onBack) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     }
                 },
-                actions = { content() }
+                actions = { actions() }
             )
         }
 
@@ -263,7 +263,7 @@ abstract class ParcelAndComposeUtils {
         fun showEditDialog(
             title: String,
             initialValue: String = "",
-            placeholder: String = "Nombre",
+            label: String = "Nombre",
             alAceptar: (String) -> Unit,
             alCerrar: () -> Unit,
         ) {
@@ -293,7 +293,7 @@ abstract class ParcelAndComposeUtils {
                         value = text,
                         onValueChange = { text = it },
                         modifier = Modifier.focusRequester(focusRequester),
-                        label = { Text(placeholder) },
+                        label = { Text(label) },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = { if (text.text.isNotBlank()) confirm() })
@@ -323,7 +323,7 @@ abstract class ParcelAndComposeUtils {
 
         @JvmStatic
         @Composable
-        fun showSearchPanel(
+        fun showLazyColumn(
             modifier: Modifier,
             state: LazyListState = rememberLazyListState(),
             contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -390,21 +390,21 @@ abstract class ParcelAndComposeUtils {
         fun showSelectionDialog(
             titulo: String,
             options: List<Exercise>,
-            currentExerciseName: String,
+            optionsTitle: String,
             allOptions: ArrayList<Exercise>,
             alElegir: (Exercise) -> Unit,
             alCrear: (String) -> Unit,
             alCerrar: () -> Unit,
         ) {
             var query by remember { mutableStateOf("") }
-            var showDialog by remember { mutableStateOf(false) }
+            var showNewDialog by remember { mutableStateOf(false) }
             val focusRequester = remember { FocusRequester() }
             val trimmedQuery = query.trim()
-            val filteredTerms = ParcelAndComposeUtils.filterByText(text = trimmedQuery, collection = options)
+            val matchingOptions = ParcelAndComposeUtils.filterByText(text = trimmedQuery, collection = options)
             // Suggestions are the exercises that are not already among the options.
-            val filteredSuggestions = ParcelAndComposeUtils.filterByText(
+            val matchingOthers = ParcelAndComposeUtils.filterByText(
                 text = trimmedQuery,
-                collection = allOptions.filterNot { it.id in options.ifEmpty { emptyList<Exercise>() }.map { op -> op.id } }
+                collection = allOptions.filterNot { it.id in options.ifEmpty { emptyList<Exercise>() }.map { option -> option.id } }
             )
             // Exact name match, ignoring case, across both lists. Any match hides the "Nuevo
             // ejercicio" button so a duplicate name cannot be offered.
@@ -421,7 +421,7 @@ abstract class ParcelAndComposeUtils {
             ) {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.fillMaxSize()) {
-                        showTitledSection(titulo = titulo, onClick = alCerrar)
+                        showTopBar(titulo = titulo, onBack = alCerrar)
                         OutlinedTextField(
                             value = query,
                             onValueChange = { query = it },
@@ -430,21 +430,21 @@ abstract class ParcelAndComposeUtils {
                             singleLine = true
                         )
                         if (trimmedQuery.isNotEmpty() && isNewExercise) {
-                            TextButton(onClick = { showDialog = true }) { Text("Nuevo ejercicio") }
+                            TextButton(onClick = { showNewDialog = true }) { Text("Nuevo ejercicio") }
                         }
-                        showSearchPanel(modifier = Modifier.weight(1f)) {
-                            if (filteredTerms.isNotEmpty()) {
-                                item { showUpperCaseTitle(currentExerciseName) }
-                                items(filteredTerms) { exercise ->
+                        showLazyColumn(modifier = Modifier.weight(1f)) {
+                            if (matchingOptions.isNotEmpty()) {
+                                item { showUpperCaseTitle(optionsTitle) }
+                                items(matchingOptions) { exercise ->
                                     ListItem(
                                         headlineContent = { Text(exercise.name) },
                                         modifier = Modifier.clickable { alElegir(exercise) }
                                     )
                                 }
                             }
-                            if (filteredSuggestions.isNotEmpty()) {
-                                item { showSpacer() }
-                                items(filteredSuggestions) { exercise ->
+                            if (matchingOthers.isNotEmpty()) {
+                                item { showDivider() }
+                                items(matchingOthers) { exercise ->
                                     ListItem(
                                         headlineContent = { Text(exercise.name) },
                                         modifier = Modifier.clickable { alElegir(exercise) }
@@ -458,7 +458,7 @@ abstract class ParcelAndComposeUtils {
                     focusRequester.requestFocus()
                 }
             }
-            if (showDialog) {
+            if (showNewDialog) {
                 ParcelAndComposeUtils.showEditDialog(
                     title = "Nuevo ejercicio",
                     initialValue = trimmedQuery,
@@ -466,7 +466,7 @@ abstract class ParcelAndComposeUtils {
                         alCrear(name)
                         alCerrar()
                     },
-                    alCerrar = { showDialog = false }
+                    alCerrar = { showNewDialog = false }
                 )
             }
         }
@@ -481,13 +481,13 @@ abstract class ParcelAndComposeUtils {
 
         @JvmStatic
         @Composable
-        fun showSpacer() {
+        fun showDivider() {
             HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
         }
 
         @JvmStatic
         @Composable
-        fun showSubtitle(text: String) {
+        fun showCenteredText(text: String) {
             val textStyle = MaterialTheme.typography.bodyLarge
             // The text is centred in all the space the parent allows, with 32 dp padding.
             Box(modifier = Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {

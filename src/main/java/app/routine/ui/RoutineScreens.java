@@ -499,7 +499,7 @@ public abstract class RoutineScreens {
          Function0 onBack = (Function0)backValue;
          composer.endGroup(false);
          ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new DualSlotLambda(showRenameDialog, showDeleteDialog, 1), composer);
-         ParcelAndComposeUtils.showTitledSection(routine.name, (Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+         ParcelAndComposeUtils.showTopBar(routine.name, (Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
@@ -531,7 +531,7 @@ public abstract class RoutineScreens {
 
          Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showSearchPanel(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
+         ParcelAndComposeUtils.showLazyColumn(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
          composer.startReplaceableGroup(-589031474);
          Object addClickValue = composer.rememberedValue();
          if (addClickValue == empty) {
@@ -729,7 +729,7 @@ public abstract class RoutineScreens {
          composer.startReplaceableGroup(-1109385691);
          // The empty-state message is drawn beneath the list, which itself is empty in that case.
          if (((List)routines.getValue()).isEmpty()) {
-            ParcelAndComposeUtils.showSubtitle("Crea tu primera rutina con el bot\u00f3n +");
+            ParcelAndComposeUtils.showCenteredText("Crea tu primera rutina con el bot\u00f3n +");
          }
 
          composer.endGroup(false);
@@ -743,7 +743,7 @@ public abstract class RoutineScreens {
 
          Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
+         ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
          composer.startReplaceableGroup(-1109362318);
          Object openValue = composer.rememberedValue();
          if (openValue == empty) {

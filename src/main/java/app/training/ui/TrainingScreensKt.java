@@ -291,7 +291,7 @@ public abstract class TrainingScreensKt {
             composer.end(false);
             composer.startReplaceGroup(1624116480);
             if (((List) summariesState.getValue()).isEmpty()) {
-                ParcelAndComposeUtils.showSubtitle("No hay entrenos este mes");
+                ParcelAndComposeUtils.showCenteredText("No hay entrenos este mes");
             }
             composer.end(false);
             FillElement listModifier = SizeKt.FillWholeMaxSize;
@@ -310,7 +310,7 @@ public abstract class TrainingScreensKt {
             }
             Function1 content = (Function1) contentValue;
             composer.end(false);
-            ParcelAndComposeUtils.showSearchPanel(listModifier, lazylist.LazyListStateKt.rememberLazyListState(composer), contentPadding, false, itemSpacing, Alignment.Start, ScrollableDefaults.INSTANCE.flingBehavior(), true, content);
+            ParcelAndComposeUtils.showLazyColumn(listModifier, lazylist.LazyListStateKt.rememberLazyListState(composer), contentPadding, false, itemSpacing, Alignment.Start, ScrollableDefaults.INSTANCE.flingBehavior(), true, content);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
