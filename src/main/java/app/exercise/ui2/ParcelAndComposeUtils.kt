@@ -91,35 +91,35 @@ import kotlinx.coroutines.isActive
 abstract class ParcelAndComposeUtils {
     companion object {
         @JvmStatic
-        fun readBoolean(parcel: Parcel, fieldSize: Int): Boolean {
+        fun readBoolean(parcel: Parcel, header: Int): Boolean {
             // A boolean is stored as a full int, so its field must report exactly 4 bytes. Any
             // other size throws rather than misreading the following fields.
-            checkFieldSize(parcel, fieldSize, 4)
+            checkFieldSize(parcel, header, 4)
 
             return parcel.readInt() != 0
         }
 
         @JvmStatic
-        fun readInt(parcel: Parcel, fieldSize: Int): Int {
-            ParcelAndComposeUtils.checkFieldSize(parcel, fieldSize, 4)
+        fun readInt(parcel: Parcel, header: Int): Int {
+            ParcelAndComposeUtils.checkFieldSize(parcel, header, 4)
             return parcel.readInt()
         }
 
         // The size is stored in the upper 16 bits of the header unless they are all set,
         // in which case the real size follows as a separate int.
         @JvmStatic
-        fun readHeaderSize(parcel: Parcel, size: Int): Int {
+        fun readSize(parcel: Parcel, header: Int): Int {
             // Example: header 0x00180002 gives size 0x18 = 24 with no extra read. Header
             // 0xffff0002 makes the size come from the next int.
-            return if ((size and 0xffff.inv()) != 0xffff0000.toInt()) {
-                (size shr 16).toChar().code
+            return if ((header and 0xffff.inv()) != 0xffff0000.toInt()) {
+                (header shr 16).toChar().code
             } else {
                 parcel.readInt()
             }
         }
 
         @JvmStatic
-        suspend fun runSuspendableAction(node: DelegatableNode, rect: Rect?) {
+        suspend fun bringIntoView(node: DelegatableNode, rect: Rect?) {
             // requireLayoutCoordinates throws on a detached node, so nothing is requested in that
             // case.
             if (node.node.isAttached) {
@@ -134,22 +134,22 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun skipField(parcel: Parcel, size: Int) {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun skipUnknownField(parcel: Parcel, header: Int) {
+            val fieldSize = readSize(parcel, header)
             // Skips the payload only. The header int must already have been read by the caller.
             parcel.setDataPosition(parcel.dataPosition() + fieldSize)
         }
 
         @JvmStatic
-        fun readObjectHeader(parcel: Parcel): Int {
-            val field = parcel.readInt()
-            val dataSize = readHeaderSize(parcel, field)
+        fun validateObjectHeader(parcel: Parcel): Int {
+            val header = parcel.readInt()
+            val dataSize = readSize(parcel, header)
             val dataPos = parcel.dataPosition()
             // Only the low 16 bits of the header int are compared to the fixed object id. The
-            // upper bits carry the size that readHeaderSize has already taken.
-            if (field.toChar() != '\u4f45') {
+            // upper bits carry the size that readSize has already taken.
+            if (header.toChar() != '\u4f45') {
                 throw SafeParcelReader.ParseException(
-                    "Expected object header. Got 0x" + Integer.toHexString(field),
+                    "Expected object header. Got 0x" + Integer.toHexString(header),
                     parcel
                 )
             }
@@ -168,8 +168,8 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun checkFieldSize(parcel: Parcel, size: Int, expectedSize: Int) {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun checkFieldSize(parcel: Parcel, header: Int, expectedSize: Int) {
+            val fieldSize = readSize(parcel, header)
             if (fieldSize != expectedSize) {
                 throw SafeParcelReader.ParseException(
                     "Expected size $expectedSize got $fieldSize (0x${Integer.toHexString(fieldSize)})",
@@ -496,24 +496,24 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun mergeTextBounds(
+        fun getRangeForScreenRects(
             state: LegacyTextFieldState,
             startRect: Rect,
             endRect: Rect,
             granularity: TextGranularity,
         ): TextRange {
-            val startBounds = getLineBounds(state, startRect, granularity)
+            val startBounds = getRangeForScreenRect(state, startRect, granularity)
             // If either rect covers no text, the whole result is the empty range.
             if (startBounds.collapsed) return TextRange.Zero
 
-            val endBounds = ParcelAndComposeUtils.getLineBounds(state, endRect, granularity)
+            val endBounds = ParcelAndComposeUtils.getRangeForScreenRect(state, endRect, granularity)
             if (endBounds.collapsed) return TextRange.Zero
 
             return TextRange(min(startBounds.start, endBounds.start), max(startBounds.end, endBounds.end))
         }
 
         @JvmStatic
-        fun isWordBoundary(
+        fun isBiDiBoundary(
             layout: TextLayoutResult,
             offset: Int,
         ): Boolean {
@@ -533,7 +533,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        suspend fun awaitFinalState(scope: AwaitPointerEventScope) {
+        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
             // Returns at once if nothing is pressed. Otherwise it reads events in the Final pass,
             // after other handlers have seen them, until every pointer is released.
             if (scope.currentEvent.changes.fastAny { it.pressed }) {
@@ -544,7 +544,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        suspend fun runWithScope(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+        suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
             val currentContext = currentCoroutineContext()
             scope.awaitPointerEventScope {
                 // Each pass runs one gesture, then waits until no pointer is pressed, so the next
@@ -552,14 +552,14 @@ abstract class ParcelAndComposeUtils {
                 while (currentContext.isActive) {
                     try {
                         block()
-                        awaitFinalState(this)
+                        awaitAllPointersUp(this)
                     } catch (e: CancellationException) {
                         // A cancellation while this coroutine is still active came from inside the
                         // block, not from the pointer input scope, so the loop waits for all
                         // pointers to lift and starts over. Once the scope itself is cancelled the
                         // exception is rethrown and the loop ends.
                         if (currentContext.isActive) {
-                            awaitFinalState(this)
+                            awaitAllPointersUp(this)
                         } else {
                             throw e
                         }
@@ -569,9 +569,9 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun readParcelable(parcel: Parcel, size: Int, creator: Parcelable.Creator<*>): Parcelable? {
-            val fieldSize = readHeaderSize(parcel, size)
-            // The position is taken after readHeaderSize, which may already have consumed an
+        fun createParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<*>): Parcelable? {
+            val fieldSize = readSize(parcel, header)
+            // The position is taken after readSize, which may already have consumed an
             // extended size int.
             val dataPos = parcel.dataPosition()
             // A zero size means the field was written as null, and nothing more is read.
@@ -586,8 +586,8 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun readString(parcel: Parcel, size: Int): String? {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun createString(parcel: Parcel, header: Int): String? {
+            val fieldSize = readSize(parcel, header)
             val dataPos = parcel.dataPosition()
             if (fieldSize == 0) return null
 
@@ -597,8 +597,8 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun <T> readTypedArray(parcel: Parcel, size: Int, creator: Parcelable.Creator<T>): Array<T>? {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun <T> createTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
+            val fieldSize = readSize(parcel, header)
             val dataPos = parcel.dataPosition()
             if (fieldSize == 0) return null
 
@@ -608,9 +608,9 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun enforceDataEnd(parcel: Parcel, end: Int) {
+        fun ensureAtEnd(parcel: Parcel, end: Int) {
             val dataPos = parcel.dataPosition()
-            // The position must be exactly the end returned by readObjectHeader. Any other value
+            // The position must be exactly the end returned by validateObjectHeader. Any other value
             // means the fields read did not match the declared object size.
             if (dataPos != end) {
                 throw SafeParcelReader.ParseException("Overread allowed size end=$end", parcel)
@@ -618,7 +618,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun findOffsetAt(
+        fun getLineForHandwritingGesture(
             multiParagraph: MultiParagraph,
             position: Offset,
             viewConfiguration: ViewConfiguration?,
@@ -639,7 +639,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun getLineBounds(
+        fun getRangeForScreenRect(
             state: LegacyTextFieldState,
             rect: Rect,
             granularity: TextGranularity,
@@ -663,19 +663,19 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun getSqliteHelper(
+        fun getWrappedDb(
             refHolder: FrameworkSQLiteOpenHelper.DBRefHolder,
             sqLiteDatabase: SQLiteDatabase,
         ): FrameworkSQLiteDatabase {
-            val helper = refHolder.db
+            val cached = refHolder.db
             // The cached wrapper is reused only while it wraps this same database object.
             // Otherwise a new wrapper replaces it in the holder.
-            if (helper == null || !helper.isDelegate(sqLiteDatabase)) {
-                val newHelper = FrameworkSQLiteDatabase(sqLiteDatabase)
-                refHolder.db = newHelper
-                return newHelper
+            if (cached == null || !cached.isDelegate(sqLiteDatabase)) {
+                val wrapped = FrameworkSQLiteDatabase(sqLiteDatabase)
+                refHolder.db = wrapped
+                return wrapped
             }
-            return helper
+            return cached
         }
 
         @JvmStatic
