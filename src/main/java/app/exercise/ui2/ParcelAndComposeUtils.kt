@@ -683,8 +683,10 @@ abstract class ParcelAndComposeUtils {
             val type = Character.getType(codePoint)
             // These are the Character.getType codes for the connector, dash, start, end, other,
             // initial-quote and final-quote punctuation categories.
-            return type == 23 || type == 20 || type == 22 || type == 30 ||
-                   type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                   type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                   type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                   type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
@@ -699,7 +701,7 @@ abstract class ParcelAndComposeUtils {
                 val type = Character.getType(codePoint)
                 // Excludes the line and paragraph separator categories and the line feed, so only
                 // spaces within a line pass.
-                return type != 14 && type != 13 && codePoint != 10
+                return type != Character.PARAGRAPH_SEPARATOR.toInt() && type != Character.LINE_SEPARATOR.toInt() && codePoint != 10
             }
             return false
         }
