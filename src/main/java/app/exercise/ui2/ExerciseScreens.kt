@@ -63,9 +63,9 @@ import kotlin.math.abs
 @Composable
 fun ShowLabelRow(labels: Array<String>, selected: Boolean = false) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        labels.forEachIndexed { index, l ->
+        labels.forEachIndexed { index, label ->
             Text(
-                text = l,
+                text = label,
                 modifier = Modifier.weight(if (index == 0) 1.4f else 1f),
                 color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
                 fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
@@ -126,7 +126,7 @@ fun ShowChartCard(prefs: UserPreferences, entries: List<ExerciseEntry>) {
 }
 
 @Composable
-fun ShowHistoryList(
+fun ShowLazyList(
     modifier: Modifier,
     state: r.v_2,
     contentPadding: q.N_2,
@@ -357,7 +357,7 @@ fun ShowWeightHistory(prefs: UserPreferences, entries: List<ExerciseEntry>) {
 }
 
 // Animates a scroll by delta and returns the distance actually consumed.
-suspend fun SmoothScrollBy(scope: ScrollTarget, delta: Float, animationSpec: l.B): Float {
+suspend fun animateScrollBy(scope: ScrollTarget, delta: Float, animationSpec: l.B): Float {
     var consumed = 0f
     scope.scroll(m.Z_2.Default) {
         var previous = 0f
@@ -481,7 +481,7 @@ fun writeString(parcel: Parcel, id: Int, value: String?) {
     finishHeader(parcel, start)
 }
 
-fun writeParcelableArray(parcel: Parcel, id: Int, values: Array<out Parcelable?>?, flags: Int) {
+fun writeTypedArray(parcel: Parcel, id: Int, values: Array<out Parcelable?>?, flags: Int) {
     if (values == null) {
         return
     }
