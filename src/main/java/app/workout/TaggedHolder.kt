@@ -144,19 +144,19 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
         }
     }
 
-    public constructor(i: Int, value: Any?) {
-        this.kind = i
+    public constructor(kind: Int, value: Any?) {
+        this.kind = kind
         this.value = value
     }
 
-    public constructor(i: Int, flag: Boolean) {
-        this.kind = i
+    public constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
     }
 
-    public constructor(i: Int) {
-        this.kind = i
+    public constructor(kind: Int) {
+        this.kind = kind
         // The kind picks the container that value holds for later calls.
-        when (i) {
+        when (kind) {
             9 -> value = if (Build.VERSION.SDK_INT >= 28) PlatformImpl() else RowInsertAction(3)
             11 -> {
                 val list = ArrayList<Any?>()
@@ -177,30 +177,30 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
         }
     }
 
-    constructor(u0: FloatPairHolder) {
+    constructor(holder: FloatPairHolder) {
         this.kind = 8
-        val items = u0.items
+        val items = holder.items
         this.value = items.toArray(arrayOfNulls<String>(items.size))
     }
 
-    constructor(g: View) {
+    constructor(view: View) {
         this.kind = 23
         if (Build.VERSION.SDK_INT >= 30) {
-            val action = ExerciseInsertAction(22, g)
-            action.view = g
+            val action = ExerciseInsertAction(22, view)
+            action.view = view
             this.value = action
         } else {
-            this.value = TaggedHolder(22, g)
+            this.value = TaggedHolder(22, view)
         }
     }
 
-    constructor(store: ViewModelStore, z: ViewModelProvider.Factory?, defaultCreationExtras: DefaultExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory?, defaultCreationExtras: DefaultExtras) {
         this.kind = 26
-        val provider = ProviderContext(store, z, defaultCreationExtras)
+        val provider = ProviderContext(store, factory, defaultCreationExtras)
         this.value = provider
     }
 
-    constructor(d2: BackDispatcher) {
+    constructor(dispatcher: BackDispatcher) {
         this.kind = 21
         this.value = CopyOnWriteArrayList<Any?>()
         HashMap<Any?, Any?>()
@@ -208,27 +208,27 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
 
     // Inserts into a max-heap unless the value already sits at either end.
     public fun addToHeap(num: Int) {
-        val mutableList: MutableList<Int> = value as MutableList<Int>
+        val heap: MutableList<Int> = value as MutableList<Int>
         // Only the root and the last element are checked. An equal value deeper in the heap is
         // still inserted, and popHeap drains such copies.
-        if (mutableList.isNotEmpty() && (mutableList[0] == num || mutableList[mutableList.size - 1] == num)) {
+        if (heap.isNotEmpty() && (heap[0] == num || heap[heap.size - 1] == num)) {
             return
         }
-        var i = mutableList.size
-        mutableList.add(num)
+        var i = heap.size
+        heap.add(num)
         while (i > 0) {
             // This equals (i - 1) / 2 for i > 0. For example, i = 3 or i = 4 both give parent 1.
             val parentIndex = ((i + 1) ushr 1) - 1
-            val parentInt = mutableList[parentIndex]
+            val parentInt = heap[parentIndex]
             if (num <= parentInt) {
                 break
             }
             // Smaller parents shift down into the hole instead of being swapped. num is written
             // once, at the final hole.
-            mutableList[i] = parentInt
+            heap[i] = parentInt
             i = parentIndex
         }
-        mutableList[i] = num
+        heap[i] = num
     }
 
     override fun onCanceled() {
@@ -239,30 +239,30 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
         (value as CountDownLatch).countDown()
     }
 
-    public fun mergeEntry(k: Any?, v: Any?) {
+    public fun mergeEntry(key: Any?, scope: Any?) {
         val map = value as ObjectMap
         // A negative result means the key is absent, and its bitwise inverse is the free slot. For
         // example, -4 maps to slot 3.
-        val keyIndex = map.findInsertIndex(k)
+        val keyIndex = map.findInsertIndex(key)
         val absent = keyIndex < 0
         val existing: Any? = if (absent) null else map.values[keyIndex]
-        var merged: Any? = v
+        var merged: Any? = scope
         if (existing != null) {
             if (existing is ScopeSet) {
-                existing.add(v)
+                existing.add(scope)
                 merged = existing
-            } else if (existing !== v) {
-                val homeSet = ScopeSet()
-                homeSet.add(existing)
-                homeSet.add(v)
-                merged = homeSet
+            } else if (existing !== scope) {
+                val scopes = ScopeSet()
+                scopes.add(existing)
+                scopes.add(scope)
+                merged = scopes
             } else {
                 merged = existing
             }
         }
         if (absent) {
             val slot = keyIndex.inv()
-            map.keys[slot] = k
+            map.keys[slot] = key
             map.values[slot] = merged
         } else {
             map.values[keyIndex] = merged
@@ -345,16 +345,16 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                 // A reference into another database is only logged. It is still returned bound to
                 // the current instance.
                 if (referencedDatabase != currentDatabase) {
-                    val formatObject = arrayOfNulls<Any?>(5)
-                    formatObject[0] = key.path
-                    formatObject[1] = projectId
-                    formatObject[2] = databaseId
-                    formatObject[3] = currentDatabase.projectId
-                    formatObject[4] = currentDatabase.databaseId
+                    val formatArgs = arrayOfNulls<Any?>(5)
+                    formatArgs[0] = key.path
+                    formatArgs[1] = projectId
+                    formatArgs[2] = databaseId
+                    formatArgs[3] = currentDatabase.projectId
+                    formatArgs[4] = currentDatabase.databaseId
                     Logger.log(
                         2, "DocumentSnapshot",
                         "Document %s contains a document reference within a different database (%s/%s) which is not supported. It will be treated as a reference in the current database (%s/%s) instead.",
-                        *formatObject
+                        *formatArgs
                     )
                 }
                 return DocRef(key, firestore)
@@ -372,11 +372,11 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                 // A vector is a map whose "value" field holds an array of doubles, the same shape
                 // parseUserData writes.
                 val list = (message.mapValue().fields().get("value") as ValueMessage).arrayValue().valuesList()
-                val ds = DoubleArray(list.size)
+                val doubles = DoubleArray(list.size)
                 for (i in 0 until list.size) {
-                    ds[i] = (list.get(i) as ValueMessage).doubleValue()
+                    doubles[i] = (list.get(i) as ValueMessage).doubleValue()
                 }
-                return VectorData(ds)
+                return VectorData(doubles)
             }
             11 -> {
                 val fields = message.mapValue().fields()
@@ -458,14 +458,14 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
     public fun reset() {
     }
 
-    public fun parseUserData(o: Any?, session: Session): ValueMessage? {
+    public fun parseUserData(input: Any?, session: Session): ValueMessage? {
         val keyPath = session.path as DataPath?
         val accumulator = session.accumulator as UserDataAccumulator
-        if (o is Map<*, *>) {
+        if (input is Map<*, *>) {
             val result: ValueMessage
             // An empty map at a non-root path still enters the field mask, so a merge write clears
             // that field to an empty map.
-            if (o.isEmpty()) {
+            if (input.isEmpty()) {
                 if (keyPath != null && !keyPath.isEmpty()) {
                     (accumulator.fieldMask as HashSet<Any?>).add(keyPath)
                 }
@@ -473,8 +473,8 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                 newBuilder.setMapValue(MapMessage.defaultInstance())
                 result = newBuilder.b() as ValueMessage
             } else {
-                val typedProtoBuilder = MapMessage.newBuilder()
-                for (entry in o.entries) {
+                val mapBuilder = MapMessage.newBuilder()
+                for (entry in input.entries) {
                     if (entry.key !is String) {
                         throw session.createError(String.format("Non-String Map key (%s) is not allowed", entry.key))
                     }
@@ -496,25 +496,25 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                     // A null result means a sentinel was recorded in the mask or transforms, so
                     // the field is left out of the map.
                     if (parsed != null) {
-                        typedProtoBuilder.putField(key, parsed)
+                        mapBuilder.putField(key, parsed)
                     }
                 }
                 val newBuilder = ValueMessage.newBuilder()
-                newBuilder.setMapFromBuilder(typedProtoBuilder)
+                newBuilder.setMapFromBuilder(mapBuilder)
                 result = newBuilder.b() as ValueMessage
             }
             return result
         }
-        if (o is SentinelValue) {
+        if (input is SentinelValue) {
             // Sentinels need a write and a field path. A null path means the value sits inside an
             // array.
             if (!session.isWrite()) {
-                throw session.createError(o.methodName() + "() can only be used with set() and update()")
+                throw session.createError(input.methodName() + "() can only be used with set() and update()")
             }
             if (keyPath == null) {
-                throw session.createError(o.methodName() + "() is not currently supported inside arrays")
+                throw session.createError(input.methodName() + "() is not currently supported inside arrays")
             }
-            if (o is DeleteSentinel) {
+            if (input is DeleteSentinel) {
                 val source = accumulator.source
                 // Delete is accepted only from source 2. For source 3 a top-level delete was
                 // handled earlier, so reaching here means it is nested.
@@ -530,9 +530,9 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                 }
                 (accumulator.fieldMask as HashSet<Any?>).add(keyPath)
             } else {
-                if (o !is TimestampSentinel) {
+                if (input !is TimestampSentinel) {
                     Formatting.level
-                    Support.fail("Unknown FieldValue type: %s", o.javaClass.name)
+                    Support.fail("Unknown FieldValue type: %s", input.javaClass.name)
                     throw NullPointerException()
                 }
                 val operation = ServerTimestampOp.INSTANCE
@@ -545,13 +545,13 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
         if (keyPath != null) {
             (accumulator.fieldMask as HashSet<Any?>).add(keyPath)
         }
-        if (o is List<*>) {
+        if (input is List<*>) {
             // Lists directly inside lists are refused unless the accumulator source is 5.
             if (session.inArray && accumulator.source != 5) {
                 throw session.createError("Nested arrays are not supported")
             }
             val builder = ArrayMessage.newBuilder()
-            for (parsedItem in o) {
+            for (parsedItem in input) {
                 // Elements parse with no path and inArray set, so sentinels in arrays fail and
                 // nested lists are caught.
                 var element = parseUserData(parsedItem, Session(accumulator, null, true))
@@ -569,65 +569,65 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
             return newBuilder.b() as ValueMessage
         }
         val result: ValueMessage
-        if (o == null) {
+        if (input == null) {
             val newBuilder = ValueMessage.newBuilder()
             newBuilder.d()
             ValueMessage.applyNull(newBuilder.e as ValueMessage)
             result = newBuilder.b() as ValueMessage
-        } else if (o is Int) {
+        } else if (input is Int) {
             val newBuilder = ValueMessage.newBuilder()
-            val longValue = o.toLong()
+            val longValue = input.toLong()
             newBuilder.d()
             ValueMessage.applyInteger(newBuilder.e as ValueMessage, longValue)
             result = newBuilder.b() as ValueMessage
-        } else if (o is Long) {
+        } else if (input is Long) {
             val newBuilder = ValueMessage.newBuilder()
             newBuilder.d()
-            ValueMessage.applyInteger(newBuilder.e as ValueMessage, o)
+            ValueMessage.applyInteger(newBuilder.e as ValueMessage, input)
             result = newBuilder.b() as ValueMessage
-        } else if (o is Float) {
+        } else if (input is Float) {
             val newBuilder = ValueMessage.newBuilder()
-            newBuilder.setDouble(o.toDouble())
+            newBuilder.setDouble(input.toDouble())
             result = newBuilder.b() as ValueMessage
-        } else if (o is Double) {
+        } else if (input is Double) {
             val newBuilder = ValueMessage.newBuilder()
-            newBuilder.setDouble(o)
+            newBuilder.setDouble(input)
             result = newBuilder.b() as ValueMessage
-        } else if (o is Boolean) {
+        } else if (input is Boolean) {
             val newBuilder = ValueMessage.newBuilder()
             newBuilder.d()
-            ValueMessage.applyBoolean(newBuilder.e as ValueMessage, o)
+            ValueMessage.applyBoolean(newBuilder.e as ValueMessage, input)
             result = newBuilder.b() as ValueMessage
-        } else if (o is String) {
+        } else if (input is String) {
             val newBuilder = ValueMessage.newBuilder()
-            newBuilder.setString(o)
+            newBuilder.setString(input)
             result = newBuilder.b() as ValueMessage
-        } else if (o is Date) {
+        } else if (input is Date) {
             // A Date goes through TimePoint, so it gets the same microsecond truncation.
-            result = timestampValue(TimePoint(o))
-        } else if (o is TimePoint) {
-            result = timestampValue(o)
-        } else if (o is GeoLocation) {
+            result = timestampValue(TimePoint(input))
+        } else if (input is TimePoint) {
+            result = timestampValue(input)
+        } else if (input is GeoLocation) {
             val builder = ValueMessage.newBuilder()
             val geoPointBuilder = LatLngMessage.newBuilder()
             geoPointBuilder.d()
-            LatLngMessage.applyLatitude(geoPointBuilder.e as LatLngMessage, o.latitude)
+            LatLngMessage.applyLatitude(geoPointBuilder.e as LatLngMessage, input.latitude)
             geoPointBuilder.d()
-            LatLngMessage.applyLongitude(geoPointBuilder.e as LatLngMessage, o.longitude)
+            LatLngMessage.applyLongitude(geoPointBuilder.e as LatLngMessage, input.longitude)
             builder.d()
             ValueMessage.applyGeoPoint(builder.e as ValueMessage, geoPointBuilder.b() as LatLngMessage)
             result = builder.b() as ValueMessage
-        } else if (o is BlobData) {
+        } else if (input is BlobData) {
             val newBuilder = ValueMessage.newBuilder()
-            val bytes = o.bytes
+            val bytes = input.bytes
             newBuilder.d()
             ValueMessage.applyBytes(newBuilder.e as ValueMessage, bytes)
             result = newBuilder.b() as ValueMessage
-        } else if (o is DocRef) {
+        } else if (input is DocRef) {
             val firestoreDatabase = value as DatabaseRef
             val database = firestoreDatabase.databaseId
             val targetProjectId = firestoreDatabase.projectId
-            val firestore = o.firestore
+            val firestore = input.firestore
             // A reference from another database is rejected. One with no instance attached is
             // encoded against this database.
             if (firestore != null) {
@@ -642,15 +642,15 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
             val newBuilder = ValueMessage.newBuilder()
             // For example, key a/b in project p, database d gives
             // "projects/p/databases/d/documents/a/b".
-            val name = "projects/" + targetProjectId + "/databases/" + database + "/documents/" + o.key.path.canonicalString()
+            val name = "projects/" + targetProjectId + "/databases/" + database + "/documents/" + input.key.path.canonicalString()
             newBuilder.d()
             ValueMessage.applyReference(name, newBuilder.e as ValueMessage)
             result = newBuilder.b() as ValueMessage
         } else {
-            if (o !is VectorData) {
-                if (!o.javaClass.isArray) {
+            if (input !is VectorData) {
+                if (!input.javaClass.isArray) {
                     Formatting.level
-                    throw session.createError("Unsupported type: " + o.javaClass.name)
+                    throw session.createError("Unsupported type: " + input.javaClass.name)
                 }
                 // A Java array is refused with a hint to use a List. Other unknown types get the
                 // generic error.
@@ -660,12 +660,12 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
             // A vector is stored as a map holding a "__type__" marker plus a "value" list that is
             // parsed as doubles.
             builder.putField("__type__", ValueUtil.vectorTypeValue)
-            val values = o.values
-            val arrayValueBuilder = ArrayList<Any?>(values.size)
+            val values = input.values
+            val valueList = ArrayList<Any?>(values.size)
             for (i in 0 until values.size) {
-                arrayValueBuilder.add(i, values[i])
+                valueList.add(i, values[i])
             }
-            builder.putField("value", parseUserData(arrayValueBuilder, session))
+            builder.putField("value", parseUserData(valueList, session))
             val newBuilder = ValueMessage.newBuilder()
             newBuilder.setMapFromBuilder(builder)
             result = newBuilder.b() as ValueMessage
@@ -673,27 +673,27 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
         return result
     }
 
-    fun removeEntry(k: Any?, v: Any?): Boolean {
+    fun removeEntry(key: Any?, scope: Any?): Boolean {
         val map = value as ObjectMap
-        val existing = map.lookup(k) ?: return false
+        val existing = map.lookup(key) ?: return false
         if (existing is ScopeSet) {
-            val removed = existing.remove(v)
+            val removed = existing.remove(scope)
             if (removed && existing.isEmpty()) {
-                map.remove(k)
+                map.remove(key)
             }
             return removed
         }
         // A lone value is removed here when it is equal, while removeByValue requires the same
         // instance.
-        if (existing == v) {
-            map.remove(k)
+        if (existing == scope) {
+            map.remove(key)
             return true
         }
         return false
     }
 
     // Walks the hash table's control bytes and drops the scope from every full slot.
-    public fun removeByValue(v: Any?) {
+    public fun removeByValue(scope: Any?) {
         val map = value as ObjectMap
         val metadata = map.metadata
         val lastIndex = metadata.size - 2
@@ -719,10 +719,10 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                             val existing = map.values[index]
                             val empty: Boolean
                             if (existing is ScopeSet) {
-                                existing.remove(v)
+                                existing.remove(scope)
                                 empty = existing.isEmpty()
                             } else {
-                                empty = existing === v
+                                empty = existing === scope
                             }
                             if (empty) {
                                 // The entry goes when its set has emptied or its single value is
@@ -748,18 +748,18 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
     }
 
     // Scales around the pivot given as a packed offset.
-    public fun translateBy(f1: Float, f2: Float, l: Long) {
+    public fun scaleAround(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (value as ProviderContext).transform()
         // Moving to the pivot, scaling, then moving back scales about the pivot instead of the
         // origin.
-        transform.translate(OffsetUtil.x(l), OffsetUtil.y(l))
-        transform.scale(f1, f2)
-        transform.translate(-OffsetUtil.x(l), -OffsetUtil.y(l))
+        transform.translate(OffsetUtil.x(pivot), OffsetUtil.y(pivot))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-OffsetUtil.x(pivot), -OffsetUtil.y(pivot))
     }
 
-    public fun setError(e_1: Exception) {
+    public fun setError(error: Exception) {
         val future = value as ResultFuture
-        val failure = FailureValue(e_1)
+        val failure = FailureValue(error)
         // The compare-and-set from null lets only the first completion win. Later calls leave the
         // future unchanged.
         if (FutureCore.helper.casValue(future, null, failure)) {
@@ -768,57 +768,57 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
     }
 
     public fun focusView() {
-        val e = (this.value as View?) ?: return
-        var findFocus: View?
-        if (!e.isInEditMode && !e.onCheckIsTextEditor()) {
-            findFocus = e.rootView.findFocus()
+        val view = (this.value as View?) ?: return
+        var focused: View?
+        if (!view.isInEditMode && !view.onCheckIsTextEditor()) {
+            focused = view.rootView.findFocus()
         } else {
-            e.requestFocus()
-            findFocus = e
+            view.requestFocus()
+            focused = view
         }
         // With nothing focused, the root's content view is used.
-        if (findFocus == null) {
-            findFocus = e.rootView.findViewById<View>(android.R.id.content)
+        if (focused == null) {
+            focused = view.rootView.findViewById<View>(android.R.id.content)
         }
         // The post happens only while the window has focus.
-        if (findFocus != null && findFocus.hasWindowFocus()) {
-            findFocus.post(DispatchRunnable(6, findFocus))
+        if (focused != null && focused.hasWindowFocus()) {
+            focused.post(DispatchRunnable(6, focused))
         }
     }
 
     // Removes every copy of the current maximum from the max-heap and returns it.
     public fun popHeap(): Int {
-        val mutableList = value as MutableList<Int>
-        if (mutableList.isEmpty()) {
+        val heap = value as MutableList<Int>
+        if (heap.isEmpty()) {
             StateTools.raise("Set is empty")
             throw NullPointerException()
         }
-        val min = mutableList[0]
+        val max = heap[0]
         // The loop repeats while the root still equals the popped value, so duplicates never come
         // back on a later call.
-        while (mutableList.isNotEmpty() && mutableList[0] == min) {
-            mutableList[0] = mutableList.last()
-            mutableList.removeAt(mutableList.size - 1)
-            val size = mutableList.size
+        while (heap.isNotEmpty() && heap[0] == max) {
+            heap[0] = heap.last()
+            heap.removeAt(heap.size - 1)
+            val size = heap.size
             // Only indices below size / 2 have a left child. For example, with size 5 only indices
             // 0 and 1 can sift down.
-            val halfSize = mutableList.size ushr 1
+            val halfSize = heap.size ushr 1
             var i = 0
             while (i < halfSize) {
-                val current = mutableList[i]
+                val current = heap[i]
                 // Children of i sit at 2i + 1 and 2i + 2.
                 val rightIndex = (i + 1) * 2
                 val leftIndex = rightIndex - 1
-                val leftChild = mutableList[leftIndex]
+                val leftChild = heap[leftIndex]
                 // The right child exists only when its index is below size. Otherwise only the
                 // left one is compared.
                 if (rightIndex < size) {
-                    val rightChild = mutableList[rightIndex]
+                    val rightChild = heap[rightIndex]
                     // On a tie between the children, the left branch is taken.
                     if (rightChild > leftChild) {
                         if (rightChild > current) {
-                            mutableList[i] = rightChild
-                            mutableList[rightIndex] = current
+                            heap[i] = rightChild
+                            heap[rightIndex] = current
                             i = rightIndex
                             continue
                         }
@@ -828,12 +828,12 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                 if (leftChild <= current) {
                     break
                 }
-                mutableList[i] = leftChild
-                mutableList[leftIndex] = current
+                heap[i] = leftChild
+                heap[leftIndex] = current
                 i = leftIndex
             }
         }
-        return min
+        return max
     }
 
     override fun toString(): String {
@@ -846,14 +846,14 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
                 val pairs = entries.size / 2
                 for (i in 0 until pairs) {
                     var index = i * 2
-                    var s: String? = null
+                    var entryValue: String? = null
                     builder.append(if (index >= 0 && index < entries.size) entries[index] else null)
                     builder.append(": ")
                     index++
                     if (index >= 0 && index < entries.size) {
-                        s = entries[index]
+                        entryValue = entries[index]
                     }
-                    builder.append(s)
+                    builder.append(entryValue)
                     builder.append("\n")
                 }
                 return builder.toString()
@@ -862,13 +862,13 @@ class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledL
         }
     }
 
-    public fun translate(f1: Float, f2: Float) {
-        (value as ProviderContext).transform().translate(f1, f2)
+    public fun translate(left: Float, top: Float) {
+        (value as ProviderContext).transform().translate(left, top)
     }
 
-    fun setFlag(z: Boolean) {
+    fun setFlag(enabled: Boolean) {
         val owner = value as ToggleOwner
-        owner.controller.update(owner.target, z)
+        owner.controller.update(owner.target, enabled)
     }
 
     public fun setSelection(
