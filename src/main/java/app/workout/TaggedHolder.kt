@@ -26,6 +26,9 @@ import collection.ObjectMap
 import collection.ScatterTables
 import collection.ScopeSet
 
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.protobuf.ByteString
 import com.google.protobuf.F0_2
@@ -117,7 +120,7 @@ import time.TimePoint
 import transport.ClientStream
 import transport.TransportState
 
-class TaggedHolder : Callback, SuccessListener<Any?>, FailureListener, CanceledListener {
+class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener {
     val kind: Int
     var value: Any? = null
 
