@@ -263,20 +263,20 @@ public abstract class TrainingScreensKt {
                 ComposeHelpers.set(composer, setModifier, statsMaterialized);
                 String count = String.valueOf(((List) summariesState.getValue()).size());
                 Pair countStat = new Pair("Entrenos", count);
-                Iterator it = ((List) summariesState.getValue()).iterator();
+                Iterator durations = ((List) summariesState.getValue()).iterator();
                 // Elapsed time is summed as a long, so many long workouts cannot overflow an int
                 // total.
                 long elapsedMillis = 0L;
-                while (it.hasNext()) {
-                    elapsedMillis += ((WorkoutSummary) it.next()).elapsedMillis();
+                while (durations.hasNext()) {
+                    elapsedMillis += ((WorkoutSummary) durations.next()).elapsedMillis();
                 }
                 String elapsed = DateTimeFormats.formatClockMinutes(elapsedMillis);
                 Pair timeStat = new Pair("Tiempo", elapsed);
                 UserPreferences userPreferences = (UserPreferences) preferencesState.getValue();
-                Iterator it2 = ((List) summariesState.getValue()).iterator();
+                Iterator volumes = ((List) summariesState.getValue()).iterator();
                 double volume = 0.0;
-                while (it2.hasNext()) {
-                    volume += ((WorkoutSummary) it2.next()).volume;
+                while (volumes.hasNext()) {
+                    volume += ((WorkoutSummary) volumes.next()).volume;
                 }
                 Pair[] stats = new Pair[3];
                 stats[0] = countStat;
@@ -321,7 +321,7 @@ public abstract class TrainingScreensKt {
         }
     }
 
-    public static final void SelectionField(SelectionState selectionState, Long l, Modifier modifier, boolean active, boolean enabled, ItemContent itemContent, Composer composer, int changed) {
+    public static final void SelectionField(SelectionState selectionState, Long key, Modifier modifier, boolean active, boolean enabled, ItemContent itemContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectionState, "state");
         composer.startRestartGroup(1129341741);
         int dirty;
@@ -331,7 +331,7 @@ public abstract class TrainingScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(l) ? 32 : 16;
+            dirty |= composer.changedInstance(key) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -392,11 +392,11 @@ public abstract class TrainingScreensKt {
             int stateFlags = dirty & 0xe;
             boolean alwaysTrue = true;
             // State slot flags of 4 mean the selection state changed. In that case, or when the
-            // value changed, a fresh handler is built around the current state and value.
-            boolean handlerChanged = stateFlags == 4 | composer.changed(l);
+            // key changed, a fresh handler is built around the current state and key.
+            boolean handlerChanged = stateFlags == 4 | composer.changed(key);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new SelectionHandler(selectionState, l, new StateSetter(sizeState, 2));
+                handlerValue = new SelectionHandler(selectionState, key, new StateSetter(sizeState, 2));
                 composer.updateValue(handlerValue);
             }
             SelectionHandler handler = (SelectionHandler) handlerValue;
@@ -410,11 +410,11 @@ public abstract class TrainingScreensKt {
             Boolean activeKey = active;
             composer.startReplaceGroup(-1931590537);
             // The effect block is rebuilt when the active flag was reported changed, when the
-            // state changed, or when the value instance changed.
-            boolean effectChanged = (dirty & 0x1c00) == 2048 | (stateFlags != 4 ? false : alwaysTrue) | composer.changedInstance(l);
+            // state changed, or when the key instance changed.
+            boolean effectChanged = (dirty & 0x1c00) == 2048 | (stateFlags != 4 ? false : alwaysTrue) | composer.changedInstance(key);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new SelectionEffect(active, selectionState, l, null);
+                effectValue = new SelectionEffect(active, selectionState, key, null);
                 composer.updateValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -425,37 +425,37 @@ public abstract class TrainingScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionFieldUpdate(selectionState, l, modifier, active, enabled, itemContent, changed);
+            scope.block = new SelectionFieldUpdate(selectionState, key, modifier, active, enabled, itemContent, changed);
         }
     }
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.annotatedString.text;
-        extractedText.text = str;
+        String text = textFieldValue.annotatedString.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
         // partialStartOffset is set to -1, which under the Android ExtractedText contract means
         // the whole text is reported as new, so partialEndOffset just spans all of it.
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = textFieldValue.selection;
         extractedText.selectionStart = TextRange.start(selection);
         extractedText.selectionEnd = TextRange.end(selection);
-        String str2 = textFieldValue.annotatedString.text;
-        Intrinsics.checkNotNullParameter(str2, "<this>");
+        String scannedText = textFieldValue.annotatedString.text;
+        Intrinsics.checkNotNullParameter(scannedText, "<this>");
         // Flag 1 (single line) is set only when the text has no line break
-        extractedText.flags = (StringsKt.indexOf(str2, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(scannedText, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
-    public static TextBuffer toTextBuffer(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static TextBuffer toTextBuffer(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // The bytes are UTF-8 encoded. Storing the source string next to them saves decoding it
         // back later.
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         TextBuffer textBuffer = new TextBuffer(bytes);
-        textBuffer.utf8 = str;
+        textBuffer.utf8 = text;
         return textBuffer;
     }
 
@@ -485,22 +485,22 @@ public abstract class TrainingScreensKt {
     /**
      * This always throws, so callers can treat a call to it as ending that path.
      */
-    public static final void failArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void failArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
      * This always throws IllegalStateException and never returns.
      */
-    public static final void failState(String str) {
-        throw new IllegalStateException(str);
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
     }
 
     /**
      * This behaves the same as failState: it always throws IllegalStateException with the given
      * message.
      */
-    public static final void failIllegalState(String str) {
-        throw new IllegalStateException(str);
+    public static final void failIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
