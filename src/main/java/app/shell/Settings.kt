@@ -99,7 +99,7 @@ internal class Settings(
                         }
 
                         NoSession -> {
-                            Screens.RoutineScreen(vm.getViewModel(), composer, 0)
+                            Screens.ChooseRoutineScreen(vm.getViewModel(), composer, 0)
                         }
 
                         SettingsScreen.INSTANCE -> {

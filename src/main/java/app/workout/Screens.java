@@ -267,7 +267,7 @@ public abstract class Screens {
         }
         Throwable failure = J2.l_2.a(result);
         if (failure != null) {
-            Toast.makeText(ctx, "No se ha podido instalar: " + failure.getMessage(), 1).show();
+            Toast.makeText(ctx, "No se ha podido instalar: " + failure.getMessage(), Toast.LENGTH_LONG).show();
         }
         // The file reference is dropped whether the install succeeded or failed, so a retry needs
         // a new download.
@@ -277,7 +277,7 @@ public abstract class Screens {
     /**
      * Lists the active routines with a row for adding a new one by name.
      */
-    public static final void RoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
+    public static final void ChooseRoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(-1962526969);
         // Bits 1–2 of changed mark whether vm is already known stable or changed; if not, it is
@@ -361,7 +361,7 @@ public abstract class Screens {
             }
             Function0 onBack = (Function0) backHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showTopBar("¿Qué toca hoy?", (Function0) onBack, () -> Unit.INSTANCE);
+            ParcelAndComposeUtils.showTopBar("¿Qué toca hoy?", onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
@@ -572,7 +572,7 @@ public abstract class Screens {
             Iterator durations = ((List) weekSessionsState.getValue()).iterator();
             long totalTime = 0L;
             while (durations.hasNext()) {
-                // Sums each session's duration as given by a(); an empty week gives 0.
+                // Sums each session's duration as given by elapsedMillis(); an empty week gives 0.
                 totalTime += ((WorkoutSummary) durations.next()).elapsedMillis();
             }
             String time = DateTimeFormats.formatClockMinutes(totalTime);
@@ -581,7 +581,7 @@ public abstract class Screens {
             Iterator volumes = ((List) weekSessionsState.getValue()).iterator();
             double totalVolume = 0.0;
             while (volumes.hasNext()) {
-                // Field h holds the session volume computed by the SQL above, before unit
+                // Field volume holds the session volume computed by the SQL above, before unit
                 // conversion.
                 totalVolume += ((WorkoutSummary) volumes.next()).volume;
             }
@@ -867,7 +867,7 @@ public abstract class Screens {
      * Wraps the socket output stream in a sink whose timeout is tied to the socket; defaultSize is
      * read but not used.
      */
-    public static final p3.b_2 newWriter(Socket socket) throws IOException {
+    public static final p3.b_2 socketSink(Socket socket) throws IOException {
         int defaultSize = p3.g_2.a;
         p3.n_2 timeout = new p3.n_2(socket);
         OutputStream outputStream = socket.getOutputStream();
@@ -877,10 +877,10 @@ public abstract class Screens {
     }
 
     /**
-     * Same as newWriter for the input side: the source and its wrapper share one socket-backed
+     * Same as socketSink for the input side: the source and its wrapper share one socket-backed
      * timeout.
      */
-    public static final p3.c_2 newReader(Socket socket) throws IOException {
+    public static final p3.c_2 socketSource(Socket socket) throws IOException {
         int defaultSize = p3.g_2.a;
         p3.n_2 timeout = new p3.n_2(socket);
         InputStream inputStream = socket.getInputStream();

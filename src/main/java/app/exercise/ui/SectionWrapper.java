@@ -42,7 +42,7 @@ public final class SectionWrapper implements Function2 {
                 Screens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Screens.RoutineScreen(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.ChooseRoutineScreen(this.viewModel, composer, H.d.R(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 app.routine.ui.RoutineScreens.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
