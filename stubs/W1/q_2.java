@@ -1,9 +1,9 @@
 // Stand-in for a Firebase components factory lambda under its obfuscated name; only R8-merged code needs it.
 package W1;
 
-import A.s_2;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
 public final class q_2 {
-    public q_2(String name, int kind, s_2 extractor) {
+    public q_2(String name, int kind, VersionExtractor extractor) {
     }
 }

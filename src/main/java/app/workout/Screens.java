@@ -1,7 +1,7 @@
 package app.workout;
 
 import A.m_2;
-import A.s_2;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
 import A0.K_2;
 
@@ -62,7 +62,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import l1.u_2;
 
-import app.workout.a_2;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import p0.F_2;
 
@@ -802,16 +802,16 @@ public abstract class Screens {
     }
 
     /**
-     * Builds a component that provides the a_2 type, with the factory holding the name and
+     * Builds a component that provides the LibraryVersion type, with the factory holding the name and
      * version. The interface list is empty, so the loop does not run.
      */
     public static W1.b_2 createComponent(String name, String version) {
-        a_2 libraryVersion = new a_2(name, version);
+        LibraryVersion libraryVersion = new LibraryVersion(name, version);
         Class[] interfaces = new Class[0];
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(W1.t_2.a(a_2.class));
+        providedInterfaces.add(W1.t_2.a(LibraryVersion.class));
         for (Class iface : interfaces) {
             C1.a_2.k(iface, "Null interface");
             providedInterfaces.add(W1.t_2.a(iface));
@@ -842,12 +842,12 @@ public abstract class Screens {
         return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
-    public static W1.b_2 createComponentWithContext(String name, s_2 extractor) {
+    public static W1.b_2 createComponentWithContext(String name, VersionExtractor extractor) {
         Class[] interfaces = new Class[0];
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(W1.t_2.a(a_2.class));
+        providedInterfaces.add(W1.t_2.a(LibraryVersion.class));
         for (Class iface : interfaces) {
             C1.a_2.k(iface, "Null interface");
             providedInterfaces.add(W1.t_2.a(iface));
