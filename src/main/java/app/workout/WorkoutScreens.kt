@@ -166,7 +166,7 @@ internal object WorkoutScreens {
 
     /** One exercise card: the header toggles it open, the editor shows while open. */
     @JvmStatic
-    fun AnimatedPanel(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, expanded: Boolean,
+    fun ExerciseCard(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, expanded: Boolean,
                       onToggle: Function0<*>, onRemove: Function0<*>, onRecord: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 8f, vertical = 4f)) {
             show(SeriesCardContent({ onToggle() }, expanded, vm, prefs, exercise, sets, onRecord, { onRemove() }), this)
@@ -217,8 +217,8 @@ internal object WorkoutScreens {
 
     /** A thin bar under the clocks, in the first colour once the rest is over. */
     @JvmStatic
-    fun RestTimerBar(textColor: Long, containerColor: Long, style: Int, enabled: Boolean, composer: Any?, changed: Int) {
-        Box(Modifier.fillMaxWidth().height(4f).background(if (enabled) textColor else containerColor))
+    fun RestTimerBar(restedColor: Long, restingColor: Long, style: Int, rested: Boolean, composer: Any?, changed: Int) {
+        Box(Modifier.fillMaxWidth().height(4f).background(if (rested) restedColor else restingColor))
     }
 
     /** A text field with its label between a minus and a plus button. */

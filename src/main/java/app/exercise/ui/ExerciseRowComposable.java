@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for AnimatedPanel; the captured list is passed as is, so later changes to it show
+ * Restart lambda for ExerciseCard; the captured list is passed as is, so later changes to it show
  * on the next restart.
  */
 public final class ExerciseRowComposable implements Function2 {
@@ -48,7 +48,7 @@ public final class ExerciseRowComposable implements Function2 {
         ArrayList items = this.items;
         Function0 onDelete = this.onDelete;
         Function2 content = this.content;
-        WorkoutScreens.AnimatedPanel(this.viewModel, this.exercise, selection, items, this.enabled, this.onEdit, onDelete, content, composer, updated);
+        WorkoutScreens.ExerciseCard(this.viewModel, this.exercise, selection, items, this.enabled, this.onEdit, onDelete, content, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class SeriesListContent extends Lambda<Object> implements Function4
       }
       Function2 onStatus = (Function2)statusAction;
       composer.p(false);
-      WorkoutScreens.AnimatedPanel(this.viewModel, userPreferences, exercise, exerciseSets, isSelected, onToggle, onSets, onStatus, composer, 0);
+      WorkoutScreens.ExerciseCard(this.viewModel, userPreferences, exercise, exerciseSets, isSelected, onToggle, onSets, onStatus, composer, 0);
       composer.p(false);
     }
     return Unit.INSTANCE;
