@@ -54,6 +54,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -499,7 +500,7 @@ public abstract class RoutineScreens {
          Function0 onBack = (Function0)backValue;
          composer.endGroup(false);
          ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new DualSlotLambda(showRenameDialog, showDeleteDialog, 1), composer);
-         ParcelAndComposeUtils.showTopBar(routine.name, (Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+         ParcelAndComposeUtils.showTopBar(routine.name, onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
@@ -531,7 +532,7 @@ public abstract class RoutineScreens {
 
          Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showLazyColumn(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
+         ParcelAndComposeUtils.showLazyColumn(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
          composer.startReplaceableGroup(-589031474);
          Object addClickValue = composer.rememberedValue();
          if (addClickValue == empty) {
@@ -605,7 +606,7 @@ public abstract class RoutineScreens {
             composer.endGroup(false);
             // The selection list starts empty, and the only candidates are exercises not already
             // in the routine.
-            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, (Function1)onCreate, (Function0)onDismiss);
+            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, onCreate, onDismiss);
          }
 
          composer.endGroup(false);
@@ -630,7 +631,7 @@ public abstract class RoutineScreens {
 
             Function0 onCloseRename = (Function0)closeValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", (Function1)onRename, (Function0)onCloseRename);
+            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", onRename, onCloseRename);
          }
 
          composer.endGroup(false);
@@ -655,7 +656,7 @@ public abstract class RoutineScreens {
 
             Function0 onCancelDelete = (Function0)cancelValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", (Function0)onDelete, (Function0)onCancelDelete);
+            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", onDelete, onCancelDelete);
          }
       }
 
@@ -743,7 +744,7 @@ public abstract class RoutineScreens {
 
          Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
+         ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
          composer.startReplaceableGroup(-1109362318);
          Object openValue = composer.rememberedValue();
          if (openValue == empty) {
@@ -775,7 +776,7 @@ public abstract class RoutineScreens {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", (Function1)onCreate, (Function0)onDismiss);
+            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", onCreate, onDismiss);
          }
       }
 
@@ -790,16 +791,16 @@ public abstract class RoutineScreens {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       // On API 33 and later, posting requires the runtime permission; without it the method
       // returns silently and nothing is posted.
-      if (Build.VERSION.SDK_INT >= 33 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
          return;
       }
 
       NotificationManager manager = ctx.getSystemService(NotificationManager.class);
       // Importance 2 is low, so the ongoing notification makes no sound. Creating a channel that
       // already exists has no effect, so repeated calls are harmless.
-      manager.createNotificationChannel(new NotificationChannel("sesion", "Entreno en curso", 2));
+      manager.createNotificationChannel(new NotificationChannel("sesion", "Entreno en curso", NotificationManager.IMPORTANCE_LOW));
       PendingIntent contentIntent = PendingIntent.getActivity(ctx, 0,
-              new Intent(ctx, MainActivity.class).putExtra("abrir_sesion", true).addFlags(536870912), 201326592);
+              new Intent(ctx, MainActivity.class).putExtra("abrir_sesion", true).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       // A differing "when" means the chronometer counts from the last set rather than from the
       // workout start, and the text says so.
       boolean sinceLastSet = when != startedAt;
@@ -813,10 +814,10 @@ public abstract class RoutineScreens {
       builder.notification.when = when;
       builder.showWhen = true;
       builder.usesChronometer = true;
-      // Flags 2 and 8 are FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, so the notification stays
+      // FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, so the notification stays
       // put and updates do not alert again.
-      builder.addFlag(2);
-      builder.addFlag(8);
+      builder.addFlag(Notification.FLAG_ONGOING_EVENT);
+      builder.addFlag(Notification.FLAG_ONLY_ALERT_ONCE);
       builder.silent = true;
       builder.category = "workout";
       builder.contentIntent = contentIntent;
