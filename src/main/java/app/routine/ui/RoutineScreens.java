@@ -134,7 +134,7 @@ import actions.RenameRoutineAction;
 
 import deletion.DeleteAction;
 
-import notify.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import semantics.PropertyBag;
 import semantics.PropertyKey;
@@ -804,23 +804,23 @@ public abstract class RoutineScreens {
       // A differing "when" means the chronometer counts from the last set rather than from the
       // workout start, and the text says so.
       boolean sinceLastSet = when != startedAt;
-      NotificationBuilder builder = new NotificationBuilder(ctx, "sesion");
-      builder.notification.icon = R.drawable.ic_fitness_center;
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "sesion");
+      builder.mNotification.icon = R.drawable.ic_fitness_center;
       // An empty title falls back to a default label.
       String shownTitle = title.length() == 0 ? "Entreno" : title;
       String startTime = DateTimeFormats.formatTime(startedAt);
-      builder.contentTitle = NotificationBuilder.limitLength(shownTitle + " \u00b7 desde las " + startTime);
-      builder.contentText = NotificationBuilder.limitLength(sinceLastSet ? "Tiempo desde la \u00faltima serie" : "Tiempo de entreno");
-      builder.notification.when = when;
-      builder.showWhen = true;
-      builder.usesChronometer = true;
+      builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(shownTitle + " \u00b7 desde las " + startTime);
+      builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(sinceLastSet ? "Tiempo desde la \u00faltima serie" : "Tiempo de entreno");
+      builder.mNotification.when = when;
+      builder.mShowWhen = true;
+      builder.mUseChronometer = true;
       // FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, so the notification stays
       // put and updates do not alert again.
-      builder.addFlag(Notification.FLAG_ONGOING_EVENT);
-      builder.addFlag(Notification.FLAG_ONLY_ALERT_ONCE);
-      builder.silent = true;
-      builder.category = "workout";
-      builder.contentIntent = contentIntent;
+      builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+      builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+      builder.mSilent = true;
+      builder.mCategory = "workout";
+      builder.mContentIntent = contentIntent;
       Notification notification = builder.build();
       Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       // The fixed id 1 makes each call replace the previous workout notification instead of
