@@ -64,8 +64,8 @@ import app.exercise.ui2.ParcelAndComposeUtils
 import app.shell.StateSetter
 import app.shell.UpdateActions
 import app.shell.UpdateStatusScreen
-import db.SqlQuery
-import dbflow.FlowQueries
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 /**
  * The running workout ("EnSesion") and the composables only it uses, put together from the Java
@@ -83,7 +83,7 @@ internal object WorkoutScreens {
     }
 
     private fun <T> rows(dao: app.backup.WorkoutDao, sql: String, id: Long, kind: Int, vararg tables: String) =
-        FlowQueries.createFlow<List<T>>(dao.database, arrayOf(*tables), QueryCallable(dao, SqlQuery.acquire(sql, 1).also { it.bindLong(id, 1) }, kind))
+        CoroutinesRoom.createFlow<List<T>>(dao.database, arrayOf(*tables), QueryCallable(dao, RoomSQLiteQuery.acquire(sql, 1).also { it.bindLong(id, 1) }, kind))
 
     @JvmStatic
     fun SessionScreen(vm: WorkoutViewModel, id: Long, composer: Any? = null, changed: Int = 0) {

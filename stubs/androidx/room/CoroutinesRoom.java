@@ -1,14 +1,12 @@
-// Stand-in for androidx.room.CoroutinesRoom's createFlow under its renamed name roomflow.RoomFlows.
-package roomflow;
-
-import androidx.room.RoomDatabase;
+// Stand-in for androidx.room.CoroutinesRoom's createFlow; the callers never query in a transaction, so that flag is left out.
+package androidx.room;
 
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class RoomFlows {
-    private RoomFlows() {
+public final class CoroutinesRoom {
+    private CoroutinesRoom() {
     }
 
     public static <T> Flow<T> createFlow(RoomDatabase db, String[] tableNames, Callable<?> callable) {
