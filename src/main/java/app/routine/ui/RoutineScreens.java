@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.tasks.DirectExecutor;
 
 import textstyle.TextStyleHolder;
 
@@ -126,7 +127,7 @@ import mathutil.RangeUtils;
 
 import androidx.room.CoroutinesRoom;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import app.generated.db.TypedDelegate;
 
@@ -143,7 +144,7 @@ import vectors.Vectors;
 
 public abstract class RoutineScreens {
    // Suspends until the task completes and returns its result.
-   public static final Object awaitTask(PendingTask task, Continuation continuation) {
+   public static final Object awaitTask(Task task, Continuation continuation) {
       try {
          Object result;
          // A finished task is answered synchronously without suspending; the failure is checked
@@ -154,7 +155,7 @@ public abstract class RoutineScreens {
             if (exception != null) {
                throw exception;
             }
-            if (task.cancelled) {
+            if (task.isCanceled()) {
                throw new CancellationException("Task " + task + " was cancelled normally.");
             }
             result = task.getResult();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task<T> extends tasks.PendingTask<T> {
+public class Task<T> extends callbacks.TaskResult<T> {
     private boolean complete;
     private T result;
     private Exception exception;
@@ -14,9 +14,13 @@ public class Task<T> extends tasks.PendingTask<T> {
     Task() {
     }
 
-    @Override
     public synchronized boolean isComplete() {
         return complete;
+    }
+
+    /** Never true, as nothing here cancels a task. */
+    public boolean isCanceled() {
+        return false;
     }
 
     @Override
@@ -29,7 +33,6 @@ public class Task<T> extends tasks.PendingTask<T> {
         return exception;
     }
 
-    @Override
     public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
         Runnable call = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {

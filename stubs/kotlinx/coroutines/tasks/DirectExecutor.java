@@ -1,5 +1,5 @@
-// Stand-in for Play services' TaskExecutors direct executor; only R8-merged code needs it.
-package app.routine.ui;
+// Stand-in for the direct executor of kotlinx-coroutines-play-services (kotlinx.coroutines.tasks.DirectExecutor); only R8-merged code needs it.
+package kotlinx.coroutines.tasks;
 
 import java.util.concurrent.Executor;
 
