@@ -100,7 +100,7 @@ import kotlin.text.StringsKt;
 import overflow.TextOverflowKt;
 import unit.Constraints;
 import mathutil.DensityUtil;
-import bytes.TextBuffer;
+import okio.ByteString;
 import helpers.ComposeUtil;
 
 public abstract class TrainingScreensKt {
@@ -448,15 +448,15 @@ public abstract class TrainingScreensKt {
         return extractedText;
     }
 
-    public static TextBuffer toTextBuffer(String text) {
+    public static ByteString encodeUtf8(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // The bytes are UTF-8 encoded. Storing the source string next to them saves decoding it
         // back later.
         byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-        TextBuffer textBuffer = new TextBuffer(bytes);
-        textBuffer.utf8 = text;
-        return textBuffer;
+        ByteString byteString = new ByteString(bytes);
+        byteString.utf8 = text;
+        return byteString;
     }
 
     public static final long measureConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
