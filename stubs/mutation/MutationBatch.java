@@ -4,7 +4,7 @@ package mutation;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 public final class MutationBatch {
     public final List<?> mutations;

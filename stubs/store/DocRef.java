@@ -2,7 +2,7 @@
 package store;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 public record DocRef(DocumentKey key, FirebaseFirestore firestore) {
 }

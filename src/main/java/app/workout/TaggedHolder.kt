@@ -2,13 +2,12 @@ package app.workout
 
 import actions.ExerciseInsertAction
 
-import activity.BackDispatcher
-
 import android.os.Build
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 
@@ -29,7 +28,16 @@ import collection.ScopeSet
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FieldValue.DeleteFieldValue
+import com.google.firebase.firestore.FieldValue.ServerTimestampFieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.GeoPoint
+import com.google.firebase.firestore.VectorValue
+import com.google.firebase.firestore.model.DatabaseId
+import com.google.firebase.firestore.model.DocumentKey
+import com.google.firebase.firestore.model.ResourcePath
 import com.google.protobuf.ByteString
 import com.google.protobuf.F0_2
 
@@ -78,10 +86,7 @@ import mapping.Formatting
 import mapping.PlainConverter
 
 import model.DataPath
-import model.DatabaseRef
 import model.DocumentData
-import model.DocumentKey
-import model.ResourcePaths
 import model.ValueUtil
 
 import mutation.FieldTransformEntry
@@ -108,14 +113,7 @@ import state.ReadableState
 import state.StateTools
 
 import store.BlobData
-import store.DeleteSentinel
 import store.DocRef
-import store.GeoLocation
-import store.SentinelValue
-import store.TimestampSentinel
-import store.VectorData
-
-import time.TimePoint
 
 import transport.ClientStream
 import transport.TransportState
@@ -131,7 +129,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
 
         // Builds a timestamp value with the nanoseconds truncated to whole microseconds.
         @JvmStatic
-        fun timestampValue(time: TimePoint): ValueMessage {
+        fun timestampValue(time: Timestamp): ValueMessage {
             // Integer division drops the sub-microsecond digits. For example, 123456789 ns becomes
             // 123456000 ns.
             val truncatedNanos = time.nanoseconds / 1000 * 1000
@@ -203,7 +201,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
         this.value = provider
     }
 
-    constructor(dispatcher: BackDispatcher) {
+    constructor(dispatcher: OnBackPressedDispatcher) {
         this.kind = 21
         this.value = CopyOnWriteArrayList<Any?>()
         HashMap<Any?, Any?>()
@@ -305,7 +303,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
             2 -> return if (IntEnums.matches(message.valueTypeCase(), 3)) message.integerValue() else message.doubleValue()
             3 -> {
                 val timestamp = message.timestampValue()
-                return TimePoint(timestamp.z(), timestamp.y())
+                return Timestamp(timestamp.z(), timestamp.y())
             }
             // With ordinal 1 the pending timestamp reads as the local write time. With 2 the
             // previous value is decoded recursively when present. Any other ordinal yields null.
@@ -320,7 +318,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                     }
                 } else {
                     val localWriteTime = Support.localWriteTime(message)
-                    result = TimePoint(localWriteTime.z(), localWriteTime.y())
+                    result = Timestamp(localWriteTime.z(), localWriteTime.y())
                 }
                 return result
             }
@@ -331,7 +329,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                 return BlobData(bytes)
             }
             7 -> {
-                val resourceName = ResourcePaths.fromString(message.referenceValue())
+                val resourceName = ResourcePath.fromString(message.referenceValue())
                 // A reference name must look like projects/{p}/databases/{d}/..., with more than
                 // three segments.
                 Support.hardAssert(
@@ -341,7 +339,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                 )
                 val projectId = resourceName.segment(1)
                 val databaseId = resourceName.segment(3)
-                val referencedDatabase = DatabaseRef(projectId, databaseId)
+                val referencedDatabase = DatabaseId(projectId, databaseId)
                 val key = DocumentKey.fromName(message.referenceValue())
                 val firestore = this.value as FirebaseFirestore
                 val currentDatabase = firestore.c
@@ -362,7 +360,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                 }
                 return DocRef(key, firestore)
             }
-            8 -> return GeoLocation(message.geoPointValue().latitude(), message.geoPointValue().longitude())
+            8 -> return GeoPoint(message.geoPointValue().latitude(), message.geoPointValue().longitude())
             9 -> {
                 val arrayValue = message.arrayValue()
                 val list = ArrayList<Any?>(arrayValue.valuesCount())
@@ -379,7 +377,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                 for (i in 0 until list.size) {
                     doubles[i] = (list.get(i) as ValueMessage).doubleValue()
                 }
-                return VectorData(doubles)
+                return VectorValue(doubles)
             }
             11 -> {
                 val fields = message.mapValue().fields()
@@ -508,16 +506,16 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
             }
             return result
         }
-        if (input is SentinelValue) {
+        if (input is FieldValue) {
             // Sentinels need a write and a field path. A null path means the value sits inside an
             // array.
             if (!session.isWrite()) {
-                throw session.createError(input.methodName() + "() can only be used with set() and update()")
+                throw session.createError(input.methodName + "() can only be used with set() and update()")
             }
             if (keyPath == null) {
-                throw session.createError(input.methodName() + "() is not currently supported inside arrays")
+                throw session.createError(input.methodName + "() is not currently supported inside arrays")
             }
-            if (input is DeleteSentinel) {
+            if (input is DeleteFieldValue) {
                 val source = accumulator.source
                 // Delete is accepted only from source 2. For source 3 a top-level delete was
                 // handled earlier, so reaching here means it is nested.
@@ -533,7 +531,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                 }
                 (accumulator.fieldMask as HashSet<Any?>).add(keyPath)
             } else {
-                if (input !is TimestampSentinel) {
+                if (input !is ServerTimestampFieldValue) {
                     Formatting.level
                     Support.fail("Unknown FieldValue type: %s", input.javaClass.name)
                     throw NullPointerException()
@@ -606,11 +604,11 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
             newBuilder.setString(input)
             result = newBuilder.b() as ValueMessage
         } else if (input is Date) {
-            // A Date goes through TimePoint, so it gets the same microsecond truncation.
-            result = timestampValue(TimePoint(input))
-        } else if (input is TimePoint) {
+            // A Date goes through Timestamp, so it gets the same microsecond truncation.
+            result = timestampValue(Timestamp(input))
+        } else if (input is Timestamp) {
             result = timestampValue(input)
-        } else if (input is GeoLocation) {
+        } else if (input is GeoPoint) {
             val builder = ValueMessage.newBuilder()
             val geoPointBuilder = LatLngMessage.newBuilder()
             geoPointBuilder.d()
@@ -627,7 +625,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
             ValueMessage.applyBytes(newBuilder.e as ValueMessage, bytes)
             result = newBuilder.b() as ValueMessage
         } else if (input is DocRef) {
-            val firestoreDatabase = value as DatabaseRef
+            val firestoreDatabase = value as DatabaseId
             val database = firestoreDatabase.databaseId
             val targetProjectId = firestoreDatabase.projectId
             val firestore = input.firestore
@@ -650,7 +648,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
             ValueMessage.applyReference(name, newBuilder.e as ValueMessage)
             result = newBuilder.b() as ValueMessage
         } else {
-            if (input !is VectorData) {
+            if (input !is VectorValue) {
                 if (!input.javaClass.isArray) {
                     Formatting.level
                     throw session.createError("Unsupported type: " + input.javaClass.name)
@@ -663,7 +661,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
             // A vector is stored as a map holding a "__type__" marker plus a "value" list that is
             // parsed as doubles.
             builder.putField("__type__", ValueUtil.vectorTypeValue)
-            val values = input.values
+            val values = input.toArray()
             val valueList = ArrayList<Any?>(values.size)
             for (i in 0 until values.size) {
                 valueList.add(i, values[i])

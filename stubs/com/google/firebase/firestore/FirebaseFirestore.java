@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class FirebaseFirestore {
     // The database id, read only by R8-merged code (TaggedHolder).
-    public model.DatabaseRef c;
+    public com.google.firebase.firestore.model.DatabaseId c;
     // Document path ("copias/x/partes/0") to its fields, one store for every instance, so that a
     // new app in the same process sees the data.
     static final Map<String, Map<String, Object>> documents = new HashMap<>();

@@ -91,7 +91,7 @@ import tables.TableInfo;
 
 import sqlite.SupportDatabase;
 
-import time.Timestamp;
+import com.google.firebase.Timestamp;
 
 import mutation.MutationBatch;
 
