@@ -4,9 +4,9 @@ package p3;
 import java.io.OutputStream;
 
 public final class b_2 {
-    public b_2(OutputStream out, n_2 timeout) {
+    public b_2(OutputStream out, okio.SocketAsyncTimeout timeout) {
     }
 
-    public b_2(n_2 timeout, b_2 sink) {
+    public b_2(okio.SocketAsyncTimeout timeout, b_2 sink) {
     }
 }

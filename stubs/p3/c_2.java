@@ -4,9 +4,9 @@ package p3;
 import java.io.InputStream;
 
 public final class c_2 {
-    public c_2(InputStream in, n_2 timeout) {
+    public c_2(InputStream in, okio.SocketAsyncTimeout timeout) {
     }
 
-    public c_2(n_2 timeout, c_2 source) {
+    public c_2(okio.SocketAsyncTimeout timeout, c_2 source) {
     }
 }

@@ -868,8 +868,8 @@ public abstract class Screens {
      * read but not used.
      */
     public static final p3.b_2 socketSink(Socket socket) throws IOException {
-        int defaultSize = p3.g_2.a;
-        p3.n_2 timeout = new p3.n_2(socket);
+        int defaultSize = okio.Segment.SIZE;
+        okio.SocketAsyncTimeout timeout = new okio.SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         p3.b_2 sink = new p3.b_2(outputStream, timeout);
@@ -881,8 +881,8 @@ public abstract class Screens {
      * timeout.
      */
     public static final p3.c_2 socketSource(Socket socket) throws IOException {
-        int defaultSize = p3.g_2.a;
-        p3.n_2 timeout = new p3.n_2(socket);
+        int defaultSize = okio.Segment.SIZE;
+        okio.SocketAsyncTimeout timeout = new okio.SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         p3.c_2 source = new p3.c_2(inputStream, timeout);
