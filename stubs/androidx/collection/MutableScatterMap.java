@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's MutableScatterMap; only R8-merged code needs it.
-package collection;
+// Stand-in for androidx.collection.MutableScatterMap; only R8-merged code needs it.
+package androidx.collection;
 
-public final class ObjectMap {
+public final class MutableScatterMap {
     public Object[] keys = {}, values = {};
     public long[] metadata = {};
 
@@ -9,7 +9,7 @@ public final class ObjectMap {
         throw new UnsupportedOperationException("stand-in: androidx.collection");
     }
 
-    public Object lookup(Object key) {
+    public Object get(Object key) {
         throw new UnsupportedOperationException("stand-in: androidx.collection");
     }
 

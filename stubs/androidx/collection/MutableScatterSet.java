@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's MutableScatterSet; only R8-merged code needs it.
-package collection;
+// Stand-in for androidx.collection.MutableScatterSet; only R8-merged code needs it.
+package androidx.collection;
 
 import java.util.HashSet;
 
-public final class ScopeSet extends HashSet<Object> {
+public final class MutableScatterSet extends HashSet<Object> {
 }

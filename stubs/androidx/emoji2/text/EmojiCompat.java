@@ -1,18 +1,19 @@
-// Stand-in for emoji2's EmojiCompat; only R8-merged code needs it.
-package emoji;
+// Stand-in for androidx.emoji2.text.EmojiCompat; only R8-merged code needs it.
+package androidx.emoji2.text;
 
 import android.os.Handler;
 import java.util.Collection;
+import java.util.concurrent.locks.ReadWriteLock;
 
-public abstract class EmojiManager {
-    public Object lock;
-    public int currentState;
-    public Collection<Object> initCallbacks;
-    public Handler mainHandler;
+public abstract class EmojiCompat {
+    public ReadWriteLock mInitLock;
+    public int mLoadState;
+    public Collection<Object> mInitCallbacks;
+    public Handler mMainHandler;
 
-    public static EmojiManager get() {
+    public static EmojiCompat get() {
         throw new UnsupportedOperationException("stand-in: emoji2");
     }
 
-    public abstract int loadState();
+    public abstract int getLoadState();
 }

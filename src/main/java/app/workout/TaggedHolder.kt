@@ -8,6 +8,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.activity.OnBackPressedDispatcher
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.emoji2.text.EmojiCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 
@@ -20,10 +23,6 @@ import base.TimestampBehavior
 import base.UserDataAccumulator
 
 import channel.RequestMetadata
-
-import collection.ObjectMap
-import collection.ScatterTables
-import collection.ScopeSet
 
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
@@ -49,8 +48,6 @@ import app.core.FloatPairHolder
 import common.ProviderContext
 import common.ToggleOwner
 
-import emoji.EmojiManager
-
 import emojistate.FixedState
 import emojistate.InitCallback
 
@@ -75,7 +72,6 @@ import java.util.Arrays
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.locks.ReadWriteLock
 
 import layout.Coordinates
 
@@ -168,8 +164,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                 value = array
             }
             15 -> {
-                val emptyGroup = ScatterTables.emptyGroup
-                value = ObjectMap()
+                value = MutableScatterMap()
             }
             // A latch of count 1 is released by success, failure or cancellation, so any outcome
             // frees a waiter.
@@ -241,7 +236,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
     }
 
     public fun mergeEntry(key: Any?, scope: Any?) {
-        val map = value as ObjectMap
+        val map = value as MutableScatterMap
         // A negative result means the key is absent, and its bitwise inverse is the free slot. For
         // example, -4 maps to slot 3.
         val keyIndex = map.findInsertIndex(key)
@@ -249,11 +244,11 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
         val existing: Any? = if (absent) null else map.values[keyIndex]
         var merged: Any? = scope
         if (existing != null) {
-            if (existing is ScopeSet) {
+            if (existing is MutableScatterSet) {
                 existing.add(scope)
                 merged = existing
             } else if (existing !== scope) {
-                val scopes = ScopeSet()
+                val scopes = MutableScatterSet()
                 scopes.add(existing)
                 scopes.add(scope)
                 merged = scopes
@@ -396,28 +391,28 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
 
     // Returns a state that turns true once emoji support has loaded.
     public fun emojiState(): ReadableState {
-        val manager = EmojiManager.get()
+        val manager = EmojiCompat.get()
         val state: ReadableState
         // State 1 needs no callback, so a fixed true state is returned.
-        if (manager.loadState() == 1) {
+        if (manager.loadState == 1) {
             state = FixedState(true)
         } else {
             val loaded = StateTools.mutableStateOf(false, Policies.standard)
             val callback = InitCallback(loaded, this)
-            (manager.lock as ReadWriteLock).writeLock().lock()
+            manager.mInitLock.writeLock().lock()
             try {
                 // When the state is already 1 or 2 the callback is posted at once with that state
                 // instead of being queued for a load that has ended.
-                if (manager.currentState != 1 && manager.currentState != 2) {
-                    manager.initCallbacks.add(callback)
+                if (manager.mLoadState != 1 && manager.mLoadState != 2) {
+                    manager.mInitCallbacks.add(callback)
                 } else {
-                    val handler = manager.mainHandler
-                    val loadState = manager.currentState
+                    val handler = manager.mMainHandler
+                    val loadState = manager.mLoadState
                     val list = Arrays.asList(*arrayOf(callback))
                     handler.post(CallbackDispatch(list, loadState, null))
                 }
             } finally {
-                (manager.lock as ReadWriteLock).writeLock().unlock()
+                manager.mInitLock.writeLock().unlock()
             }
             state = loaded
         }
@@ -675,9 +670,9 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
     }
 
     fun removeEntry(key: Any?, scope: Any?): Boolean {
-        val map = value as ObjectMap
-        val existing = map.lookup(key) ?: return false
-        if (existing is ScopeSet) {
+        val map = value as MutableScatterMap
+        val existing = map.get(key) ?: return false
+        if (existing is MutableScatterSet) {
             val removed = existing.remove(scope)
             if (removed && existing.isEmpty()) {
                 map.remove(key)
@@ -695,7 +690,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
 
     // Walks the hash table's control bytes and drops the scope from every full slot.
     public fun removeByValue(scope: Any?) {
-        val map = value as ObjectMap
+        val map = value as MutableScatterMap
         val metadata = map.metadata
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
@@ -719,7 +714,7 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
                             val key = map.keys[index]
                             val existing = map.values[index]
                             val empty: Boolean
-                            if (existing is ScopeSet) {
+                            if (existing is MutableScatterSet) {
                                 existing.remove(scope)
                                 empty = existing.isEmpty()
                             } else {
