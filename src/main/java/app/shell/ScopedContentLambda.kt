@@ -99,7 +99,7 @@ internal class ScopedContentLambda(
                         }
 
                         NoSession -> {
-                            Screens.RoutineScreen(activity.getViewModel(), composer, 0)
+                            Screens.ChooseRoutineScreen(activity.getViewModel(), composer, 0)
                         }
 
                         SettingsScreen.INSTANCE -> {

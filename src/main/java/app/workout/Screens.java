@@ -1,7 +1,7 @@
 package app.workout;
 
 import A.m_2;
-import A.s_2;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
 import A0.K_2;
 
@@ -62,7 +62,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import l1.u_2;
 
-import app.workout.a_2;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import p0.F_2;
 
@@ -267,7 +267,7 @@ public abstract class Screens {
         }
         Throwable failure = J2.l_2.a(result);
         if (failure != null) {
-            Toast.makeText(ctx, "No se ha podido instalar: " + failure.getMessage(), 1).show();
+            Toast.makeText(ctx, "No se ha podido instalar: " + failure.getMessage(), Toast.LENGTH_LONG).show();
         }
         // The file reference is dropped whether the install succeeded or failed, so a retry needs
         // a new download.
@@ -277,7 +277,7 @@ public abstract class Screens {
     /**
      * Lists the active routines with a row for adding a new one by name.
      */
-    public static final void RoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
+    public static final void ChooseRoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(-1962526969);
         // Bits 1–2 of changed mark whether vm is already known stable or changed; if not, it is
@@ -361,7 +361,7 @@ public abstract class Screens {
             }
             Function0 onBack = (Function0) backHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showTitledSection("¿Qué toca hoy?", (Function0) onBack, () -> Unit.INSTANCE);
+            ParcelAndComposeUtils.showTopBar("¿Qué toca hoy?", onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
@@ -423,7 +423,7 @@ public abstract class Screens {
             }
             Function1 listContent = (Function1) listHolder;
             composer.p(false);
-            ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
+            ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
                     false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
             composer.p(true);
         }
@@ -572,7 +572,7 @@ public abstract class Screens {
             Iterator durations = ((List) weekSessionsState.getValue()).iterator();
             long totalTime = 0L;
             while (durations.hasNext()) {
-                // Sums each session's duration as given by a(); an empty week gives 0.
+                // Sums each session's duration as given by elapsedMillis(); an empty week gives 0.
                 totalTime += ((WorkoutSummary) durations.next()).elapsedMillis();
             }
             String time = DateTimeFormats.formatClockMinutes(totalTime);
@@ -581,7 +581,7 @@ public abstract class Screens {
             Iterator volumes = ((List) weekSessionsState.getValue()).iterator();
             double totalVolume = 0.0;
             while (volumes.hasNext()) {
-                // Field h holds the session volume computed by the SQL above, before unit
+                // Field volume holds the session volume computed by the SQL above, before unit
                 // conversion.
                 totalVolume += ((WorkoutSummary) volumes.next()).volume;
             }
@@ -802,16 +802,16 @@ public abstract class Screens {
     }
 
     /**
-     * Builds a component that provides the a_2 type, with the factory holding the name and
+     * Builds a component that provides the LibraryVersion type, with the factory holding the name and
      * version. The interface list is empty, so the loop does not run.
      */
     public static W1.b_2 createComponent(String name, String version) {
-        a_2 libraryVersion = new a_2(name, version);
+        LibraryVersion libraryVersion = new LibraryVersion(name, version);
         Class[] interfaces = new Class[0];
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(W1.t_2.a(a_2.class));
+        providedInterfaces.add(W1.t_2.a(LibraryVersion.class));
         for (Class iface : interfaces) {
             C1.a_2.k(iface, "Null interface");
             providedInterfaces.add(W1.t_2.a(iface));
@@ -842,12 +842,12 @@ public abstract class Screens {
         return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
-    public static W1.b_2 createComponentWithContext(String name, s_2 extractor) {
+    public static W1.b_2 createComponentWithContext(String name, VersionExtractor extractor) {
         Class[] interfaces = new Class[0];
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(W1.t_2.a(a_2.class));
+        providedInterfaces.add(W1.t_2.a(LibraryVersion.class));
         for (Class iface : interfaces) {
             C1.a_2.k(iface, "Null interface");
             providedInterfaces.add(W1.t_2.a(iface));
@@ -867,9 +867,9 @@ public abstract class Screens {
      * Wraps the socket output stream in a sink whose timeout is tied to the socket; defaultSize is
      * read but not used.
      */
-    public static final p3.b_2 newWriter(Socket socket) throws IOException {
-        int defaultSize = p3.g_2.a;
-        p3.n_2 timeout = new p3.n_2(socket);
+    public static final p3.b_2 socketSink(Socket socket) throws IOException {
+        int defaultSize = okio.Segment.SIZE;
+        okio.SocketAsyncTimeout timeout = new okio.SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         p3.b_2 sink = new p3.b_2(outputStream, timeout);
@@ -877,12 +877,12 @@ public abstract class Screens {
     }
 
     /**
-     * Same as newWriter for the input side: the source and its wrapper share one socket-backed
+     * Same as socketSink for the input side: the source and its wrapper share one socket-backed
      * timeout.
      */
-    public static final p3.c_2 newReader(Socket socket) throws IOException {
-        int defaultSize = p3.g_2.a;
-        p3.n_2 timeout = new p3.n_2(socket);
+    public static final p3.c_2 socketSource(Socket socket) throws IOException {
+        int defaultSize = okio.Segment.SIZE;
+        okio.SocketAsyncTimeout timeout = new okio.SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         p3.c_2 source = new p3.c_2(inputStream, timeout);

@@ -91,35 +91,35 @@ import kotlinx.coroutines.isActive
 abstract class ParcelAndComposeUtils {
     companion object {
         @JvmStatic
-        fun readBoolean(parcel: Parcel, fieldSize: Int): Boolean {
+        fun readBoolean(parcel: Parcel, header: Int): Boolean {
             // A boolean is stored as a full int, so its field must report exactly 4 bytes. Any
             // other size throws rather than misreading the following fields.
-            checkFieldSize(parcel, fieldSize, 4)
+            checkFieldSize(parcel, header, 4)
 
             return parcel.readInt() != 0
         }
 
         @JvmStatic
-        fun readInt(parcel: Parcel, fieldSize: Int): Int {
-            ParcelAndComposeUtils.checkFieldSize(parcel, fieldSize, 4)
+        fun readInt(parcel: Parcel, header: Int): Int {
+            ParcelAndComposeUtils.checkFieldSize(parcel, header, 4)
             return parcel.readInt()
         }
 
         // The size is stored in the upper 16 bits of the header unless they are all set,
         // in which case the real size follows as a separate int.
         @JvmStatic
-        fun readHeaderSize(parcel: Parcel, size: Int): Int {
+        fun readSize(parcel: Parcel, header: Int): Int {
             // Example: header 0x00180002 gives size 0x18 = 24 with no extra read. Header
             // 0xffff0002 makes the size come from the next int.
-            return if ((size and 0xffff.inv()) != 0xffff0000.toInt()) {
-                (size shr 16).toChar().code
+            return if ((header and 0xffff.inv()) != 0xffff0000.toInt()) {
+                (header shr 16).toChar().code
             } else {
                 parcel.readInt()
             }
         }
 
         @JvmStatic
-        suspend fun runSuspendableAction(node: DelegatableNode, rect: Rect?) {
+        suspend fun bringIntoView(node: DelegatableNode, rect: Rect?) {
             // requireLayoutCoordinates throws on a detached node, so nothing is requested in that
             // case.
             if (node.node.isAttached) {
@@ -134,22 +134,22 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun skipField(parcel: Parcel, size: Int) {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun skipUnknownField(parcel: Parcel, header: Int) {
+            val fieldSize = readSize(parcel, header)
             // Skips the payload only. The header int must already have been read by the caller.
             parcel.setDataPosition(parcel.dataPosition() + fieldSize)
         }
 
         @JvmStatic
-        fun readObjectHeader(parcel: Parcel): Int {
-            val field = parcel.readInt()
-            val dataSize = readHeaderSize(parcel, field)
+        fun validateObjectHeader(parcel: Parcel): Int {
+            val header = parcel.readInt()
+            val dataSize = readSize(parcel, header)
             val dataPos = parcel.dataPosition()
             // Only the low 16 bits of the header int are compared to the fixed object id. The
-            // upper bits carry the size that readHeaderSize has already taken.
-            if (field.toChar() != '\u4f45') {
+            // upper bits carry the size that readSize has already taken.
+            if (header.toChar() != '\u4f45') {
                 throw SafeParcelReader.ParseException(
-                    "Expected object header. Got 0x" + Integer.toHexString(field),
+                    "Expected object header. Got 0x" + Integer.toHexString(header),
                     parcel
                 )
             }
@@ -168,8 +168,8 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun checkFieldSize(parcel: Parcel, size: Int, expectedSize: Int) {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun checkFieldSize(parcel: Parcel, header: Int, expectedSize: Int) {
+            val fieldSize = readSize(parcel, header)
             if (fieldSize != expectedSize) {
                 throw SafeParcelReader.ParseException(
                     "Expected size $expectedSize got $fieldSize (0x${Integer.toHexString(fieldSize)})",
@@ -181,21 +181,21 @@ abstract class ParcelAndComposeUtils {
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         @Composable
-        fun showTitledSection(
+        fun showTopBar(
             titulo: String,
-            onClick: (() -> Unit)? = null,
-            content: @Composable () -> Unit = {},
+            onBack: (() -> Unit)? = null,
+            actions: @Composable () -> Unit = {},
         ) {
             TopAppBar(
                 title = { Text(titulo) },
                 navigationIcon = {
-                    if (onClick != null) {
-                        IconButton(onClick = onClick) {
+                    if (onBack != null) {
+                        IconButton(onClick = onBack) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     }
                 },
-                actions = { content() }
+                actions = { actions() }
             )
         }
 
@@ -263,7 +263,7 @@ abstract class ParcelAndComposeUtils {
         fun showEditDialog(
             title: String,
             initialValue: String = "",
-            placeholder: String = "Nombre",
+            label: String = "Nombre",
             alAceptar: (String) -> Unit,
             alCerrar: () -> Unit,
         ) {
@@ -293,7 +293,7 @@ abstract class ParcelAndComposeUtils {
                         value = text,
                         onValueChange = { text = it },
                         modifier = Modifier.focusRequester(focusRequester),
-                        label = { Text(placeholder) },
+                        label = { Text(label) },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = { if (text.text.isNotBlank()) confirm() })
@@ -323,7 +323,7 @@ abstract class ParcelAndComposeUtils {
 
         @JvmStatic
         @Composable
-        fun showSearchPanel(
+        fun showLazyColumn(
             modifier: Modifier,
             state: LazyListState = rememberLazyListState(),
             contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -390,21 +390,21 @@ abstract class ParcelAndComposeUtils {
         fun showSelectionDialog(
             titulo: String,
             options: List<Exercise>,
-            currentExerciseName: String,
+            optionsTitle: String,
             allOptions: ArrayList<Exercise>,
             alElegir: (Exercise) -> Unit,
             alCrear: (String) -> Unit,
             alCerrar: () -> Unit,
         ) {
             var query by remember { mutableStateOf("") }
-            var showDialog by remember { mutableStateOf(false) }
+            var showNewDialog by remember { mutableStateOf(false) }
             val focusRequester = remember { FocusRequester() }
             val trimmedQuery = query.trim()
-            val filteredTerms = ParcelAndComposeUtils.filterByText(text = trimmedQuery, collection = options)
+            val matchingOptions = ParcelAndComposeUtils.filterByText(text = trimmedQuery, collection = options)
             // Suggestions are the exercises that are not already among the options.
-            val filteredSuggestions = ParcelAndComposeUtils.filterByText(
+            val matchingOthers = ParcelAndComposeUtils.filterByText(
                 text = trimmedQuery,
-                collection = allOptions.filterNot { it.id in options.ifEmpty { emptyList<Exercise>() }.map { op -> op.id } }
+                collection = allOptions.filterNot { it.id in options.ifEmpty { emptyList<Exercise>() }.map { option -> option.id } }
             )
             // Exact name match, ignoring case, across both lists. Any match hides the "Nuevo
             // ejercicio" button so a duplicate name cannot be offered.
@@ -421,7 +421,7 @@ abstract class ParcelAndComposeUtils {
             ) {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.fillMaxSize()) {
-                        showTitledSection(titulo = titulo, onClick = alCerrar)
+                        showTopBar(titulo = titulo, onBack = alCerrar)
                         OutlinedTextField(
                             value = query,
                             onValueChange = { query = it },
@@ -430,21 +430,21 @@ abstract class ParcelAndComposeUtils {
                             singleLine = true
                         )
                         if (trimmedQuery.isNotEmpty() && isNewExercise) {
-                            TextButton(onClick = { showDialog = true }) { Text("Nuevo ejercicio") }
+                            TextButton(onClick = { showNewDialog = true }) { Text("Nuevo ejercicio") }
                         }
-                        showSearchPanel(modifier = Modifier.weight(1f)) {
-                            if (filteredTerms.isNotEmpty()) {
-                                item { showUpperCaseTitle(currentExerciseName) }
-                                items(filteredTerms) { exercise ->
+                        showLazyColumn(modifier = Modifier.weight(1f)) {
+                            if (matchingOptions.isNotEmpty()) {
+                                item { showUpperCaseTitle(optionsTitle) }
+                                items(matchingOptions) { exercise ->
                                     ListItem(
                                         headlineContent = { Text(exercise.name) },
                                         modifier = Modifier.clickable { alElegir(exercise) }
                                     )
                                 }
                             }
-                            if (filteredSuggestions.isNotEmpty()) {
-                                item { showSpacer() }
-                                items(filteredSuggestions) { exercise ->
+                            if (matchingOthers.isNotEmpty()) {
+                                item { showDivider() }
+                                items(matchingOthers) { exercise ->
                                     ListItem(
                                         headlineContent = { Text(exercise.name) },
                                         modifier = Modifier.clickable { alElegir(exercise) }
@@ -458,7 +458,7 @@ abstract class ParcelAndComposeUtils {
                     focusRequester.requestFocus()
                 }
             }
-            if (showDialog) {
+            if (showNewDialog) {
                 ParcelAndComposeUtils.showEditDialog(
                     title = "Nuevo ejercicio",
                     initialValue = trimmedQuery,
@@ -466,7 +466,7 @@ abstract class ParcelAndComposeUtils {
                         alCrear(name)
                         alCerrar()
                     },
-                    alCerrar = { showDialog = false }
+                    alCerrar = { showNewDialog = false }
                 )
             }
         }
@@ -481,13 +481,13 @@ abstract class ParcelAndComposeUtils {
 
         @JvmStatic
         @Composable
-        fun showSpacer() {
+        fun showDivider() {
             HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
         }
 
         @JvmStatic
         @Composable
-        fun showSubtitle(text: String) {
+        fun showCenteredText(text: String) {
             val textStyle = MaterialTheme.typography.bodyLarge
             // The text is centred in all the space the parent allows, with 32 dp padding.
             Box(modifier = Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
@@ -496,24 +496,24 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun mergeTextBounds(
+        fun getRangeForScreenRects(
             state: LegacyTextFieldState,
             startRect: Rect,
             endRect: Rect,
             granularity: TextGranularity,
         ): TextRange {
-            val startBounds = getLineBounds(state, startRect, granularity)
+            val startBounds = getRangeForScreenRect(state, startRect, granularity)
             // If either rect covers no text, the whole result is the empty range.
             if (startBounds.collapsed) return TextRange.Zero
 
-            val endBounds = ParcelAndComposeUtils.getLineBounds(state, endRect, granularity)
+            val endBounds = ParcelAndComposeUtils.getRangeForScreenRect(state, endRect, granularity)
             if (endBounds.collapsed) return TextRange.Zero
 
             return TextRange(min(startBounds.start, endBounds.start), max(startBounds.end, endBounds.end))
         }
 
         @JvmStatic
-        fun isWordBoundary(
+        fun isBiDiBoundary(
             layout: TextLayoutResult,
             offset: Int,
         ): Boolean {
@@ -533,7 +533,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        suspend fun awaitFinalState(scope: AwaitPointerEventScope) {
+        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
             // Returns at once if nothing is pressed. Otherwise it reads events in the Final pass,
             // after other handlers have seen them, until every pointer is released.
             if (scope.currentEvent.changes.fastAny { it.pressed }) {
@@ -544,7 +544,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        suspend fun runWithScope(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+        suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
             val currentContext = currentCoroutineContext()
             scope.awaitPointerEventScope {
                 // Each pass runs one gesture, then waits until no pointer is pressed, so the next
@@ -552,14 +552,14 @@ abstract class ParcelAndComposeUtils {
                 while (currentContext.isActive) {
                     try {
                         block()
-                        awaitFinalState(this)
+                        awaitAllPointersUp(this)
                     } catch (e: CancellationException) {
                         // A cancellation while this coroutine is still active came from inside the
                         // block, not from the pointer input scope, so the loop waits for all
                         // pointers to lift and starts over. Once the scope itself is cancelled the
                         // exception is rethrown and the loop ends.
                         if (currentContext.isActive) {
-                            awaitFinalState(this)
+                            awaitAllPointersUp(this)
                         } else {
                             throw e
                         }
@@ -569,9 +569,9 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun readParcelable(parcel: Parcel, size: Int, creator: Parcelable.Creator<*>): Parcelable? {
-            val fieldSize = readHeaderSize(parcel, size)
-            // The position is taken after readHeaderSize, which may already have consumed an
+        fun createParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<*>): Parcelable? {
+            val fieldSize = readSize(parcel, header)
+            // The position is taken after readSize, which may already have consumed an
             // extended size int.
             val dataPos = parcel.dataPosition()
             // A zero size means the field was written as null, and nothing more is read.
@@ -586,8 +586,8 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun readString(parcel: Parcel, size: Int): String? {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun createString(parcel: Parcel, header: Int): String? {
+            val fieldSize = readSize(parcel, header)
             val dataPos = parcel.dataPosition()
             if (fieldSize == 0) return null
 
@@ -597,8 +597,8 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun <T> readTypedArray(parcel: Parcel, size: Int, creator: Parcelable.Creator<T>): Array<T>? {
-            val fieldSize = readHeaderSize(parcel, size)
+        fun <T> createTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
+            val fieldSize = readSize(parcel, header)
             val dataPos = parcel.dataPosition()
             if (fieldSize == 0) return null
 
@@ -608,9 +608,9 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun enforceDataEnd(parcel: Parcel, end: Int) {
+        fun ensureAtEnd(parcel: Parcel, end: Int) {
             val dataPos = parcel.dataPosition()
-            // The position must be exactly the end returned by readObjectHeader. Any other value
+            // The position must be exactly the end returned by validateObjectHeader. Any other value
             // means the fields read did not match the declared object size.
             if (dataPos != end) {
                 throw SafeParcelReader.ParseException("Overread allowed size end=$end", parcel)
@@ -618,7 +618,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun findOffsetAt(
+        fun getLineForHandwritingGesture(
             multiParagraph: MultiParagraph,
             position: Offset,
             viewConfiguration: ViewConfiguration?,
@@ -639,7 +639,7 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun getLineBounds(
+        fun getRangeForScreenRect(
             state: LegacyTextFieldState,
             rect: Rect,
             granularity: TextGranularity,
@@ -663,19 +663,19 @@ abstract class ParcelAndComposeUtils {
         }
 
         @JvmStatic
-        fun getSqliteHelper(
+        fun getWrappedDb(
             refHolder: FrameworkSQLiteOpenHelper.DBRefHolder,
             sqLiteDatabase: SQLiteDatabase,
         ): FrameworkSQLiteDatabase {
-            val helper = refHolder.db
+            val cached = refHolder.db
             // The cached wrapper is reused only while it wraps this same database object.
             // Otherwise a new wrapper replaces it in the holder.
-            if (helper == null || !helper.isDelegate(sqLiteDatabase)) {
-                val newHelper = FrameworkSQLiteDatabase(sqLiteDatabase)
-                refHolder.db = newHelper
-                return newHelper
+            if (cached == null || !cached.isDelegate(sqLiteDatabase)) {
+                val wrapped = FrameworkSQLiteDatabase(sqLiteDatabase)
+                refHolder.db = wrapped
+                return wrapped
             }
-            return helper
+            return cached
         }
 
         @JvmStatic
@@ -683,8 +683,10 @@ abstract class ParcelAndComposeUtils {
             val type = Character.getType(codePoint)
             // These are the Character.getType codes for the connector, dash, start, end, other,
             // initial-quote and final-quote punctuation categories.
-            return type == 23 || type == 20 || type == 22 || type == 30 ||
-                   type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                   type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                   type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                   type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
@@ -699,7 +701,7 @@ abstract class ParcelAndComposeUtils {
                 val type = Character.getType(codePoint)
                 // Excludes the line and paragraph separator categories and the line feed, so only
                 // spaces within a line pass.
-                return type != 14 && type != 13 && codePoint != 10
+                return type != Character.PARAGRAPH_SEPARATOR.toInt() && type != Character.LINE_SEPARATOR.toInt() && codePoint != 10
             }
             return false
         }

@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.tasks.DirectExecutor;
 
 import textstyle.TextStyleHolder;
 
@@ -54,6 +55,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -70,7 +72,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import roomquery.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import widgets.OrientationSet;
 import app.exercise.ui2.ParcelAndComposeUtils;
@@ -123,9 +125,9 @@ import geometry.PackedValues;
 
 import mathutil.RangeUtils;
 
-import roomflow.RoomFlows;
+import androidx.room.CoroutinesRoom;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import app.generated.db.TypedDelegate;
 
@@ -133,7 +135,7 @@ import actions.RenameRoutineAction;
 
 import deletion.DeleteAction;
 
-import notify.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import semantics.PropertyBag;
 import semantics.PropertyKey;
@@ -142,7 +144,7 @@ import vectors.Vectors;
 
 public abstract class RoutineScreens {
    // Suspends until the task completes and returns its result.
-   public static final Object awaitTask(PendingTask task, Continuation continuation) {
+   public static final Object awaitTask(Task task, Continuation continuation) {
       try {
          Object result;
          // A finished task is answered synchronously without suspending; the failure is checked
@@ -153,7 +155,7 @@ public abstract class RoutineScreens {
             if (exception != null) {
                throw exception;
             }
-            if (task.cancelled) {
+            if (task.isCanceled()) {
                throw new CancellationException("Task " + task + " was cancelled normally.");
             }
             result = task.getResult();
@@ -255,11 +257,11 @@ public abstract class RoutineScreens {
          // The query flow is rebuilt whenever the routine id changes; otherwise the remembered
          // flow would keep observing the old row.
          if (idChanged || routineFlow == empty) {
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM rutina WHERE id = ?", 1);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM rutina WHERE id = ?", 1);
             query.bindLong(routineId, 1);
             String[] tables = {"rutina"};
             QueryCallable callable = new QueryCallable(dao, query, 5);
-            routineFlow = RoomFlows.createFlow(dao.database, tables, callable);
+            routineFlow = CoroutinesRoom.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(routineFlow);
          }
 
@@ -273,11 +275,11 @@ public abstract class RoutineScreens {
          if (idChanged || exercisesFlow == empty) {
             // ORDER BY re.orden gives the saved order, which seeds the list the user reorders by
             // dragging.
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT e.* FROM ejercicio e JOIN rutina_ejercicio re ON re.ejercicioId = e.id\n           WHERE re.rutinaId = ? ORDER BY re.orden", 1);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT e.* FROM ejercicio e JOIN rutina_ejercicio re ON re.ejercicioId = e.id\n           WHERE re.rutinaId = ? ORDER BY re.orden", 1);
             query.bindLong(routineId, 1);
             String[] tables = {"ejercicio", "rutina_ejercicio"};
             QueryCallable callable = new QueryCallable(dao, query, 8);
-            exercisesFlow = RoomFlows.createFlow(dao.database, tables, callable);
+            exercisesFlow = CoroutinesRoom.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(exercisesFlow);
          }
 
@@ -499,7 +501,7 @@ public abstract class RoutineScreens {
          Function0 onBack = (Function0)backValue;
          composer.endGroup(false);
          ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new DualSlotLambda(showRenameDialog, showDeleteDialog, 1), composer);
-         ParcelAndComposeUtils.showTitledSection(routine.name, (Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+         ParcelAndComposeUtils.showTopBar(routine.name, onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
@@ -531,7 +533,7 @@ public abstract class RoutineScreens {
 
          Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showSearchPanel(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
+         ParcelAndComposeUtils.showLazyColumn(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
          composer.startReplaceableGroup(-589031474);
          Object addClickValue = composer.rememberedValue();
          if (addClickValue == empty) {
@@ -605,7 +607,7 @@ public abstract class RoutineScreens {
             composer.endGroup(false);
             // The selection list starts empty, and the only candidates are exercises not already
             // in the routine.
-            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, (Function1)onCreate, (Function0)onDismiss);
+            ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, onCreate, onDismiss);
          }
 
          composer.endGroup(false);
@@ -630,7 +632,7 @@ public abstract class RoutineScreens {
 
             Function0 onCloseRename = (Function0)closeValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", (Function1)onRename, (Function0)onCloseRename);
+            ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", onRename, onCloseRename);
          }
 
          composer.endGroup(false);
@@ -655,7 +657,7 @@ public abstract class RoutineScreens {
 
             Function0 onCancelDelete = (Function0)cancelValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", (Function0)onDelete, (Function0)onCancelDelete);
+            ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", onDelete, onCancelDelete);
          }
       }
 
@@ -684,11 +686,11 @@ public abstract class RoutineScreens {
             WorkoutDao dao = vm.sessionDao;
             // The LEFT JOIN keeps routines that have no exercises, and their count is 0; grouping
             // by id gives one row per routine.
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
                     0);
             String[] tables = {"rutina", "rutina_ejercicio"};
             QueryCallable callable = new QueryCallable(dao, query, 4);
-            routinesFlow = RoomFlows.createFlow(dao.database, tables, callable);
+            routinesFlow = CoroutinesRoom.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(routinesFlow);
          }
 
@@ -729,7 +731,7 @@ public abstract class RoutineScreens {
          composer.startReplaceableGroup(-1109385691);
          // The empty-state message is drawn beneath the list, which itself is empty in that case.
          if (((List)routines.getValue()).isEmpty()) {
-            ParcelAndComposeUtils.showSubtitle("Crea tu primera rutina con el bot\u00f3n +");
+            ParcelAndComposeUtils.showCenteredText("Crea tu primera rutina con el bot\u00f3n +");
          }
 
          composer.endGroup(false);
@@ -743,7 +745,7 @@ public abstract class RoutineScreens {
 
          Function1 listContent = (Function1)contentValue;
          composer.endGroup(false);
-         ParcelAndComposeUtils.showSearchPanel(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, (Function1)listContent);
+         ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
          composer.startReplaceableGroup(-1109362318);
          Object openValue = composer.rememberedValue();
          if (openValue == empty) {
@@ -775,7 +777,7 @@ public abstract class RoutineScreens {
 
             Function0 onDismiss = (Function0)dismissValue;
             composer.endGroup(false);
-            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", (Function1)onCreate, (Function0)onDismiss);
+            ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", onCreate, onDismiss);
          }
       }
 
@@ -790,36 +792,36 @@ public abstract class RoutineScreens {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       // On API 33 and later, posting requires the runtime permission; without it the method
       // returns silently and nothing is posted.
-      if (Build.VERSION.SDK_INT >= 33 && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
          return;
       }
 
       NotificationManager manager = ctx.getSystemService(NotificationManager.class);
       // Importance 2 is low, so the ongoing notification makes no sound. Creating a channel that
       // already exists has no effect, so repeated calls are harmless.
-      manager.createNotificationChannel(new NotificationChannel("sesion", "Entreno en curso", 2));
+      manager.createNotificationChannel(new NotificationChannel("sesion", "Entreno en curso", NotificationManager.IMPORTANCE_LOW));
       PendingIntent contentIntent = PendingIntent.getActivity(ctx, 0,
-              new Intent(ctx, MainActivity.class).putExtra("abrir_sesion", true).addFlags(536870912), 201326592);
+              new Intent(ctx, MainActivity.class).putExtra("abrir_sesion", true).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       // A differing "when" means the chronometer counts from the last set rather than from the
       // workout start, and the text says so.
       boolean sinceLastSet = when != startedAt;
-      NotificationBuilder builder = new NotificationBuilder(ctx, "sesion");
-      builder.notification.icon = R.drawable.ic_fitness_center;
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "sesion");
+      builder.mNotification.icon = R.drawable.ic_fitness_center;
       // An empty title falls back to a default label.
       String shownTitle = title.length() == 0 ? "Entreno" : title;
       String startTime = DateTimeFormats.formatTime(startedAt);
-      builder.contentTitle = NotificationBuilder.limitLength(shownTitle + " \u00b7 desde las " + startTime);
-      builder.contentText = NotificationBuilder.limitLength(sinceLastSet ? "Tiempo desde la \u00faltima serie" : "Tiempo de entreno");
-      builder.notification.when = when;
-      builder.showWhen = true;
-      builder.usesChronometer = true;
-      // Flags 2 and 8 are FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, so the notification stays
+      builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(shownTitle + " \u00b7 desde las " + startTime);
+      builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(sinceLastSet ? "Tiempo desde la \u00faltima serie" : "Tiempo de entreno");
+      builder.mNotification.when = when;
+      builder.mShowWhen = true;
+      builder.mUseChronometer = true;
+      // FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE, so the notification stays
       // put and updates do not alert again.
-      builder.addFlag(2);
-      builder.addFlag(8);
-      builder.silent = true;
-      builder.category = "workout";
-      builder.contentIntent = contentIntent;
+      builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+      builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+      builder.mSilent = true;
+      builder.mCategory = "workout";
+      builder.mContentIntent = contentIntent;
       Notification notification = builder.build();
       Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
       // The fixed id 1 makes each call replace the previous workout notification instead of
