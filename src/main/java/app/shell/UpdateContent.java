@@ -8,8 +8,8 @@ import H.b0_2;
 
 import android.content.Context;
 
-import app.exercise.ui.KeyboardActionHandler;
-import app.exercise.ui.LabelTextLambda;
+import app.exercise.ui.KeyboardActionOrKeepScreenOn;
+import app.exercise.ui.LabelText;
 
 import app.tasks.O_2;
 import app.tasks.P_2;
@@ -86,7 +86,7 @@ public final class UpdateContent implements Function2 {
                         // The handler is tied to onDone identity; a new onDone replaces it,
                         // otherwise the cached one is reused.
                         if (changed || remembered == empty) {
-                            remembered = new KeyboardActionHandler(0, onDone);
+                            remembered = new KeyboardActionOrKeepScreenOn(0, onDone);
                             composer.b0(remembered);
                         }
                         Function1 onAction = (Function1) remembered;
@@ -104,7 +104,7 @@ public final class UpdateContent implements Function2 {
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.p(false);
                         D1_2.a(value, onValueChange, modifier, false, false, null,
-                                P.f_2.b(2119943255, new LabelTextLambda((String) this.text, 4), composer), null, null,
+                                P.f_2.b(2119943255, new LabelText((String) this.text, 4), composer), null, null,
                                 null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                                 null, null, composer, 1572912, 12779520, 0);
                     }

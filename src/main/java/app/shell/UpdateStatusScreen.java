@@ -20,9 +20,9 @@ import app.backup.Session;
 import app.backup.SetRecord;
 import app.backup.UserPreferences;
 
-import app.exercise.ui.ComposableSlot;
-import app.exercise.ui.IconButtonLambda;
-import app.exercise.ui.LabelTextLambda;
+import app.exercise.ui.StateButtonSlot;
+import app.exercise.ui.ActionButtonSlot;
+import app.exercise.ui.LabelText;
 import app.exercise.ui.RecordSessionJob;
 import app.exercise.ui.TextLabelLambda;
 import app.exercise.ui.DateTimeFormats;
@@ -205,9 +205,9 @@ public final class UpdateStatusScreen implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        E.A_2.b(P.f_2.b(-927779937, new LabelTextLambda((String) this.data, 5), composer), null,
-                                P.f_2.b(159179613, new IconButtonLambda((Function0) this.progressState, 3), composer),
-                                P.f_2.b(430951060, new ComposableSlot((b0_2) this.state, 0), composer), 0.0F, null,
+                        E.A_2.b(P.f_2.b(-927779937, new LabelText((String) this.data, 5), composer), null,
+                                P.f_2.b(159179613, new ActionButtonSlot((Function0) this.progressState, 3), composer),
+                                P.f_2.b(430951060, new StateButtonSlot((b0_2) this.state, 0), composer), 0.0F, null,
                                 null, composer, 3462);
                     }
                     return unit;

@@ -2,10 +2,10 @@ package app.workout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.exercise.ui.ComposableSingletons2
+import app.exercise.ui.WorkoutComposableSingletons
 
 /** The label of the session's overflow-menu item (Settings case 5): "Descartar entreno". */
 @Composable
 fun MenuItemLabel() {
-    ComposableSingletons2.RemoveAction.invoke(currentComposer, 0)
+    WorkoutComposableSingletons.RemoveAction.invoke(currentComposer, 0)
 }

@@ -98,16 +98,16 @@ import app.backup.UserPreferences;
 import app.backup.WorkoutSummary;
 import app.backup.Session;
 
-import app.exercise.ui.CardContent;
+import app.exercise.ui.WorkoutSummaryCardContent;
 import app.exercise.ui.SeriesActionCallback;
 import app.exercise.ui.TokenAction;
 import app.exercise.ui.SectionWrapper;
-import app.exercise.ui.CountAction;
+import app.exercise.ui.HistoryStepOrStartAction;
 import app.exercise.ui.DateTimeFormats;
-import app.exercise.ui.ActionLambda;
-import app.exercise.ui.KeyboardActionHandler;
-import app.exercise.ui.ListComposables;
-import app.exercise.ui.ListContent;
+import app.exercise.ui.SelectClickAction;
+import app.exercise.ui.KeyboardActionOrKeepScreenOn;
+import app.exercise.ui.RoutineListComposableSingletons;
+import app.exercise.ui.RoutineListContent;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import app.exercise.ui.WorkoutViewModel;
 
@@ -319,7 +319,7 @@ public abstract class Screens {
             boolean vmChanged = composer.h(vm);
             Object addHolder = composer.G();
             if (vmChanged || addHolder == empty) {
-                addHolder = new CountAction(2, newName, vm);
+                addHolder = new HistoryStepOrStartAction(2, newName, vm);
                 composer.b0(addHolder);
             }
             Function0 onAdd = (Function0) addHolder;
@@ -391,7 +391,7 @@ public abstract class Screens {
             boolean addChanged = composer.f(onAdd);
             Object doneHolder = composer.G();
             if (addChanged || doneHolder == empty) {
-                doneHolder = new KeyboardActionHandler(1, onAdd);
+                doneHolder = new KeyboardActionOrKeepScreenOn(1, onAdd);
                 composer.b0(doneHolder);
             }
             Function1 onDone = (Function1) doneHolder;
@@ -408,17 +408,17 @@ public abstract class Screens {
             }
             Function1 onNameChange = (Function1) changeHolder;
             composer.p(false);
-            D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.listLambda2, null, null, null, null, null, null, false, null, keyboardOptions,
+            D1_2.b(name, onNameChange, fieldModifier, false, false, null, RoutineListComposableSingletons.listLambda2, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
             // The add button is enabled only while the trimmed name is not blank.
-            Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, ListComposables.listLambda3, composer, 196608, 26);
+            Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, RoutineListComposableSingletons.listLambda3, composer, 196608, 26);
             // Closes the row node; the following p(true) calls close the column node.
             composer.p(true);
             composer.R(-1357505345);
             boolean listChanged = composer.f(routinesState) | composer.h(vm);
             Object listHolder = composer.G();
             if (listChanged || listHolder == empty) {
-                listHolder = new ListContent(1, routinesState, vm);
+                listHolder = new RoutineListContent(1, routinesState, vm);
                 composer.b0(listHolder);
             }
             Function1 listContent = (Function1) listHolder;
@@ -550,13 +550,13 @@ public abstract class Screens {
                 boolean clickChanged = composer.h(vm) | composer.f(lastSession);
                 Object clickHolder = composer.G();
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = new ActionLambda(vm, 0, lastSession);
+                    clickHolder = new SelectClickAction(vm, 0, lastSession);
                     composer.b0(clickHolder);
                 }
                 Function0 onClick = (Function0) clickHolder;
                 composer.p(false);
                 q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
-                P.a_2 cardContent = P.f_2.b(-881853706, new CardContent(lastSession, unitState, 1), composer);
+                P.a_2 cardContent = P.f_2.b(-881853706, new WorkoutSummaryCardContent(lastSession, unitState, 1), composer);
                 Q1_2.c(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
                 composer.p(false);
             }
@@ -604,7 +604,7 @@ public abstract class Screens {
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
                     largeGap), 1.0F), 80);
             P.a_2 buttonText = P.f_2.b(975961326, new HomeContent(2, activeSession), composer);
-            P.a_2 buttonIcon = ListComposables.listLambda1;
+            P.a_2 buttonIcon = RoutineListComposableSingletons.listLambda1;
             composer.R(-573663488);
             // The label and the action depend on the active session, so the handler is rebuilt
             // when the session or vm changes.

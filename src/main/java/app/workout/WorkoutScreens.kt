@@ -39,11 +39,11 @@ import app.backup.QueryCallable
 import app.backup.SetRecord
 import app.backup.UserPreferences
 import app.exercise.ui.DialogButtonContent
-import app.exercise.ui.ComposableSingletons2
-import app.exercise.ui.ContextSaveLambda
-import app.exercise.ui.CounterLambda
+import app.exercise.ui.WorkoutComposableSingletons
+import app.exercise.ui.NotificationPermissionCallback
+import app.exercise.ui.CountStepAction
 import app.exercise.ui.DateTimeFormats
-import app.exercise.ui.KeyboardActionHandler
+import app.exercise.ui.KeyboardActionOrKeepScreenOn
 import app.exercise.ui.NotificationPermissionRequest
 import app.exercise.ui.RoutineActionLambda
 import app.exercise.ui.RoutineScreen
@@ -118,15 +118,15 @@ internal object WorkoutScreens {
         // Rest alert: restarts with each new set.
         LaunchedEffect(lastSet, prefs.value.descanso) { if (lastSet != null) restVibrationTask(lastSet, context, prefs, sets) }
         val view = (context as Activity).findViewById<View>(android.R.id.content)
-        DisposableEffect(view) { KeyboardActionHandler(2, view).invoke(this) as DisposableEffectResult }
-        val launcher = j0.c_2.z(f.a_2(2), ContextSaveLambda(context, title.value, session, lastSet ?: session.startTime), c, 0)
+        DisposableEffect(view) { KeyboardActionOrKeepScreenOn(2, view).invoke(this) as DisposableEffectResult }
+        val launcher = j0.c_2.z(f.a_2(2), NotificationPermissionCallback(context, title.value, session, lastSet ?: session.startTime), c, 0)
         LaunchedEffect(id, lastSet, title.value) { NotificationPermissionRequest(launcher, null).invokeSuspend(Unit) }
 
         Column(Modifier) {
             TopAppBar(title = { Text(title.value) }, actions = {
-                IconButton({ menu.value = true }) { show(ComposableSingletons2.AddAction) }
+                IconButton({ menu.value = true }) { show(WorkoutComposableSingletons.AddAction) }
                 DropdownMenu(menu.value, { menu.value = false }) {
-                    DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).invoke() })
+                    DropdownMenuItem({ show(WorkoutComposableSingletons.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).invoke() })
                 }
             })
             val elapsed = lastSet?.let { now.longValue - it }
@@ -142,13 +142,13 @@ internal object WorkoutScreens {
             AlertDialog(onDismissRequest = { toRemove.value = null },
                 confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).invoke(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
-                title = { show(ComposableSingletons2.EditAction) }, text = { Text(exercise.name) })
+                title = { show(WorkoutComposableSingletons.EditAction) }, text = { Text(exercise.name) })
         }
         if (finishing.value) {
             AlertDialog(onDismissRequest = { finishing.value = false },
                 confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).invoke() }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
-                title = { show(ComposableSingletons2.ConfirmAction, Unit) })
+                title = { show(WorkoutComposableSingletons.ConfirmAction, Unit) })
         }
         if (picking.value) {
             val close: () -> Any? = { picking.value = false; query.value = ""; Unit }
@@ -190,19 +190,19 @@ internal object WorkoutScreens {
             for (set in sets as List<SetRecord>) {
                 Row {
                     Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))
-                    IconButton({ RoutineActionLambda(vm, set, 0).invoke() }) { show(ComposableSingletons2.ShareAction) }
+                    IconButton({ RoutineActionLambda(vm, set, 0).invoke() }) { show(WorkoutComposableSingletons.ShareAction) }
                 }
             }
             Row {
                 LabeledTextInput(if (prefs.libras) "Peso (lb)" else "Peso (kg)", StateSetter(weightText as H.b0_2, 2), weightText.value, 8,
                     Modifier.weight(1f), StepValueLambda(weight, prefs, weightText as H.b0_2, 0), StepValueLambda(weight, prefs, weightText as H.b0_2, 1), c, 0)
                 LabeledTextInput("Repeticiones", StateSetter(repsText as H.b0_2, 2), repsText.value, 3,
-                    Modifier.weight(1f), CounterLambda(reps, repsText as H.b0_2, 0), CounterLambda(reps, repsText as H.b0_2, 1), c, 0)
+                    Modifier.weight(1f), CountStepAction(reps, repsText as H.b0_2, 0), CountStepAction(reps, repsText as H.b0_2, 1), c, 0)
                 // Without a weight and reps there is nothing to record.
                 IconButton({ WeightEntryAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
-                    enabled = weight != null && reps != null) { show(ComposableSingletons2.SaveAction) }
+                    enabled = weight != null && reps != null) { show(WorkoutComposableSingletons.SaveAction) }
             }
-            TextButton({ onClose() }) { show(ComposableSingletons2.ResetAction, this) }
+            TextButton({ onClose() }) { show(WorkoutComposableSingletons.ResetAction, this) }
         }
     }
 
@@ -226,9 +226,9 @@ internal object WorkoutScreens {
     fun LabeledTextInput(label: String, onValueChange: (Any?) -> Any?, value: String, keyboard: Int, modifier: Modifier,
                          onMinus: () -> Any?, onPlus: () -> Any?, composer: Any?, changed: Int) {
         Row(modifier) {
-            IconButton({ onMinus() }) { show(ComposableSingletons2.CloseAction) }
+            IconButton({ onMinus() }) { show(WorkoutComposableSingletons.CloseAction) }
             OutlinedTextField(value, { onValueChange(it) }, Modifier.weight(1f), label = { Text(label) }, singleLine = true)
-            IconButton({ onPlus() }) { show(ComposableSingletons2.BackAction) }
+            IconButton({ onPlus() }) { show(WorkoutComposableSingletons.BackAction) }
         }
     }
 }

@@ -4,7 +4,7 @@ package app.exercise.ui
  * Restores the cloud copy under the code (added to the data, or replacing it all), then keeps
  * uploading under that code; failures are shown as a message.
  */
-internal class ConfirmJob(
+internal class RestoreBackupJob(
     private val code: String, private val vm: WorkoutViewModel, private val replace: Boolean, c: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

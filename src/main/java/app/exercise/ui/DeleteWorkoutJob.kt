@@ -17,7 +17,7 @@ internal suspend fun WorkoutViewModel.startSessionJob(rutinaId: Long) {
 }
 
 // The Java callers build the job as an object: kind 0 deletes the workout, 1 starts a session.
-internal class DeleteWorkoutJob(
+internal class DeleteWorkoutOrStartJob(
     private val vm: WorkoutViewModel, private val id: Long, c: Any?, private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() = if (kind == 0) vm.deleteWorkoutJob(id) else vm.startSessionJob(id)

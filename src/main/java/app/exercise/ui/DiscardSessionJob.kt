@@ -28,7 +28,7 @@ internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning:
     }
 }
 
-internal class SessionJob(
+internal class EndSessionJob(
     private val vm: WorkoutViewModel, private val keepRunning: Boolean, private val session: Session, c: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() = discardSessionJob(vm, keepRunning, session)

@@ -6,11 +6,11 @@ import app.backup.BackupExporter
 import app.backup.ResolveIdTask
 
 /**
- * The job objects the Java callers launch. ExportJob(vm, uri, _) writes the CSV export to the
- * document the picker returned; ExportJob(name, onId, vm, _, 1) gets or creates the routine of
+ * The job objects the Java callers launch. ExportOrResolveRoutineJob(vm, uri, _) writes the CSV export to the
+ * document the picker returned; ExportOrResolveRoutineJob(name, onId, vm, _, 1) gets or creates the routine of
  * that name and hands its id on. Failures of the file jobs are shown as a message.
  */
-internal class ExportJob private constructor(
+internal class ExportOrResolveRoutineJob private constructor(
     private val vm: WorkoutViewModel, private val uri: Uri?, private val name: String?, private val onId: ((Long) -> Any?)?,
 ) : suspend () -> Unit {
     constructor(vm: WorkoutViewModel, uri: Uri, c: Any?) : this(vm, uri, null, null)

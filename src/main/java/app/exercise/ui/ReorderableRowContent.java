@@ -63,13 +63,13 @@ public final class ReorderableRowContent implements Function4 {
             boolean invalid = composer.h(exerciseViewModel) | composer.f(this.item);
             Object onClick = composer.G();
             if (invalid || onClick == H.l_2.a) {
-                onClick = new ListAddAction(exerciseViewModel, this.item, 1);
+                onClick = new OpenExerciseAction(exerciseViewModel, this.item, 1);
                 composer.b0(onClick);
             }
             composer.p(false);
             clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
             // The drag handle takes the reorder scope, so dragging works only from the handle.
-            E.P0_2.a(P.f_2.b(-1594297917, new SeriesTitleContent(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragStopLambda(scope, this.viewModel, this.itemId, this.orderState), composer), P.f_2.b(-2034403234, new ItemRowLambda(exerciseViewModel, this.itemId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+            E.P0_2.a(P.f_2.b(-1594297917, new SeriesTitleContent(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragHandleContent(scope, this.viewModel, this.itemId, this.orderState), composer), P.f_2.b(-2034403234, new RemoveFromRoutineButton(exerciseViewModel, this.itemId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
         }
         return Unit.INSTANCE;
     }

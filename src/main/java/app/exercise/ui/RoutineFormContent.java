@@ -127,7 +127,7 @@ public final class RoutineFormContent implements Function3 {
             // On the first pass the slot holds the empty marker, so the lambda is always created
             // then.
             if (invalid6 || listContent == empty) {
-                composer.b0(listContent = new LazyColumnContent(label, enabled, items, extraItems, onValueSelected,
+                composer.b0(listContent = new ExercisePickerListContent(label, enabled, items, extraItems, onValueSelected,
                         onBack, selectedValue, onItemClick));
             }
             Function1 listContentAction = (Function1) listContent;

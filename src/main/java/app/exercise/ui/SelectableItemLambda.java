@@ -62,7 +62,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     // H.l_2.a marks an empty remembered slot, so the first composition always
                     // creates and stores the callback.
                     if (invalid || onClick == H.l_2.a) {
-                        onClick = new ListAddAction(exerciseViewModel, exercise, 0);
+                        onClick = new OpenExerciseAction(exerciseViewModel, exercise, 0);
                         composer.b0(onClick);
                     }
                     // Closes the group opened by R(486450415); every R must be matched by p(false)
@@ -101,12 +101,12 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     if (invalid || onClick == H.l_2.a) {
                         // Kind 1 builds the callback with mode 0, the default branch with mode 2;
                         // the same RoutineSummary list type is used for both.
-                        onClick = new ExerciseActionCallback(exerciseViewModel, routineSummary, 0);
+                        onClick = new RoutineClickAction(exerciseViewModel, routineSummary, 0);
                         composer.b0(onClick);
                     }
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    E.P0_2.a(P.f_2.b(-2041487537, new RoutineSummaryTexts(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new RoutineSummaryTexts(routineSummary, 1), composer), RoutineListComposableSingletons.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
                 } else {
@@ -136,12 +136,12 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     Object onClick = composer.G();
                     if (invalid || onClick == H.l_2.a) {
                         // Any switchId other than 0 or 1 lands here.
-                        onClick = new ExerciseActionCallback(exerciseViewModel, routineSummary, 2);
+                        onClick = new RoutineClickAction(exerciseViewModel, routineSummary, 2);
                         composer.b0(onClick);
                     }
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2080400456, new ExerciseCountContent(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new ExerciseCountContent(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    E.P0_2.a(P.f_2.b(-2080400456, new RoutineSummaryTexts(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new RoutineSummaryTexts(routineSummary, 3), composer), RoutineComposableSingletons.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
                 } else {

@@ -44,20 +44,20 @@ public final class SeriesActionCallback implements Function0 {
       case 1: {
         Session session = this.item;
         WorkoutViewModel exerciseViewModel = this.viewModel;
-        exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
+        exerciseViewModel.launch(new EndSessionJob(exerciseViewModel, false, session, null));
         return Unit.INSTANCE;
       }
       // Only kind 2 passes true to the job; every other kind passes false.
       case 2: {
         Session session = this.item;
         WorkoutViewModel exerciseViewModel = this.viewModel;
-        exerciseViewModel.launch(new SessionJob(exerciseViewModel, true, session, null));
+        exerciseViewModel.launch(new EndSessionJob(exerciseViewModel, true, session, null));
         return Unit.INSTANCE;
       }
       default: {
         Session session = this.item;
         WorkoutViewModel exerciseViewModel = this.viewModel;
-        exerciseViewModel.launch(new SessionJob(exerciseViewModel, false, session, null));
+        exerciseViewModel.launch(new EndSessionJob(exerciseViewModel, false, session, null));
         return Unit.INSTANCE;
       }
     }

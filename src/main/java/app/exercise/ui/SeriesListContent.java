@@ -82,7 +82,7 @@ public final class SeriesListContent extends Lambda<Object> implements Function4
       // Each callback is cached in the slot table and rebuilt only when an input it captures
       // changes or the slot is still empty.
       if (selectChanged || selectAction == empty) {
-        selectAction = new ActionLambda(exercise, 1, selected);
+        selectAction = new SelectClickAction(exercise, 1, selected);
         composer.b0(selectAction);
       }
       kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)selectAction;
@@ -93,7 +93,7 @@ public final class SeriesListContent extends Lambda<Object> implements Function4
       boolean setsChanged = composer.h(exerciseSets) | composer.h(this.viewModel) | composer.f(this.onSelect) | composer.f(exercise);
       Object setsAction = composer.G();
       if (setsChanged || setsAction == empty) {
-        setsAction = new EmptyCheckAction(exerciseSets, this.viewModel, this.onSelect, exercise, this.checkState);
+        setsAction = new RemoveExerciseAction(exerciseSets, this.viewModel, this.onSelect, exercise, this.checkState);
         composer.b0(setsAction);
       }
       kotlin.jvm.functions.Function0 onSets = (kotlin.jvm.functions.Function0)setsAction;

@@ -632,7 +632,7 @@ public abstract class WorkoutDetailKt {
             }
             Function0 onBack = (Function0) backSlot;
             composer.endGroup(false);
-            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new ActionSection(mutableState, 0), composer);
+            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new SummaryTopBarActions(mutableState, 0), composer);
             ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, (Function0) onBack, () -> {
                 actions.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -691,7 +691,7 @@ public abstract class WorkoutDetailKt {
                 boolean deleteChanged = composer.changedInstance(vm) | sessionIdDirty == 32;
                 Object deleteSlot = composer.nextSlot();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new LoadAction(vm, sessionId);
+                    deleteSlot = new DeleteWorkoutAction(vm, sessionId);
                     composer.updateRememberedValue(deleteSlot);
                 }
                 Function0 action = (Function0) deleteSlot;
@@ -752,7 +752,7 @@ public abstract class WorkoutDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentHost(userPreferences, exercise, list, changed);
+            scope.block = new ExerciseSetsRestart(userPreferences, exercise, list, changed);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class WorkoutLazyListContent implements Function1 {
 
         int size = list.size();
         s.W_2 contentType = new s.W_2(keyFactory, 19, list);
-        ItemLookup itemContent = new ItemLookup(7, list);
+        NullContentType itemContent = new NullContentType(7, list);
         Session formatter = this.formatter;
         H.b0_2 rest = this.rest;
         H.b0_2 weight = this.weight;
@@ -63,12 +63,12 @@ public final class WorkoutLazyListContent implements Function1 {
         scope.b(size, contentType, itemContent, new P.a_2(-632812321, content, true));
 
         H.b0_2 showDialog = this.showDialog;
-        // The ComposableSlot ids 1 and 2 select which slot each one renders.
-        ComposableSlot slot = new ComposableSlot(showDialog, 1);
+        // The StateButtonSlot ids 1 and 2 select which slot each one renders.
+        StateButtonSlot slot = new StateButtonSlot(showDialog, 1);
         r.e_2.a(scope, new P.a_2(-1810234444, slot, true));
 
         H.b0_2 showMenu = this.showMenu;
-        ComposableSlot slot2 = new ComposableSlot(showMenu, 2);
+        StateButtonSlot slot2 = new StateButtonSlot(showMenu, 2);
         r.e_2.a(scope, new P.a_2(-15765077, slot2, true));
 
         return Unit.INSTANCE;

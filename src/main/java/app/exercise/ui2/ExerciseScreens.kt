@@ -53,7 +53,7 @@ import app.backup.ExerciseEntry
 import app.exercise.ui.WorkoutViewModel
 import app.exercise.ui.DateTimeFormats
 import app.exercise.ui.ExerciseId
-import app.exercise.ui.ForecastCard
+import app.exercise.ui.WeightChartCard
 import app.backup.DeleteExerciseTask
 import app.shell.Settings
 import androidx.compose.runtime.currentComposer
@@ -113,14 +113,14 @@ fun ShowWeightChart(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     }
 }
 
-// The chart card the detail shows: ForecastCard's body (values, chart with dots, date range), drawn
+// The chart card the detail shows: WeightChartCard's body (values, chart with dots, date range), drawn
 // by ChartDrawer; it needs a non-empty list, as ShowWeightChart does.
 @Composable
 fun ShowChartCard(prefs: UserPreferences, entries: List<ExerciseEntry>) {
     val maxKg = entries.maxOf { it.weightKg }
     val minKg = entries.minOf { it.weightKg }
     Card(modifier = Modifier.fillMaxWidth()) {
-        ForecastCard(prefs, maxKg, minKg, entries, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.colorScheme.primary)
+        WeightChartCard(prefs, maxKg, minKg, entries, MaterialTheme.colorScheme.outlineVariant, MaterialTheme.colorScheme.primary)
             .invoke(this, currentComposer, 0)
     }
 }

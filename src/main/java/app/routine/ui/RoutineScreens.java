@@ -105,11 +105,11 @@ import app.backup.QueryCallable;
 import app.backup.Routine;
 import app.backup.WorkoutDao;
 
-import app.exercise.ui.ComposableLambdaCache;
-import app.exercise.ui.DualSlotLambda;
-import app.exercise.ui.EventHandler;
-import app.exercise.ui.ForecastList;
-import app.exercise.ui.ListContent;
+import app.exercise.ui.RoutineComposableSingletons;
+import app.exercise.ui.RenameDeleteMenuActions;
+import app.exercise.ui.WorkoutViewModelCallback;
+import app.exercise.ui.ReorderableListContent;
+import app.exercise.ui.RoutineListContent;
 import app.exercise.ui.MoveItemSuspend;
 import app.exercise.ui.SectionWrapper;
 import app.exercise.ui.StateSetLambda;
@@ -498,7 +498,7 @@ public abstract class RoutineScreens {
 
          Function0 onBack = (Function0)backValue;
          composer.endGroup(false);
-         ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new DualSlotLambda(showRenameDialog, showDeleteDialog, 1), composer);
+         ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new RenameDeleteMenuActions(showRenameDialog, showDeleteDialog, 1), composer);
          ParcelAndComposeUtils.showTitledSection(routine.name, (Function0)onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
@@ -524,7 +524,7 @@ public abstract class RoutineScreens {
          boolean contentChanged = composer.changedInstance(ordered) | composer.changedInstance(reorderState) | composer.changed(vm) | idBits == 32 | composer.changedInstance(latestOrdered);
          Object contentValue = composer.rememberedValue();
          if (contentChanged || contentValue == empty) {
-            ForecastList content = new ForecastList((H.b0_2)ordered, reorderState, vm, routineId, (H.b0_2)latestOrdered);
+            ReorderableListContent content = new ReorderableListContent((H.b0_2)ordered, reorderState, vm, routineId, (H.b0_2)latestOrdered);
             composer.updateRememberedValue(content);
             contentValue = content;
          }
@@ -543,7 +543,7 @@ public abstract class RoutineScreens {
          composer.endGroup(false);
          IconButtons.iconButton(onAddClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16),
-                 false, null, null, null, null, null, null, ComposableLambdaCache.AddExerciseLambda, composer, 805306422, 508);
+                 false, null, null, null, null, null, null, RoutineComposableSingletons.AddExerciseLambda, composer, 805306422, 508);
          // Closes the column node opened above; the dialogs that follow are composed outside it.
          composer.endGroup(true);
          composer.startReplaceableGroup(20114500);
@@ -737,7 +737,7 @@ public abstract class RoutineScreens {
          boolean contentChanged = composer.changedInstance(routines) | composer.changed(vm);
          Object contentValue = composer.rememberedValue();
          if (contentChanged || contentValue == empty) {
-            contentValue = new ListContent(2, routines, vm);
+            contentValue = new RoutineListContent(2, routines, vm);
             composer.updateRememberedValue(contentValue);
          }
 
@@ -754,7 +754,7 @@ public abstract class RoutineScreens {
          Function0 onAddClick = (Function0)openValue;
          composer.endGroup(false);
          FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
-                 ComposableLambdaCache.AddRoutineLambda, composer, 12582918, 124);
+                 RoutineComposableSingletons.AddRoutineLambda, composer, 12582918, 124);
          // Closes the box node; the new-routine dialog composes after it.
          composer.endGroup(true);
          if ((Boolean)showNewDialog.getValue()) {
@@ -762,7 +762,7 @@ public abstract class RoutineScreens {
             boolean vmChanged = composer.changed(vm);
             Object createValue = composer.rememberedValue();
             if (vmChanged || createValue == empty) {
-               createValue = new EventHandler(vm, 3);
+               createValue = new WorkoutViewModelCallback(vm, 3);
                composer.updateRememberedValue(createValue);
             }
 

@@ -101,7 +101,7 @@ class CloudBackupTest {
     fun finishingAWorkoutAndStoppingUploadButAnUnchangedCopyIsSkipped() {
         open()
         val code = enable()
-        vm.launch(SessionJob(vm, true, workout("Pierna", null), null))
+        vm.launch(EndSessionJob(vm, true, workout("Pierna", null), null))
         until { copy(code).getLong("entrenos") == 1L }
         val last = copy(code).getLong("fecha")
         Ui.last.pause().stop()

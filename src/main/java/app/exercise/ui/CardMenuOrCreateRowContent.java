@@ -1,0 +1,186 @@
+package app.exercise.ui;
+
+import E.i3_2;
+import E.l3;
+import E.m3_2;
+import app.shell.UpdateActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Slot lambda for cards, menus and the create row; the three captured fields hold different types
+ * depending on kind.
+ */
+public final class CardMenuOrCreateRowContent implements Function3 {
+    public final int kind;
+    public final Object $onAddClick;
+    public final Object $title;
+    public final Object $trailingIcon;
+
+    /**
+     * This constructor always builds the create-item row of kind 2, so its fields match the casts
+     * in the default branch.
+     */
+    public CardMenuOrCreateRowContent(Function1 onAddClick, String title, Function0 trailingIcon) {
+        this.kind = 2;
+        this.$onAddClick = onAddClick;
+        this.$title = title;
+        this.$trailingIcon = trailingIcon;
+    }
+
+    /**
+     * Kind 0 expects three strings, the last one nullable; kind 1 expects two actions followed by
+     * the menu's expanded state.
+     */
+    public CardMenuOrCreateRowContent(Object title, Object onAddClick, Object trailingIcon, int kind) {
+        this.kind = kind;
+        this.$title = title;
+        this.$onAddClick = onAddClick;
+        this.$trailingIcon = trailingIcon;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                q.w_2 scope = (q.w_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                // Masking with 17 checks the changed flags; a value of 16 means nothing changed,
+                // so the content can be skipped.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Column content uses 12 padding on every side.
+                    T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(T.n_2.a, 12);
+                    q.v_2 measurePolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P_3;
+                    H.m0_2 localMap = composer.m();
+                    T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
+                    r0.k_2.c.getClass();
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.V();
+                    // A new column node is created on first insertion; otherwise the existing node
+                    // is reused.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d.O(composer, r0.j_2.f, measurePolicy);
+                    H.d.O(composer, r0.j_2.e, localMap);
+                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    // The key hash is stored again only when inserting or when it differs from the
+                    // value already held.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    H.d.O(composer, r0.j_2.d, materializedModifier);
+                    H.U0_2 typographyLocal = m3_2.a;
+                    A0.K_2 titleStyle = ((l3) composer.k(typographyLocal)).n;
+                    H.U0_2 colorSchemeLocal = E.Q_2.a;
+                    long titleColor = ((E.O_2) composer.k(colorSchemeLocal)).s;
+                    i3_2.b((String) this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    A0.K_2 bodyStyle = ((l3) composer.k(typographyLocal)).f;
+                    F0.k_2 fontWeight = F0.k_2.h;
+                    // In kind 0 the field named onAddClick holds the second text, drawn bold in
+                    // the body style.
+                    i3_2.b((String) this.$onAddClick, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
+                    // This group wraps the optional third line, so its presence or absence does
+                    // not shift the slots that follow.
+                    composer.R(-892531128);
+                    String trailingText = (String) this.$trailingIcon;
+                    // A null third text leaves only two lines in the card.
+                    if (trailingText != null) {
+                        A0.K_2 trailingStyle = ((l3) composer.k(typographyLocal)).l;
+                        i3_2.b(trailingText, null, ((E.O_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 0, 0, 65530);
+                    }
+                    // The first call closes the optional-line group and the second closes the
+                    // column node; the order must stay as it is.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                q.w_2 scope = (q.w_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    P.a_2 firstText = new P.a_2(-1200000003, ActionComposables.renameAction, false);
+                    composer.R(1909184906);
+                    // In kind 1 the first menu item runs the action stored in the title field, and
+                    // the second runs the one stored in onAddClick.
+                    Function0 firstAction = (Function0) this.$title;
+                    boolean firstChanged = composer.f(firstAction);
+                    Object firstClick = composer.G();
+                    H.V_2 empty = H.l_2.a;
+                    H.b0_2 expanded = (H.b0_2) this.$trailingIcon;
+                    // The click handler is remembered and rebuilt only when the action changes or
+                    // no value is stored yet, so recomposition keeps the same instance.
+                    if (firstChanged || firstClick == empty) {
+                        // The handler also receives the expanded state, and the final argument
+                        // selects the first of two behaviours.
+                        firstClick = new DismissAction(firstAction, expanded, 0);
+                        composer.b0(firstClick);
+                    }
+                    Function0 onFirstClick = (Function0) firstClick;
+                    composer.p(false);
+                    E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
+                    P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteAction, false);
+                    composer.R(1909187623);
+                    Function0 secondAction = (Function0) this.$onAddClick;
+                    boolean secondChanged = composer.f(secondAction);
+                    Object secondClick = composer.G();
+                    if (secondChanged || secondClick == empty) {
+                        secondClick = new DismissAction(secondAction, expanded, 1);
+                        composer.b0(secondClick);
+                    }
+                    Function0 onSecondClick = (Function0) secondClick;
+                    composer.p(false);
+                    E.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                r.b_2 scope = (r.b_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    T.n_2 modifier = T.n_2.a;
+                    composer.R(1149826294);
+                    Function1 onAddClick = (Function1) this.$onAddClick;
+                    boolean addChanged = composer.f(onAddClick);
+                    String title = (String) this.$title;
+                    // Each input is compared in turn, and any change forces a new click handler to
+                    // be built.
+                    boolean titleChanged = addChanged | composer.f(title);
+                    Function0 trailingIcon = (Function0) this.$trailingIcon;
+                    boolean anyChanged = titleChanged | composer.f(trailingIcon);
+                    Object click = composer.G();
+                    if (anyChanged || click == H.l_2.a) {
+                        click = new UpdateActions(onAddClick, title, trailingIcon, 2);
+                        composer.b0(click);
+                    }
+                    Function0 onClick = (Function0) click;
+                    composer.p(false);
+                    T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
+                    // The row headline reuses LabelText kind 6, so the typed title appears
+                    // inside the "Crear" prompt.
+                    E.P0_2.a(P.f_2.b(-2062225909, new LabelText(title, 6), composer), clickableModifier, null, null, new P.a_2(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

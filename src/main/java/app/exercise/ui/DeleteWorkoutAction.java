@@ -1,0 +1,24 @@
+package app.exercise.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Loads the routine with the given id through the view model.
+ */
+public final class DeleteWorkoutAction implements Function0 {
+    public final WorkoutViewModel viewModel;
+    public final long id;
+
+    public DeleteWorkoutAction(WorkoutViewModel viewModel, long id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        WorkoutViewModel viewModel = this.viewModel;
+        viewModel.launch(new DeleteWorkoutOrStartJob(viewModel, this.id, null, 0));
+        return Unit.INSTANCE;
+    }
+}

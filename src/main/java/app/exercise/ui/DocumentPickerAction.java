@@ -1,0 +1,35 @@
+package app.exercise.ui;
+
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts a document launcher: kind 0 creates a dated CSV file, other kinds open a file to import.
+ */
+public final class DocumentPickerAction implements Function0 {
+    public final int kind;
+    public final c.i_2 launcher;
+
+    public DocumentPickerAction(c.i_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".
+                String str = "irontrack-" + LocalDate.now() + ".csv";
+                this.launcher.g0(str);
+                return Unit.INSTANCE;
+            default:
+                // Several MIME types are accepted because CSV files are reported under different
+                // types by different providers.
+                String[] strArr = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
+                this.launcher.g0(strArr);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.exercise.ui;
+
+import E.Q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drag handle for a reorderable row: a clickable icon whose drag stop reports the new order for
+ * itemId.
+ */
+public final class DragHandleContent implements Function2 {
+    public final r3.m_2 reorderableState;
+    public final WorkoutViewModel viewModel;
+    public final long itemId;
+    public final H.b0_2 orderState;
+
+    public DragHandleContent(r3.m_2 reorderableState, WorkoutViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+        this.reorderableState = reorderableState;
+        this.viewModel = exerciseViewModel;
+        this.itemId = itemId;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Value 2 in the low bits means the arguments are unchanged, so the body is skipped when
+        // the composer allows it.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            composer.R(-260977001);
+            Object onClick = composer.G();
+            H.V_2 empty = H.l_2.a;
+            if (onClick == empty) {
+                // The click itself does nothing; the handle only matters as a drag target, and the
+                // no-op is stored once and reused.
+                onClick = NoOpAction.INSTANCE;
+                composer.b0(onClick);
+            }
+            Function0 noOpClick = (Function0) onClick;
+            composer.p(false);
+            T.n_2 modifier = T.n_2.a;
+            composer.R(-260974136);
+            WorkoutViewModel exerciseViewModel = this.viewModel;
+            boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId);
+            H.b0_2 mutableState = this.orderState;
+            // The stop callback is rebuilt when the view model, itemId or order state changes, so
+            // it never acts on a stale list.
+            boolean invalidOrState = invalid | composer.f(mutableState);
+            Object onDragStopped = composer.G();
+            if (invalidOrState || onDragStopped == empty) {
+                onDragStopped = new RoutineExerciseAction(exerciseViewModel, this.itemId, mutableState, 0);
+                composer.b0(onDragStopped);
+            }
+            Function0 dragStopAction = (Function0) onDragStopped;
+            composer.p(false);
+            r3.k_2 onDragStarted = r3.k_2.f;
+            r3.m_2 scope = this.reorderableState;
+            scope.getClass();
+            // Fails fast with this name if the stop action is null.
+            Intrinsics.checkNotNullParameter(dragStopAction, "onDragStopped");
+            Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, RoutineComposableSingletons.dragHandleIcon, composer, 196614, 28);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.exercise.ui;
+
+import E.Q1_2;
+
+import app.backup.Exercise;
+import app.backup.WorkoutSummary;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List row renderer; kinds 0 and 1 draw exercise rows, and the default draws workout summary
+ * cards.
+ */
+public final class ExerciseOrSummaryRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+  public final int kind;
+  public final List series;
+  /**
+   * Both fields are typed Object because the kind decides their real type: a select callback and a
+   * click action for exercises, or a view model and a state holder for summaries.
+   */
+  public final Object viewModel;
+  public final Object onSelect;
+
+  public ExerciseOrSummaryRows(List list, Object object, Object object2, int kind) {
+    super(4);
+    this.kind = kind;
+    this.series = list;
+    this.viewModel = object;
+    this.onSelect = object2;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    switch (this.kind) {
+      case 0: {
+        r.b_2 scope = (r.b_2)object;
+        int index = ((Number)object2).intValue();
+        H.p_2 composer = (H.p_2)object3;
+        int changed = ((Number)object4).intValue();
+        int dirty;
+        // If the caller did not supply the scope's state, it is compared here before the skip
+        // test.
+        if ((changed & 6) == 0) {
+          dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+          dirty = changed;
+        }
+        // 146 means scope and index are unchanged and nothing is forced, so the row is skipped
+        // when allowed.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+          composer.L();
+        } else {
+          Exercise exercise = (Exercise)this.series.get(index);
+          composer.R(1285152184);
+          P.a_2 headline = P.f_2.b(-981623767, new SeriesTitleContent(exercise, 0), composer);
+          T.n_2 modifier = T.n_2.a;
+          composer.R(1149836666);
+          Function1 select = (Function1)this.viewModel;
+          boolean selectChanged = composer.f(select) | composer.f(exercise);
+          Function0 afterSelect = (Function0)this.onSelect;
+          // The click callback is rebuilt when the selector, the exercise or the follow-up action
+          // changes.
+          boolean invalid = selectChanged | composer.f(afterSelect);
+          Object clickAction = composer.G();
+          if (invalid || clickAction == H.l_2.a) {
+            clickAction = new SeriesClickCallback(select, exercise, afterSelect, 0);
+            composer.b0(clickAction);
+          }
+          Function0 onClick = (Function0)clickAction;
+          composer.p(false);
+          // Flag 6 marks the headline lambda as stable for the list item call.
+          E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+          composer.p(false);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        r.b_2 scope = (r.b_2)object;
+        int index = ((Number)object2).intValue();
+        H.p_2 composer = (H.p_2)object3;
+        int changed = ((Number)object4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+          dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+          dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+          composer.L();
+        } else {
+          Exercise exercise = (Exercise)this.series.get(index);
+          composer.R(1285519224);
+          P.a_2 headline = P.f_2.b(-1901401720, new SeriesTitleContent(exercise, 1), composer);
+          T.n_2 modifier = T.n_2.a;
+          composer.R(1149848506);
+          Function1 select = (Function1)this.viewModel;
+          boolean selectChanged = composer.f(select) | composer.f(exercise);
+          Function0 afterSelect = (Function0)this.onSelect;
+          boolean invalid = selectChanged | composer.f(afterSelect);
+          Object clickAction = composer.G();
+          if (invalid || clickAction == H.l_2.a) {
+            clickAction = new SeriesClickCallback(select, exercise, afterSelect, 1);
+            composer.b0(clickAction);
+          }
+          Function0 onClick = (Function0)clickAction;
+          composer.p(false);
+          E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+          composer.p(false);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        r.b_2 scope = (r.b_2)object;
+        int index = ((Number)object2).intValue();
+        H.p_2 composer = (H.p_2)object3;
+        int changed = ((Number)object4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+          dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+          dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+          composer.L();
+        } else {
+          // In this kind the list holds workout summaries, not exercises, so the cast depends on
+          // the kind.
+          WorkoutSummary summary = (WorkoutSummary)this.series.get(index);
+          composer.R(-583214124);
+          T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f);
+          composer.R(2059396997);
+          WorkoutViewModel exerciseViewModel = (WorkoutViewModel)this.viewModel;
+          // The view model is compared by equality and the summary by identity when deciding
+          // whether to rebuild the tap handler.
+          boolean invalid = composer.h(exerciseViewModel) | composer.f(summary);
+          Object clickAction = composer.G();
+          if (invalid || clickAction == H.l_2.a) {
+            clickAction = new SelectClickAction(exerciseViewModel, 0, summary);
+            composer.b0(clickAction);
+          }
+          Function0 onClick = (Function0)clickAction;
+          composer.p(false);
+          // 196608 marks the content lambda argument as stable for the card call.
+          Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.onSelect, 0), composer), composer, 196608, 30);
+          composer.p(false);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.exercise.ui;
+
+import E.i3_2;
+import E.l3;
+import E.m3_2;
+
+import app.backup.RoutineSummary;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kinds 0 and 2 show the routine name in different theme styles; kinds 1 and the default show the
+ * exercise count.
+ */
+public final class RoutineSummaryTexts implements Function2 {
+  public final int kind;
+  public final RoutineSummary exercise;
+
+  public RoutineSummaryTexts(RoutineSummary routineSummary, int kind) {
+    this.kind = kind;
+    this.exercise = routineSummary;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    switch (this.kind) {
+      case 0: {
+        H.p_2 composer = (H.p_2)object;
+        // Bits 0b11 equal to 2 mean the inputs are unchanged, so the cached text is kept.
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).g, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        H.p_2 composer = (H.p_2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          int count = this.exercise.exerciseCount;
+          // Example: 1 gives "1 ejercicio", 0 gives "0 ejercicios", and 4 gives "4 ejercicios".
+          i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        H.p_2 composer = (H.p_2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        H.p_2 composer = (H.p_2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          int count = this.exercise.exerciseCount;
+          i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,91 @@
+package app.exercise.ui;
+
+import helpers.ComposerHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import lambdas.Lambdas;
+import material.Buttons;
+import material.Menus;
+import app.shell.Settings;
+import runtime.Composers;
+import runtime.MutableValue;
+import runtime.RuntimeHelpers;
+import runtime.Sentinel;
+import runtime.UiComposer;
+
+/**
+ * Composable body shared by two UI blocks and picked by variant: 0 is a single icon button, any
+ * other value is an add button that opens a dropdown menu.
+ */
+public final class SummaryTopBarActions implements Function2 {
+    public final int variant;
+    public final androidx.compose.runtime.MutableState state;
+
+    public SummaryTopBarActions(androidx.compose.runtime.MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result = Unit.INSTANCE;
+        UiComposer composer = (UiComposer) obj;
+        switch (this.variant) {
+            case 0:
+                // The low two bits of the changed mask equal to 2 mean no argument changed, so the
+                // whole group can be skipped while the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return result;
+                }
+                composer.startGroup(392601579);
+                Object onClick = composer.rememberedValue();
+                // The click action is created once and remembered, so later recompositions hand
+                // the button the same instance.
+                if (onClick == Composers.EMPTY) {
+                    onClick = new StateSetLambda(this.state, 21);
+                    composer.updateRememberedValue(onClick);
+                }
+                composer.endGroup(false);
+                Buttons.iconButton((Function0) onClick, null, false, null, null, SheetComposables.sheetLambda1, composer, 196614, 30);
+                return result;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return result;
+                }
+                composer.startGroup(1320108174);
+                Object expandedValue = composer.rememberedValue();
+                Sentinel empty = Composers.EMPTY;
+                if (expandedValue == empty) {
+                    // The menu's open flag starts closed and lives in remembered state, so it
+                    // survives recomposition.
+                    expandedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.defaultPolicy);
+                    composer.updateRememberedValue(expandedValue);
+                }
+                MutableValue expanded = (MutableValue) expandedValue;
+                Object openMenu = ComposerHelpers.nextGroupValue(composer, false, 1320110011);
+                if (openMenu == empty) {
+                    openMenu = new StateResetLambda(expanded, 5);
+                    composer.updateRememberedValue(openMenu);
+                }
+                composer.endGroup(false);
+                Buttons.iconButton((Function0) openMenu, null, false, null, null, WorkoutComposableSingletons.AddAction, composer, 196614, 30);
+                // The flag is read before the menu call, so toggling it recomposes this block with
+                // the new open state.
+                boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+                composer.startGroup(1320113116);
+                Object dismissMenu = composer.rememberedValue();
+                if (dismissMenu == empty) {
+                    // Both the open and the dismiss actions take the same expanded state, and the
+                    // variant passed to each (5 or 6) picks what it does.
+                    dismissMenu = new StateResetLambda(expanded, 6);
+                    composer.updateRememberedValue(dismissMenu);
+                }
+                composer.endGroup(false);
+                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new Settings(expanded, 5, this.state), composer), composer, 48, 48);
+                return result;
+        }
+    }
+}
