@@ -9,11 +9,11 @@ internal suspend fun WorkoutViewModel.finishSessionTask() {
 // A null result means the upload timed out
 internal suspend fun WorkoutViewModel.uploadBackupTask() {
     // Gives up after 20 seconds; a null result is shown as the offline message.
-    val resultado = withTimeoutOrNull(20_000) { tryFinishSession(manual = true) }
+    val result = withTimeoutOrNull(20_000) { tryFinishSession(manual = true) }
     emitMessage(when {
-        resultado == null    -> "Sin conexión: la copia se subirá al recuperarla"
-        resultado.isSuccess  -> "Copia subida a la nube"
-        else                 -> "No se ha podido subir: ${errorMessage(resultado.exceptionOrNull()!!)}"
+        result == null    -> "Sin conexión: la copia se subirá al recuperarla"
+        result.isSuccess  -> "Copia subida a la nube"
+        else                 -> "No se ha podido subir: ${errorMessage(result.exceptionOrNull()!!)}"
     })
 }
 

@@ -28,9 +28,9 @@ public abstract class DateTimeFormats {
     public static final String formatDurationMinutes(long millis) {
         // Negative input counts as zero, and partial minutes are dropped: 59999 ms gives "0 min".
         long minutes = (millis < 0 ? 0L : millis) / 60000;
-        String str = minutes + " min";
+        String minutesText = minutes + " min";
         if (minutes < 60) {
-            return str;
+            return minutesText;
         }
         // From 60 minutes on, hours and padded minutes are shown: 125 minutes gives "2 h 05 min".
         Object[] args = {Long.valueOf(minutes / 60), Long.valueOf(minutes % 60)};
@@ -41,9 +41,9 @@ public abstract class DateTimeFormats {
         Intrinsics.checkNotNullParameter(settings, "<this>");
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(zonedDateTime, "atZone(...)");
-        String str = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(zonedDateTime.getDayOfMonth())}, 1));
-        String str2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(zonedDateTime.getMonthValue())}, 1));
-        String dayMonth = str + "/" + str2;
+        String day = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(zonedDateTime.getDayOfMonth())}, 1));
+        String month = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(zonedDateTime.getMonthValue())}, 1));
+        String dayMonth = day + "/" + month;
         // 1 gives "15/10", 2 adds a two-digit year "15/10/26", 3 gives "15 oct 2026", and any
         // other value gives "15 oct".
         int dateFormat = settings.formatoFecha;
@@ -51,12 +51,12 @@ public abstract class DateTimeFormats {
             if (dateFormat != 2) {
                 List list = shortMonthNames;
                 if (dateFormat != 3) {
-                    StringBuilder sb = new StringBuilder(str);
+                    StringBuilder sb = new StringBuilder(day);
                     sb.append(" ");
                     sb.append((String) list.get(zonedDateTime.getMonthValue() - 1));
                     return sb.toString();
                 }
-                StringBuilder sb2 = new StringBuilder(str);
+                StringBuilder sb2 = new StringBuilder(day);
                 sb2.append(" ");
                 sb2.append((String) list.get(zonedDateTime.getMonthValue() - 1));
                 sb2.append(" ");
@@ -75,16 +75,15 @@ public abstract class DateTimeFormats {
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(zonedDateTime, "atZone(...)");
         // getDayOfWeek values run from Monday as 1 to Sunday as 7, so "lun" comes first.
-        String str = (String) weekdayNames.get(zonedDateTime.getDayOfWeek().getValue() - 1);
-        return str + " " + formatDayMonth(settings, millis) + " \u00b7 " + formatTime(millis);
+        String weekday = (String) weekdayNames.get(zonedDateTime.getDayOfWeek().getValue() - 1);
+        return weekday + " " + formatDayMonth(settings, millis) + " \u00b7 " + formatTime(millis);
     }
 
     public static final String formatTime(long millis) {
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(zonedDateTime, "atZone(...)");
         Object[] args = {Integer.valueOf(zonedDateTime.getHour()), Integer.valueOf(zonedDateTime.getMinute())};
-        String str = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-        return str;
+        return String.format("%02d:%02d", Arrays.copyOf(args, 2));
     }
 
     public static final String formatClockMinutes(long millis) {
@@ -123,10 +122,10 @@ public abstract class DateTimeFormats {
     public static final String formatWeight(UserPreferences settings, double value) {
         Intrinsics.checkNotNullParameter(settings, "<this>");
         boolean usePounds = settings.libras;
-        String str = usePounds ? "lb" : "kg";
+        String unit = usePounds ? "lb" : "kg";
         // Kilograms are turned into pounds by dividing by the exact pound mass; pounds show one
         // decimal and kilograms two.
-        return formatDecimal(usePounds ? value / 0.45359237d : value, usePounds ? 1 : 2) + " " + str;
+        return formatDecimal(usePounds ? value / 0.45359237d : value, usePounds ? 1 : 2) + " " + unit;
     }
 
     public static final String formatWeightTimes(UserPreferences settings, double value, int count) {

@@ -4,17 +4,17 @@ import androidx.lifecycle.viewModelScope
 import app.backup.SetRecord
 import kotlinx.coroutines.launch
 
-internal suspend fun WorkoutViewModel.insertSerieTask(injectedSerie: SetRecord) {
-    sessionDao.insertSet(injectedSerie)
+internal suspend fun WorkoutViewModel.insertSerieTask(serie: SetRecord) {
+    sessionDao.insertSet(serie)
 }
 
 // Deletes the set and offers an undo that inserts it again
-internal suspend fun WorkoutViewModel.deleteSerieJob(injectedSerie: SetRecord) {
-    sessionDao.borrarPlantilla(injectedSerie.id)
+internal suspend fun WorkoutViewModel.deleteSerieJob(serie: SetRecord) {
+    sessionDao.borrarPlantilla(serie.id)
     // The deleted record is captured whole so undo reinserts the same values.
     events.tryEmit(ActionItem("Serie borrada") {
         // Undo runs in viewModelScope because the callback is not a suspend context.
-        viewModelScope.launch { insertSerieTask(injectedSerie) }
+        viewModelScope.launch { insertSerieTask(serie) }
     })
 }
 

@@ -2,18 +2,18 @@ package app.exercise.ui
 
 import app.backup.SessionStarter
 
-internal suspend fun WorkoutViewModel.deleteWorkoutJob(sesionId: Long) {
-    sessionDao.deleteSession(sesionId)
+internal suspend fun WorkoutViewModel.deleteWorkoutJob(sessionId: Long) {
+    sessionDao.deleteSession(sessionId)
     popMessage()
     emitMessage("Entreno borrado")
 }
 
 // Replaces the top screen with the newly started session
-internal suspend fun WorkoutViewModel.startSessionJob(rutinaId: Long) {
-    val sesionId = SessionStarter(repository, rutinaId).start()
+internal suspend fun WorkoutViewModel.startSessionJob(routineId: Long) {
+    val sessionId = SessionStarter(repository, routineId).start()
     // Overwrites the last entry rather than pushing, so back does not return to the pre-start
     // screen.
-    pendingMessages.set(pendingMessages.lastIndex, SessionId(sesionId))
+    pendingMessages.set(pendingMessages.lastIndex, SessionId(sessionId))
 }
 
 // The Java callers build the job as an object: kind 0 deletes the workout, 1 starts a session.

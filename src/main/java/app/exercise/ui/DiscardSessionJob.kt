@@ -9,11 +9,11 @@ import app.backup.copy
  * Cancels notification 1 first; then either deletes the session and resets the stack to home, or
  * closes it with an end time.
  */
-internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning: Boolean, session: Session) {
+internal suspend fun endSession(viewModel: WorkoutViewModel, finish: Boolean, session: Session) {
     viewModel.getApplication<Application>()
         .getSystemService(NotificationManager::class.java)!!
         .cancel(1)
-    if (!keepRunning) {
+    if (!finish) {
         viewModel.sessionDao.deleteSession(session.id)
         viewModel.pendingMessages.clear()
         viewModel.pendingMessages.add(HomeScreen)
@@ -29,7 +29,7 @@ internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning:
 }
 
 internal class EndSessionJob(
-    private val vm: WorkoutViewModel, private val keepRunning: Boolean, private val session: Session, c: Any?,
+    private val vm: WorkoutViewModel, private val finish: Boolean, private val session: Session, c: Any?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = discardSessionJob(vm, keepRunning, session)
+    override suspend fun invoke() = endSession(vm, finish, session)
 }
