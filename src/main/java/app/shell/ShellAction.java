@@ -2,7 +2,7 @@ package app.shell;
 
 import app.backup.RoutineSummary;
 import app.exercise.ui.RoutineClickAction;
-import app.exercise.ui.RoutineListComposableSingletons;
+import app.exercise.ui.ListComposables;
 import app.exercise.ui.WorkoutViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class ShellAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.Q1_2.h(new RoutineClickAction(this.viewModel, this.routine, 1), null, false, null, null, RoutineListComposableSingletons.listLambda1, composer, 0, 30);
+        E.Q1_2.h(new RoutineClickAction(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.playIcon, composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

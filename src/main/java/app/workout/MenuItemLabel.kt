@@ -7,5 +7,5 @@ import app.exercise.ui.WorkoutComposableSingletons
 /** The label of the session's overflow-menu item (Settings case 5): "Descartar entreno". */
 @Composable
 fun MenuItemLabel() {
-    WorkoutComposableSingletons.RemoveAction.invoke(currentComposer, 0)
+    WorkoutComposableSingletons.discardWorkoutLabel.invoke(currentComposer, 0)
 }

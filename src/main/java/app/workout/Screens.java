@@ -106,7 +106,7 @@ import app.exercise.ui.HistoryStepOrStartAction;
 import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.SelectClickAction;
 import app.exercise.ui.KeyboardActionOrKeepScreenOn;
-import app.exercise.ui.RoutineListComposableSingletons;
+import app.exercise.ui.ListComposables;
 import app.exercise.ui.RoutineListContent;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import app.exercise.ui.WorkoutViewModel;
@@ -408,10 +408,10 @@ public abstract class Screens {
             }
             Function1 onNameChange = (Function1) changeHolder;
             composer.p(false);
-            D1_2.b(name, onNameChange, fieldModifier, false, false, null, RoutineListComposableSingletons.listLambda2, null, null, null, null, null, null, false, null, keyboardOptions,
+            D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.newRoutineLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
             // The add button is enabled only while the trimmed name is not blank.
-            Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, RoutineListComposableSingletons.listLambda3, composer, 196608, 26);
+            Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, ListComposables.createAndStartIcon, composer, 196608, 26);
             // Closes the row node; the following p(true) calls close the column node.
             composer.p(true);
             composer.R(-1357505345);
@@ -604,7 +604,7 @@ public abstract class Screens {
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
                     largeGap), 1.0F), 80);
             P.a_2 buttonText = P.f_2.b(975961326, new HomeContent(2, activeSession), composer);
-            P.a_2 buttonIcon = RoutineListComposableSingletons.listLambda1;
+            P.a_2 buttonIcon = ListComposables.playIcon;
             composer.R(-573663488);
             // The label and the action depend on the active session, so the handler is rebuilt
             // when the session or vm changes.

@@ -124,9 +124,9 @@ internal object WorkoutScreens {
 
         Column(Modifier) {
             TopAppBar(title = { Text(title.value) }, actions = {
-                IconButton({ menu.value = true }) { show(WorkoutComposableSingletons.AddAction) }
+                IconButton({ menu.value = true }) { show(WorkoutComposableSingletons.moreOptionsIcon) }
                 DropdownMenu(menu.value, { menu.value = false }) {
-                    DropdownMenuItem({ show(WorkoutComposableSingletons.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).invoke() })
+                    DropdownMenuItem({ show(WorkoutComposableSingletons.discardWorkoutLabel) }, { menu.value = false; SeriesActionCallback(vm, session, 1).invoke() })
                 }
             })
             val elapsed = lastSet?.let { now.longValue - it }
@@ -142,13 +142,13 @@ internal object WorkoutScreens {
             AlertDialog(onDismissRequest = { toRemove.value = null },
                 confirmButton = { TextButton({ UpdateActions(vm, session, exercise, 4).invoke(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
-                title = { show(WorkoutComposableSingletons.EditAction) }, text = { Text(exercise.name) })
+                title = { show(WorkoutComposableSingletons.removeExerciseIcon) }, text = { Text(exercise.name) })
         }
         if (finishing.value) {
             AlertDialog(onDismissRequest = { finishing.value = false },
                 confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).invoke() }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
-                title = { show(WorkoutComposableSingletons.ConfirmAction, Unit) })
+                title = { show(WorkoutComposableSingletons.finishWorkoutTitle, Unit) })
         }
         if (picking.value) {
             val close: () -> Any? = { picking.value = false; query.value = ""; Unit }
@@ -190,7 +190,7 @@ internal object WorkoutScreens {
             for (set in sets as List<SetRecord>) {
                 Row {
                     Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))
-                    IconButton({ RoutineActionLambda(vm, set, 0).invoke() }) { show(WorkoutComposableSingletons.ShareAction) }
+                    IconButton({ RoutineActionLambda(vm, set, 0).invoke() }) { show(WorkoutComposableSingletons.deleteSetIcon) }
                 }
             }
             Row {
@@ -200,9 +200,9 @@ internal object WorkoutScreens {
                     Modifier.weight(1f), CountStepAction(reps, repsText as H.b0_2, 0), CountStepAction(reps, repsText as H.b0_2, 1), c, 0)
                 // Without a weight and reps there is nothing to record.
                 IconButton({ WeightEntryAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
-                    enabled = weight != null && reps != null) { show(WorkoutComposableSingletons.SaveAction) }
+                    enabled = weight != null && reps != null) { show(WorkoutComposableSingletons.addSetIcon) }
             }
-            TextButton({ onClose() }) { show(WorkoutComposableSingletons.ResetAction, this) }
+            TextButton({ onClose() }) { show(WorkoutComposableSingletons.endExerciseLabel, this) }
         }
     }
 
@@ -226,9 +226,9 @@ internal object WorkoutScreens {
     fun LabeledTextInput(label: String, onValueChange: (Any?) -> Any?, value: String, keyboard: Int, modifier: Modifier,
                          onMinus: () -> Any?, onPlus: () -> Any?, composer: Any?, changed: Int) {
         Row(modifier) {
-            IconButton({ onMinus() }) { show(WorkoutComposableSingletons.CloseAction) }
+            IconButton({ onMinus() }) { show(WorkoutComposableSingletons.minusIcon) }
             OutlinedTextField(value, { onValueChange(it) }, Modifier.weight(1f), label = { Text(label) }, singleLine = true)
-            IconButton({ onPlus() }) { show(WorkoutComposableSingletons.BackAction) }
+            IconButton({ onPlus() }) { show(WorkoutComposableSingletons.plusIcon) }
         }
     }
 }

@@ -5,33 +5,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One composable callback type for eight icon-and-label buttons, chosen by $id. Each instance is a
- * shared constant, so the $id of each constant must stay matched to its case below.
+ * One composable callback type for eight icon-and-label buttons, chosen by kind. Each instance is a
+ * shared constant, so the kind of each constant must stay matched to its case below.
  */
 public final class ActionButtonComposable implements Function2 {
     public static final ActionButtonComposable RemoveFromRoutine = new ActionButtonComposable(0);
     public static final ActionButtonComposable MoreOptions = new ActionButtonComposable(1);
-    public static final ActionButtonComposable MoreSheet = new ActionButtonComposable(2);
+    public static final ActionButtonComposable PlusButton = new ActionButtonComposable(2);
     public static final ActionButtonComposable DiscardWorkout = new ActionButtonComposable(3);
     public static final ActionButtonComposable RemoveExercise = new ActionButtonComposable(4);
     public static final ActionButtonComposable AddSet = new ActionButtonComposable(5);
     public static final ActionButtonComposable DeleteSet = new ActionButtonComposable(6);
     public static final ActionButtonComposable MinusButton = new ActionButtonComposable(7);
-    public final int $id;
+    public final int kind;
 
-    public ActionButtonComposable(int i) {
-        this.$id = i;
+    public ActionButtonComposable(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$id) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composerArg;
                 // Low two bits of the changed flags equal to 2 means no input changed; if the
                 // composer can also skip, composition is skipped and the previous output is
                 // reused.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The label doubles as the icon's content description; 48 and 12 are composer
@@ -41,8 +41,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                H.p_2 composer2 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     E.F0_2.a(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
@@ -50,8 +50,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                H.p_2 composer3 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     E.F0_2.a(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
@@ -59,8 +59,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 3:
-                H.p_2 composer4 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                H.p_2 composer4 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     // Text only, with no icon; the trailing 6, 0 and 131070 are flag arguments for
@@ -70,8 +70,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                H.p_2 composer5 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                H.p_2 composer5 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     E.F0_2.a(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
@@ -79,8 +79,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 5:
-                H.p_2 composer6 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                H.p_2 composer6 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
                     // Only this button passes a size modifier of 36, so its flags differ (432, 8)
@@ -90,8 +90,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             case 6:
-                H.p_2 composer7 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                H.p_2 composer7 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     E.F0_2.a(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
@@ -99,8 +99,8 @@ public final class ActionButtonComposable implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                H.p_2 composer8 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                H.p_2 composer8 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
                     E.F0_2.a(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);

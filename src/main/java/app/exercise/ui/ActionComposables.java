@@ -42,7 +42,7 @@ public final class ActionComposables implements Function2 {
      */
     public static final ActionComposables noopContent = new ActionComposables(0);
 
-    public static final ActionComposables searchAction = new ActionComposables(1);
+    public static final ActionComposables searchLabel = new ActionComposables(1);
 
     public static final ActionComposables searchIcon = new ActionComposables(2);
 
@@ -52,29 +52,29 @@ public final class ActionComposables implements Function2 {
 
     public static final ActionComposables moreOptionsIcon = new ActionComposables(5);
 
-    public static final ActionComposables renameAction = new ActionComposables(6);
+    public static final ActionComposables renameLabel = new ActionComposables(6);
 
-    public static final ActionComposables deleteAction = new ActionComposables(7);
+    public static final ActionComposables deleteLabel = new ActionComposables(7);
 
     public static final ActionComposables closeIcon = new ActionComposables(8);
 
     public static final ActionComposables shareIcon = new ActionComposables(9);
 
-    public static final ActionComposables restoreBackupAction = new ActionComposables(10);
+    public static final ActionComposables restoreBackupLabel = new ActionComposables(10);
 
     public static final ActionComposables importModeHelp = new ActionComposables(11);
 
-    public static final ActionComposables collapseAction = new ActionComposables(12);
+    public static final ActionComposables minusIcon = new ActionComposables(12);
 
-    public static final ActionComposables expandAction = new ActionComposables(13);
+    public static final ActionComposables plusIcon = new ActionComposables(13);
 
-    public static final ActionComposables importDataAction = new ActionComposables(14);
+    public static final ActionComposables importDataLabel = new ActionComposables(14);
 
     public static final ActionComposables importModeHelpShort = new ActionComposables(15);
 
     public static final ActionComposables copyIcon = new ActionComposables(16);
 
-    public static final ActionComposables newExerciseAction = new ActionComposables(17);
+    public static final ActionComposables newExerciseIcon = new ActionComposables(17);
 
     public static final ActionComposables previousMonthIcon = new ActionComposables(18);
 
@@ -82,21 +82,21 @@ public final class ActionComposables implements Function2 {
 
     public static final ActionComposables playIcon = new ActionComposables(20);
 
-    public static final ActionComposables newRoutineAction = new ActionComposables(21);
+    public static final ActionComposables newRoutineLabel = new ActionComposables(21);
 
-    public static final ActionComposables createAndStartAction = new ActionComposables(22);
+    public static final ActionComposables createAndStartIcon = new ActionComposables(22);
 
     public static final ActionComposables startWorkoutIcon = new ActionComposables(23);
 
-    public static final ActionComposables deleteWorkoutAction = new ActionComposables(24);
+    public static final ActionComposables deleteWorkoutIcon = new ActionComposables(24);
 
-    public static final ActionComposables statisticsAction = new ActionComposables(25);
+    public static final ActionComposables statisticsLabel = new ActionComposables(25);
 
-    public static final ActionComposables exercisesAction = new ActionComposables(26);
+    public static final ActionComposables exercisesLabel = new ActionComposables(26);
 
-    public static final ActionComposables resumeAction = new ActionComposables(27);
+    public static final ActionComposables resumeIcon = new ActionComposables(27);
 
-    public static final ActionComposables newRoutineTextButton = new ActionComposables(28);
+    public static final ActionComposables newRoutineIcon = new ActionComposables(28);
 
     /**
      * Index 29 has no explicit case and relies on the default branch, so adding a new instance

@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedPanelRestart implements Function2 {
     public final WorkoutViewModel viewModel;
-    public final UserPreferences exercise;
-    public final Exercise selection;
+    public final UserPreferences preferences;
+    public final Exercise exercise;
     public final ArrayList items;
-    public final boolean enabled;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
-    public final Function2 content;
+    public final boolean expanded;
+    public final Function0 onToggle;
+    public final Function0 onRemove;
+    public final Function2 onRecord;
     public final int changed;
 
-    public AnimatedPanelRestart(WorkoutViewModel viewModel, UserPreferences exercise, Exercise selection, ArrayList items,
-            boolean enabled, Function0 onEdit, Function0 onDelete, Function2 content, int changed) {
+    public AnimatedPanelRestart(WorkoutViewModel viewModel, UserPreferences preferences, Exercise exercise, ArrayList items,
+            boolean expanded, Function0 onToggle, Function0 onRemove, Function2 onRecord, int changed) {
         this.viewModel = viewModel;
+        this.preferences = preferences;
         this.exercise = exercise;
-        this.selection = selection;
         this.items = items;
-        this.enabled = enabled;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.content = content;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
+        this.onRecord = onRecord;
         this.changed = changed;
     }
 
@@ -44,11 +44,11 @@ public final class AnimatedPanelRestart implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit so the restarted panel recomposes.
         int updated = H.d.R(this.changed | 1);
-        Exercise selection = this.selection;
+        Exercise exercise = this.exercise;
         ArrayList items = this.items;
-        Function0 onDelete = this.onDelete;
-        Function2 content = this.content;
-        WorkoutScreens.AnimatedPanel(this.viewModel, this.exercise, selection, items, this.enabled, this.onEdit, onDelete, content, composer, updated);
+        Function0 onRemove = this.onRemove;
+        Function2 onRecord = this.onRecord;
+        WorkoutScreens.AnimatedPanel(this.viewModel, this.preferences, exercise, items, this.expanded, this.onToggle, onRemove, onRecord, composer, updated);
         return Unit.INSTANCE;
     }
 }

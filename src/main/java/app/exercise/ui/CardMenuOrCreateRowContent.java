@@ -16,30 +16,30 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardMenuOrCreateRowContent implements Function3 {
     public final int kind;
-    public final Object $onAddClick;
-    public final Object $title;
-    public final Object $trailingIcon;
+    public final Object second;
+    public final Object first;
+    public final Object third;
 
     /**
      * This constructor always builds the create-item row of kind 2, so its fields match the casts
      * in the default branch.
      */
-    public CardMenuOrCreateRowContent(Function1 onAddClick, String title, Function0 trailingIcon) {
+    public CardMenuOrCreateRowContent(Function1 onCreate, String title, Function0 afterCreate) {
         this.kind = 2;
-        this.$onAddClick = onAddClick;
-        this.$title = title;
-        this.$trailingIcon = trailingIcon;
+        this.second = onCreate;
+        this.first = title;
+        this.third = afterCreate;
     }
 
     /**
      * Kind 0 expects three strings, the last one nullable; kind 1 expects two actions followed by
      * the menu's expanded state.
      */
-    public CardMenuOrCreateRowContent(Object title, Object onAddClick, Object trailingIcon, int kind) {
+    public CardMenuOrCreateRowContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.$title = title;
-        this.$onAddClick = onAddClick;
-        this.$trailingIcon = trailingIcon;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -84,16 +84,16 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     A0.K_2 titleStyle = ((l3) composer.k(typographyLocal)).n;
                     H.U0_2 colorSchemeLocal = E.Q_2.a;
                     long titleColor = ((E.O_2) composer.k(colorSchemeLocal)).s;
-                    i3_2.b((String) this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    i3_2.b((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     A0.K_2 bodyStyle = ((l3) composer.k(typographyLocal)).f;
                     F0.k_2 fontWeight = F0.k_2.h;
-                    // In kind 0 the field named onAddClick holds the second text, drawn bold in
+                    // In kind 0 the field named second holds the second text, drawn bold in
                     // the body style.
-                    i3_2.b((String) this.$onAddClick, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
+                    i3_2.b((String) this.second, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                     // This group wraps the optional third line, so its presence or absence does
                     // not shift the slots that follow.
                     composer.R(-892531128);
-                    String trailingText = (String) this.$trailingIcon;
+                    String trailingText = (String) this.third;
                     // A null third text leaves only two lines in the card.
                     if (trailingText != null) {
                         A0.K_2 trailingStyle = ((l3) composer.k(typographyLocal)).l;
@@ -114,15 +114,15 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    P.a_2 firstText = new P.a_2(-1200000003, ActionComposables.renameAction, false);
+                    P.a_2 firstText = new P.a_2(-1200000003, ActionComposables.renameLabel, false);
                     composer.R(1909184906);
-                    // In kind 1 the first menu item runs the action stored in the title field, and
-                    // the second runs the one stored in onAddClick.
-                    Function0 firstAction = (Function0) this.$title;
+                    // In kind 1 the first menu item runs the action stored in the first field, and
+                    // the second runs the one stored in second.
+                    Function0 firstAction = (Function0) this.first;
                     boolean firstChanged = composer.f(firstAction);
                     Object firstClick = composer.G();
                     H.V_2 empty = H.l_2.a;
-                    H.b0_2 expanded = (H.b0_2) this.$trailingIcon;
+                    H.b0_2 expanded = (H.b0_2) this.third;
                     // The click handler is remembered and rebuilt only when the action changes or
                     // no value is stored yet, so recomposition keeps the same instance.
                     if (firstChanged || firstClick == empty) {
@@ -134,9 +134,9 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.p(false);
                     E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteAction, false);
+                    P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteLabel, false);
                     composer.R(1909187623);
-                    Function0 secondAction = (Function0) this.$onAddClick;
+                    Function0 secondAction = (Function0) this.second;
                     boolean secondChanged = composer.f(secondAction);
                     Object secondClick = composer.G();
                     if (secondChanged || secondClick == empty) {
@@ -159,17 +159,17 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 } else {
                     T.n_2 modifier = T.n_2.a;
                     composer.R(1149826294);
-                    Function1 onAddClick = (Function1) this.$onAddClick;
-                    boolean addChanged = composer.f(onAddClick);
-                    String title = (String) this.$title;
+                    Function1 onCreate = (Function1) this.second;
+                    boolean createChanged = composer.f(onCreate);
+                    String title = (String) this.first;
                     // Each input is compared in turn, and any change forces a new click handler to
                     // be built.
-                    boolean titleChanged = addChanged | composer.f(title);
-                    Function0 trailingIcon = (Function0) this.$trailingIcon;
-                    boolean anyChanged = titleChanged | composer.f(trailingIcon);
+                    boolean titleChanged = createChanged | composer.f(title);
+                    Function0 afterCreate = (Function0) this.third;
+                    boolean anyChanged = titleChanged | composer.f(afterCreate);
                     Object click = composer.G();
                     if (anyChanged || click == H.l_2.a) {
-                        click = new UpdateActions(onAddClick, title, trailingIcon, 2);
+                        click = new UpdateActions(onCreate, title, afterCreate, 2);
                         composer.b0(click);
                     }
                     Function0 onClick = (Function0) click;

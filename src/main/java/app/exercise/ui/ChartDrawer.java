@@ -62,13 +62,13 @@ public final class ChartDrawer implements Function1 {
         DrawTarget.drawLine(scope, axisColor, topStart, topEnd, 0.0f, 0, 504);
         DrawTarget.drawLine(scope, axisColor, OffsetPacking.pack(0.0f, Sizes.height(scope.size())), OffsetPacking.pack(Sizes.width(scope.size()), Sizes.height(scope.size())), 0.0f, 0, 504);
         PathWrapper line = Paths.create();
-        float startX = Offsets.x(WeightChartCard.barPosition(step, scope, points, min, span, 0));
-        float startY = Offsets.y(WeightChartCard.barPosition(step, scope, points, min, span, 0));
+        float startX = Offsets.x(WeightChartCard.pointPosition(step, scope, points, min, span, 0));
+        float startY = Offsets.y(WeightChartCard.pointPosition(step, scope, points, min, span, 0));
         Path path = line.path;
         path.moveTo(startX, startY);
         int size = points.size();
         for (int i = 1; i < size; i++) {
-            path.lineTo(Offsets.x(WeightChartCard.barPosition(step, scope, points, min, span, i)), Offsets.y(WeightChartCard.barPosition(step, scope, points, min, span, i)));
+            path.lineTo(Offsets.x(WeightChartCard.pointPosition(step, scope, points, min, span, i)), Offsets.y(WeightChartCard.pointPosition(step, scope, points, min, span, i)));
         }
         StrokeStyle stroke = new StrokeStyle(scope.toPx(3), 0.0f, 0, 0, 30);
         long lineColor = this.lineColor;
@@ -78,7 +78,7 @@ public final class ChartDrawer implements Function1 {
         IntIterator iterator = new IntRange(0, points.size() - 1).iterator();
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
-            DrawTarget.drawCircle(scope, lineColor, scope.toPx(4), WeightChartCard.barPosition(step, scope, points, min, span, index), null, 120);
+            DrawTarget.drawCircle(scope, lineColor, scope.toPx(4), WeightChartCard.pointPosition(step, scope, points, min, span, index), null, 120);
         }
         return Unit.INSTANCE;
     }

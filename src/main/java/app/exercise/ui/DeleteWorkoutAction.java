@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Loads the routine with the given id through the view model.
+ * Deletes the workout with the given id through the view model.
  */
 public final class DeleteWorkoutAction implements Function0 {
     public final WorkoutViewModel viewModel;

@@ -35,19 +35,19 @@ public final class DialogButtonContent implements Function3 {
     public final int variant;
 
     /**
-     * The id is kept as variant and is only read by the switch in f.
+     * The id is kept as variant and is only read by the switch in invoke.
      */
     public DialogButtonContent(int id) {
         this.variant = id;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // With the 0x11 mask, a result of 16 means nothing relevant changed, so when the
                 // composer allows skipping the body is not redrawn.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -62,8 +62,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -73,8 +73,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -84,8 +84,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -95,8 +95,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 4: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,8 +140,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 5: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -153,8 +153,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 6: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -164,8 +164,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 7: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -206,8 +206,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 8: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -217,8 +217,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 9: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -228,8 +228,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 10: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -239,8 +239,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 11: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -278,8 +278,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 12: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -289,8 +289,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 13: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -300,8 +300,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 14: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -311,8 +311,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 15: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -324,8 +324,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 16: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -335,8 +335,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 17: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -349,8 +349,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 18: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -362,8 +362,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 19: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -375,8 +375,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -21,14 +21,14 @@ public final class DocumentPickerAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".
-                String str = "irontrack-" + LocalDate.now() + ".csv";
-                this.launcher.g0(str);
+                String fileName = "irontrack-" + LocalDate.now() + ".csv";
+                this.launcher.g0(fileName);
                 return Unit.INSTANCE;
             default:
                 // Several MIME types are accepted because CSV files are reported under different
                 // types by different providers.
-                String[] strArr = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
-                this.launcher.g0(strArr);
+                String[] mimeTypes = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
+                this.launcher.g0(mimeTypes);
                 return Unit.INSTANCE;
         }
     }

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag handle for a reorderable row: a clickable icon whose drag stop reports the new order for
- * itemId.
+ * routineId.
  */
 public final class DragHandleContent implements Function2 {
     public final r3.m_2 reorderableState;
     public final WorkoutViewModel viewModel;
-    public final long itemId;
+    public final long routineId;
     public final H.b0_2 orderState;
 
-    public DragHandleContent(r3.m_2 reorderableState, WorkoutViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+    public DragHandleContent(r3.m_2 reorderableState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
         this.reorderableState = reorderableState;
-        this.viewModel = exerciseViewModel;
-        this.itemId = itemId;
+        this.viewModel = viewModel;
+        this.routineId = routineId;
         this.orderState = orderState;
     }
 
@@ -42,15 +42,15 @@ public final class DragHandleContent implements Function2 {
             composer.p(false);
             T.n_2 modifier = T.n_2.a;
             composer.R(-260974136);
-            WorkoutViewModel exerciseViewModel = this.viewModel;
-            boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId);
-            H.b0_2 mutableState = this.orderState;
-            // The stop callback is rebuilt when the view model, itemId or order state changes, so
+            WorkoutViewModel viewModel = this.viewModel;
+            boolean invalid = composer.h(viewModel) | composer.e(this.routineId);
+            H.b0_2 orderState = this.orderState;
+            // The stop callback is rebuilt when the view model, routineId or order state changes, so
             // it never acts on a stale list.
-            boolean invalidOrState = invalid | composer.f(mutableState);
+            boolean invalidOrState = invalid | composer.f(orderState);
             Object onDragStopped = composer.G();
             if (invalidOrState || onDragStopped == empty) {
-                onDragStopped = new RoutineExerciseAction(exerciseViewModel, this.itemId, mutableState, 0);
+                onDragStopped = new RoutineExerciseAction(viewModel, this.routineId, orderState, 0);
                 composer.b0(onDragStopped);
             }
             Function0 dragStopAction = (Function0) onDragStopped;
@@ -60,7 +60,7 @@ public final class DragHandleContent implements Function2 {
             scope.getClass();
             // Fails fast with this name if the stop action is null.
             Intrinsics.checkNotNullParameter(dragStopAction, "onDragStopped");
-            Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, RoutineComposableSingletons.dragHandleIcon, composer, 196614, 28);
+            Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, ComposableLambdaCache.dragHandleIcon, composer, 196614, 28);
         } else {
             composer.L();
         }

@@ -19,30 +19,30 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExerciseOrSummaryRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final int kind;
-  public final List series;
+  public final List items;
   /**
    * Both fields are typed Object because the kind decides their real type: a select callback and a
    * click action for exercises, or a view model and a state holder for summaries.
    */
-  public final Object viewModel;
-  public final Object onSelect;
+  public final Object selectOrViewModel;
+  public final Object afterSelectOrState;
 
-  public ExerciseOrSummaryRows(List list, Object object, Object object2, int kind) {
+  public ExerciseOrSummaryRows(List items, Object selectOrViewModel, Object afterSelectOrState, int kind) {
     super(4);
     this.kind = kind;
-    this.series = list;
-    this.viewModel = object;
-    this.onSelect = object2;
+    this.items = items;
+    this.selectOrViewModel = selectOrViewModel;
+    this.afterSelectOrState = afterSelectOrState;
   }
 
   @Override
-  public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+  public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        r.b_2 scope = (r.b_2)object;
-        int index = ((Number)object2).intValue();
-        H.p_2 composer = (H.p_2)object3;
-        int changed = ((Number)object4).intValue();
+        r.b_2 scope = (r.b_2)scopeArg;
+        int index = ((Number)indexArg).intValue();
+        H.p_2 composer = (H.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         int dirty;
         // If the caller did not supply the scope's state, it is compared here before the skip
         // test.
@@ -56,14 +56,14 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
           composer.L();
         } else {
-          Exercise exercise = (Exercise)this.series.get(index);
+          Exercise exercise = (Exercise)this.items.get(index);
           composer.R(1285152184);
           P.a_2 headline = P.f_2.b(-981623767, new SeriesTitleContent(exercise, 0), composer);
           T.n_2 modifier = T.n_2.a;
           composer.R(1149836666);
-          Function1 select = (Function1)this.viewModel;
+          Function1 select = (Function1)this.selectOrViewModel;
           boolean selectChanged = composer.f(select) | composer.f(exercise);
-          Function0 afterSelect = (Function0)this.onSelect;
+          Function0 afterSelect = (Function0)this.afterSelectOrState;
           // The click callback is rebuilt when the selector, the exercise or the follow-up action
           // changes.
           boolean invalid = selectChanged | composer.f(afterSelect);
@@ -81,10 +81,10 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         return Unit.INSTANCE;
       }
       case 1: {
-        r.b_2 scope = (r.b_2)object;
-        int index = ((Number)object2).intValue();
-        H.p_2 composer = (H.p_2)object3;
-        int changed = ((Number)object4).intValue();
+        r.b_2 scope = (r.b_2)scopeArg;
+        int index = ((Number)indexArg).intValue();
+        H.p_2 composer = (H.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
           dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -94,14 +94,14 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
           composer.L();
         } else {
-          Exercise exercise = (Exercise)this.series.get(index);
+          Exercise exercise = (Exercise)this.items.get(index);
           composer.R(1285519224);
           P.a_2 headline = P.f_2.b(-1901401720, new SeriesTitleContent(exercise, 1), composer);
           T.n_2 modifier = T.n_2.a;
           composer.R(1149848506);
-          Function1 select = (Function1)this.viewModel;
+          Function1 select = (Function1)this.selectOrViewModel;
           boolean selectChanged = composer.f(select) | composer.f(exercise);
-          Function0 afterSelect = (Function0)this.onSelect;
+          Function0 afterSelect = (Function0)this.afterSelectOrState;
           boolean invalid = selectChanged | composer.f(afterSelect);
           Object clickAction = composer.G();
           if (invalid || clickAction == H.l_2.a) {
@@ -116,10 +116,10 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         return Unit.INSTANCE;
       }
       default: {
-        r.b_2 scope = (r.b_2)object;
-        int index = ((Number)object2).intValue();
-        H.p_2 composer = (H.p_2)object3;
-        int changed = ((Number)object4).intValue();
+        r.b_2 scope = (r.b_2)scopeArg;
+        int index = ((Number)indexArg).intValue();
+        H.p_2 composer = (H.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
           dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -131,23 +131,23 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         } else {
           // In this kind the list holds workout summaries, not exercises, so the cast depends on
           // the kind.
-          WorkoutSummary summary = (WorkoutSummary)this.series.get(index);
+          WorkoutSummary summary = (WorkoutSummary)this.items.get(index);
           composer.R(-583214124);
           T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f);
           composer.R(2059396997);
-          WorkoutViewModel exerciseViewModel = (WorkoutViewModel)this.viewModel;
+          WorkoutViewModel viewModel = (WorkoutViewModel)this.selectOrViewModel;
           // The view model is compared by equality and the summary by identity when deciding
           // whether to rebuild the tap handler.
-          boolean invalid = composer.h(exerciseViewModel) | composer.f(summary);
+          boolean invalid = composer.h(viewModel) | composer.f(summary);
           Object clickAction = composer.G();
           if (invalid || clickAction == H.l_2.a) {
-            clickAction = new SelectClickAction(exerciseViewModel, 0, summary);
+            clickAction = new SelectClickAction(viewModel, 0, summary);
             composer.b0(clickAction);
           }
           Function0 onClick = (Function0)clickAction;
           composer.p(false);
           // 196608 marks the content lambda argument as stable for the card call.
-          Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.onSelect, 0), composer), composer, 196608, 30);
+          Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.afterSelectOrState, 0), composer), composer, 196608, 30);
           composer.p(false);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public abstract class ExercisePickerComposableSingletons {
         // Each key passed to P.a_2 must stay unique and fixed across builds so the wrapped content
         // keeps its place in composition; changing one resets that content's state.
         contentLambda1 = new P.a_2(-15303603, ActionComposables.noopContent, false);
-        contentLambda2 = new P.a_2(298239438, ActionComposables.searchAction, false);
+        contentLambda2 = new P.a_2(298239438, ActionComposables.searchLabel, false);
         contentLambda3 = new P.a_2(1080083521, ActionComposables.searchIcon, false);
         contentLambda4 = new P.a_2(1395193673, ActionComposables.trailingActionIcon, false);
         contentLambda5 = new P.a_2(-497955712, ActionComposables.closeIcon, false);
@@ -32,9 +32,9 @@ public abstract class ExercisePickerComposableSingletons {
         contentLambda6 = new P.a_2(-305861707, DialogButtonContent.acceptButton, false);
         contentLambda7 = new P.a_2(-740367305, DialogButtonContent.cancelButton, false);
         contentLambda8 = new P.a_2(620499762, DialogButtonContent.cancelSecondButton, false);
-        contentLambda9 = new P.a_2(-316192352, ActionComposables.searchAction, false);
+        contentLambda9 = new P.a_2(-316192352, ActionComposables.searchLabel, false);
         contentLambda10 = new P.a_2(-943250159, DialogButtonContent.newExerciseButton, false);
-        contentLambda11 = new P.a_2(256294815, ActionComposables.newExerciseAction, false);
+        contentLambda11 = new P.a_2(256294815, ActionComposables.newExerciseIcon, false);
         contentLambda12 = new P.a_2(-1459303776, ActionComposables.closeIcon, false);
         contentLambda13 = new P.a_2(1048570247, ActionComposables.searchIcon, false);
     }

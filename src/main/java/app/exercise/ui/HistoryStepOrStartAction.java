@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Count steps and a by-name export; the count stays within 1 to 100.
+ * Kinds 0 and 1 step the history row count within 1 to 100; other kinds start a workout on the
+ * routine of the typed name, created if missing.
  */
 public final class HistoryStepOrStartAction implements Function0 {
     public final int kind;
@@ -25,23 +26,23 @@ public final class HistoryStepOrStartAction implements Function0 {
             case 0:
                 H.T0 state = this.state;
                 UserPreferences ajustes = (UserPreferences) state.getValue();
-                int i = ((UserPreferences) state.getValue()).filasHistorial - 1;
+                int rows = ((UserPreferences) state.getValue()).filasHistorial - 1;
                 // A count of 1 stays 1 after a decrement.
-                UserPreferences ajustesCopy = UserPreferences.copy(ajustes, false, 0, i < 1 ? 1 : i, 0, 11);
-                this.viewModel.settingsStore.update(ajustesCopy);
+                UserPreferences updated = UserPreferences.copy(ajustes, false, 0, rows < 1 ? 1 : rows, 0, 11);
+                this.viewModel.settingsStore.update(updated);
                 return Unit.INSTANCE;
             case 1:
                 H.T0 state2 = this.state;
                 UserPreferences ajustes2 = (UserPreferences) state2.getValue();
-                int i2 = ((UserPreferences) state2.getValue()).filasHistorial + 1;
+                int rows2 = ((UserPreferences) state2.getValue()).filasHistorial + 1;
                 // A count of 100 stays 100 after an increment.
-                UserPreferences ajustesCopy2 = UserPreferences.copy(ajustes2, false, 0, i2 > 100 ? 100 : i2, 0, 11);
-                this.viewModel.settingsStore.update(ajustesCopy2);
+                UserPreferences updated2 = UserPreferences.copy(ajustes2, false, 0, rows2 > 100 ? 100 : rows2, 0, 11);
+                this.viewModel.settingsStore.update(updated2);
                 return Unit.INSTANCE;
             default:
                 String nombre = (String) this.state.getValue();
                 WorkoutViewModel viewModel = this.viewModel;
-                // After success the result goes to WorkoutViewModelCallback kind 2, which loads that routine.
+                // After success the result goes to WorkoutViewModelCallback kind 2, which starts that routine.
                 WorkoutViewModelCallback onSuccess = new WorkoutViewModelCallback(viewModel, 2);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(nombre, "nombre");

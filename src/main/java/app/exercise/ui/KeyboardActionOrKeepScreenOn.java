@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyboardActionOrKeepScreenOn implements Function1 {
     public final int kind;
-    public final Object $save;
+    public final Object target;
 
-    public KeyboardActionOrKeepScreenOn(int kind, Object save) {
+    public KeyboardActionOrKeepScreenOn(int kind, Object target) {
         this.kind = kind;
-        this.$save = save;
+        this.target = target;
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class KeyboardActionOrKeepScreenOn implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
-                ((Function0) this.$save).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((app.tasks.N_2) scope, "$this$KeyboardActions");
-                ((Function0) this.$save).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((H.I_2) scope, "$this$DisposableEffect");
-                View view = (View) this.$save;
+                View view = (View) this.target;
                 // The screen is kept on from this point; the returned object is the disposal
                 // handle for the effect.
                 view.setKeepScreenOn(true);

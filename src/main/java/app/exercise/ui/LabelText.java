@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelText implements Function2 {
     public final int kind;
-    public final String $text;
+    public final String text;
 
     public LabelText(String text, int kind) {
         this.kind = kind;
-        this.$text = text;
+        this.text = text;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 0 passes 1 in the max-lines position, so the text stays on a single
                     // line.
-                    i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    i3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 6 wraps the typed text in the "Crear" prompt and draws it in the bold
                     // weight.
-                    i3_2.b("Crear «" + this.$text + '»', null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    i3_2.b("Crear «" + this.text + '»', null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class LabelText implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledTextInputRestart implements Function2 {
     public final String $label;
-    public final Function1 $action;
+    public final Function1 $onValueChange;
     public final String $value;
-    public final int $count;
+    public final int $keyboard;
     public final T.q_2 $modifier;
-    public final Function0 $onTap;
-    public final Function0 $secondaryAction;
+    public final Function0 $onMinus;
+    public final Function0 $onPlus;
     public final int $$changed;
 
-    public LabeledTextInputRestart(String label, Function1 action, String value, int count, T.q_2 modifier, Function0 onTap, Function0 secondaryAction, int changed) {
+    public LabeledTextInputRestart(String label, Function1 onValueChange, String value, int keyboard, T.q_2 modifier, Function0 onMinus, Function0 onPlus, int changed) {
         this.$label = label;
-        this.$action = action;
+        this.$onValueChange = onValueChange;
         this.$value = value;
-        this.$count = count;
+        this.$keyboard = keyboard;
         this.$modifier = modifier;
-        this.$onTap = onTap;
-        this.$secondaryAction = secondaryAction;
+        this.$onMinus = onMinus;
+        this.$onPlus = onPlus;
         this.$$changed = changed;
     }
 
@@ -39,9 +39,9 @@ public final class LabeledTextInputRestart implements Function2 {
         // argument is discarded.
         int changedFlags = H.d.R(this.$$changed | 1);
         String value = this.$value;
-        Function0 onTap = this.$onTap;
-        Function0 secondaryAction = this.$secondaryAction;
-        WorkoutScreens.LabeledTextInput(this.$label, this.$action, value, this.$count, this.$modifier, onTap, secondaryAction, composer, changedFlags);
+        Function0 onMinus = this.$onMinus;
+        Function0 onPlus = this.$onPlus;
+        WorkoutScreens.LabeledTextInput(this.$label, this.$onValueChange, value, this.$keyboard, this.$modifier, onMinus, onPlus, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class OpenExerciseAction implements Function0 {
     public final WorkoutViewModel viewModel;
     public final Exercise exercise;
 
-    public OpenExerciseAction(WorkoutViewModel viewModel, Exercise exercise, int id) {
-        this.variant = id;
+    public OpenExerciseAction(WorkoutViewModel viewModel, Exercise exercise, int variant) {
+        this.variant = variant;
         this.viewModel = viewModel;
         this.exercise = exercise;
     }
@@ -23,14 +23,14 @@ public final class OpenExerciseAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ExerciseId resourceWatchStopEvent = new ExerciseId(this.exercise.id);
+                ExerciseId screenKey = new ExerciseId(this.exercise.id);
                 // The event is appended to pendingMessages rather than handled here, so its effect
                 // depends on when the view model drains that queue.
-                this.viewModel.pendingMessages.add(resourceWatchStopEvent);
+                this.viewModel.pendingMessages.add(screenKey);
                 return Unit.INSTANCE;
             default:
-                ExerciseId resourceWatchStopEvent2 = new ExerciseId(this.exercise.id);
-                this.viewModel.pendingMessages.add(resourceWatchStopEvent2);
+                ExerciseId screenKey2 = new ExerciseId(this.exercise.id);
+                this.viewModel.pendingMessages.add(screenKey2);
                 return Unit.INSTANCE;
         }
     }

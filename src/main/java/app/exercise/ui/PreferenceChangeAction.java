@@ -27,50 +27,49 @@ public final class PreferenceChangeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = 0;
-        int i2 = this.value;
-        UserPreferences ajustes;
+        int previousIndex = 0;
+        int index = this.value;
+        UserPreferences updated;
         Unit unit = Unit.INSTANCE;
         WorkoutViewModel viewModel = this.viewModel;
         H.T0 settingsState = this.settingsState;
         switch (this.kind) {
             case 0:
-                ajustes = UserPreferences.copy((UserPreferences) settingsState.getValue(), false, this.value, 0, 0, 13);
-                viewModel.settingsStore.update(ajustes);
+                updated = UserPreferences.copy((UserPreferences) settingsState.getValue(), false, this.value, 0, 0, 13);
+                viewModel.settingsStore.update(updated);
                 break;
             case 1:
-                ajustes = UserPreferences.copy((UserPreferences) settingsState.getValue(), false, this.value, 0, 0, 13);
-                viewModel.settingsStore.update(ajustes);
+                updated = UserPreferences.copy((UserPreferences) settingsState.getValue(), false, this.value, 0, 0, 13);
+                viewModel.settingsStore.update(updated);
                 break;
             case 2:
-                UserPreferences ajustes2 = (UserPreferences) settingsState.getValue();
+                UserPreferences restDown = (UserPreferences) settingsState.getValue();
                 // The index is clamped at 0, so stepping down from the first interval keeps it
                 // there.
-                int i3 = i2 - 1;
-                if (i3 >= 0) {
-                    i = i3;
+                int down = index - 1;
+                if (down >= 0) {
+                    previousIndex = down;
                 }
-                ajustes2 = UserPreferences.copy(ajustes2, false, 0, 0, ((Number) SettingsScreen.restIntervals.get(i)).intValue(), 7);
-                viewModel.settingsStore.update(ajustes2);
+                restDown = UserPreferences.copy(restDown, false, 0, 0, ((Number) SettingsScreen.restIntervals.get(previousIndex)).intValue(), 7);
+                viewModel.settingsStore.update(restDown);
                 break;
             case 3:
-                UserPreferences ajustes3 = (UserPreferences) settingsState.getValue();
-                int i4 = i2 + 1;
+                UserPreferences restUp = (UserPreferences) settingsState.getValue();
+                int up = index + 1;
                 List restIntervals = SettingsScreen.restIntervals;
                 // The index is clamped at the last position; with 3 intervals and value 2, the
                 // step keeps index 2.
                 int lastIndex = CollectionsKt.getLastIndex(restIntervals);
-                if (i4 <= lastIndex) {
-                    lastIndex = i4;
+                if (up <= lastIndex) {
+                    lastIndex = up;
                 }
-                ajustes3 = UserPreferences.copy(ajustes3, false, 0, 0, ((Number) restIntervals.get(lastIndex)).intValue(), 7);
-                viewModel.settingsStore.update(ajustes3);
+                restUp = UserPreferences.copy(restUp, false, 0, 0, ((Number) restIntervals.get(lastIndex)).intValue(), 7);
+                viewModel.settingsStore.update(restUp);
                 break;
             default:
-                List intervals = SettingsScreen.restIntervals;
                 // The flag is true only when value is 1.
-                ajustes = UserPreferences.copy((UserPreferences) settingsState.getValue(), i2 == 1, 0, 0, 0, 14);
-                viewModel.settingsStore.update(ajustes);
+                updated = UserPreferences.copy((UserPreferences) settingsState.getValue(), index == 1, 0, 0, 0, 14);
+                viewModel.settingsStore.update(updated);
                 break;
         }
         return unit;

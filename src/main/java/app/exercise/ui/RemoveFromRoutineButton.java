@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Trailing action icon of a reorderable exercise row, acting on itemId and that exercise.
+ * Trailing action icon of a reorderable exercise row, acting on routineId and that exercise.
  */
 public final class RemoveFromRoutineButton implements Function2 {
     public final WorkoutViewModel viewModel;
-    public final long itemId;
-    public final Exercise item;
+    public final long routineId;
+    public final Exercise exercise;
 
-    public RemoveFromRoutineButton(WorkoutViewModel exerciseViewModel, long itemId, Exercise exercise) {
-        this.viewModel = exerciseViewModel;
-        this.itemId = itemId;
-        this.item = exercise;
+    public RemoveFromRoutineButton(WorkoutViewModel viewModel, long routineId, Exercise exercise) {
+        this.viewModel = viewModel;
+        this.routineId = routineId;
+        this.exercise = exercise;
     }
 
     @Override
@@ -25,18 +25,18 @@ public final class RemoveFromRoutineButton implements Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.R(-260966540);
-            WorkoutViewModel exerciseViewModel = this.viewModel;
-            // The remembered action is rebuilt if the view model, itemId or exercise changes; |
+            WorkoutViewModel viewModel = this.viewModel;
+            // The remembered action is rebuilt if the view model, routineId or exercise changes; |
             // keeps every comparison running.
-            boolean invalid = composer.h(exerciseViewModel) | composer.e(this.itemId) | composer.f(this.item);
+            boolean invalid = composer.h(viewModel) | composer.e(this.routineId) | composer.f(this.exercise);
             Object onClick = composer.G();
             if (invalid || onClick == H.l_2.a) {
-                onClick = new RoutineExerciseAction(exerciseViewModel, this.itemId, this.item, 1);
+                onClick = new RoutineExerciseAction(viewModel, this.routineId, this.exercise, 1);
                 composer.b0(onClick);
             }
-            Function0 action = (Function0) onClick;
+            Function0 onRemove = (Function0) onClick;
             composer.p(false);
-            Q1_2.h(action, null, false, null, null, RoutineComposableSingletons.itemActionIcon, composer, 196608, 30);
+            Q1_2.h(onRemove, null, false, null, null, ComposableLambdaCache.removeFromRoutineIcon, composer, 196608, 30);
         } else {
             composer.L();
         }

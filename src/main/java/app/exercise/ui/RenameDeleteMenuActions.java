@@ -10,76 +10,76 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenameDeleteMenuActions implements Function2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState firstSource;
-    public final androidx.compose.runtime.MutableState secondSource;
+    public final androidx.compose.runtime.MutableState renameDialogState;
+    public final androidx.compose.runtime.MutableState deleteDialogState;
 
-    public RenameDeleteMenuActions(androidx.compose.runtime.MutableState firstSource, androidx.compose.runtime.MutableState secondSource, int kind) {
+    public RenameDeleteMenuActions(androidx.compose.runtime.MutableState renameDialogState, androidx.compose.runtime.MutableState deleteDialogState, int kind) {
         this.kind = kind;
-        this.firstSource = firstSource;
-        this.secondSource = secondSource;
+        this.renameDialogState = renameDialogState;
+        this.deleteDialogState = deleteDialogState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                H.p_2 composer = (H.p_2) composerArg;
                 // Masking the low two bits of the changed flags and comparing with 2 lets an
                 // unchanged call skip work when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The group key must stay fixed so the remembered slots line up across
                     // recompositions.
                     composer.R(1644168277);
                     // Both actions are remembered so they survive recomposition
-                    Object firstAction = composer.G();
+                    Object renameAction = composer.G();
                     H.V_2 empty = H.l_2.a;
                     // On the first composition the slot holds the empty marker, so the action is
                     // created and stored once; later passes reuse it.
-                    if (firstAction == empty) {
-                        firstAction = new StateSetLambda(this.firstSource, 16);
-                        composer.b0(firstAction);
+                    if (renameAction == empty) {
+                        renameAction = new StateSetLambda(this.renameDialogState, 16);
+                        composer.b0(renameAction);
                     }
-                    Function0 onFirst = (Function0) firstAction;
+                    Function0 onRename = (Function0) renameAction;
                     // Reads the second remembered slot under its own key; both slots are needed so
                     // each source keeps its own action.
-                    Object secondAction = A.m_2.c(composer, false, 1644169394);
-                    if (secondAction == empty) {
-                        secondAction = new StateSetLambda(this.secondSource, 17);
-                        composer.b0(secondAction);
+                    Object deleteAction = A.m_2.c(composer, false, 1644169394);
+                    if (deleteAction == empty) {
+                        deleteAction = new StateSetLambda(this.deleteDialogState, 17);
+                        composer.b0(deleteAction);
                     }
-                    Function0 onSecond = (Function0) secondAction;
+                    Function0 onDelete = (Function0) deleteAction;
                     // Closes the group opened by R; the calls must stay balanced or later slot
                     // reads shift.
                     composer.p(false);
-                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((Function0) onFirst, (Function0) onSecond);
+                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu(onRename, onDelete);
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so the StateSetLambda ids 28 and 29 are used for
             // every other value.
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(1320895823);
-                    Object firstAction = composer.G();
+                    Object renameAction = composer.G();
                     H.V_2 empty = H.l_2.a;
-                    if (firstAction == empty) {
-                        firstAction = new StateSetLambda(this.firstSource, 28);
-                        composer.b0(firstAction);
+                    if (renameAction == empty) {
+                        renameAction = new StateSetLambda(this.renameDialogState, 28);
+                        composer.b0(renameAction);
                     }
-                    Function0 onFirst = (Function0) firstAction;
-                    Object secondAction = A.m_2.c(composer, false, 1320896940);
-                    if (secondAction == empty) {
-                        secondAction = new StateSetLambda(this.secondSource, 29);
-                        composer.b0(secondAction);
+                    Function0 onRename = (Function0) renameAction;
+                    Object deleteAction = A.m_2.c(composer, false, 1320896940);
+                    if (deleteAction == empty) {
+                        deleteAction = new StateSetLambda(this.deleteDialogState, 29);
+                        composer.b0(deleteAction);
                     }
-                    Function0 onSecond = (Function0) secondAction;
+                    Function0 onDelete = (Function0) deleteAction;
                     composer.p(false);
-                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu((Function0) onFirst, (Function0) onSecond);
+                    app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu(onRename, onDelete);
                 }
                 return Unit.INSTANCE;
             }

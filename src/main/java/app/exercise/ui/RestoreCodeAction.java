@@ -1,23 +1,22 @@
 package app.exercise.ui;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Confirms a dialog for the named item: kind 0 passes false, other kinds true, then closes the
- * dialog.
+ * Restores the cloud copy of the code: kind 0 adds it to the data, other kinds replace all; then
+ * closes the dialog.
  */
 public final class RestoreCodeAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
-    public final String name;
+    public final String code;
     public final H.b0_2 dialogState;
 
-    public RestoreCodeAction(WorkoutViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
+    public RestoreCodeAction(WorkoutViewModel viewModel, String code, H.b0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.name = name;
+        this.code = code;
         this.dialogState = dialogState;
     }
 
@@ -26,19 +25,17 @@ public final class RestoreCodeAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         H.b0_2 dialogState = this.dialogState;
         WorkoutViewModel viewModel = this.viewModel;
-        String name = this.name;
+        String code = this.code;
         switch (this.kind) {
             case 0:
                 viewModel.getClass();
-                viewModel.launch(new RestoreBackupJob(name, viewModel, false, null));
-                List restIntervals = SettingsScreen.restIntervals;
+                viewModel.launch(new RestoreBackupJob(code, viewModel, false, null));
                 // The dialog is closed right after launch, without waiting for the job.
                 dialogState.setValue(null);
                 return unit;
             default:
                 viewModel.getClass();
-                viewModel.launch(new RestoreBackupJob(name, viewModel, true, null));
-                List restIntervals2 = SettingsScreen.restIntervals;
+                viewModel.launch(new RestoreBackupJob(code, viewModel, true, null));
                 dialogState.setValue(null);
                 return unit;
         }

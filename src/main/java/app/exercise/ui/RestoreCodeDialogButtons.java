@@ -12,53 +12,53 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RestoreCodeDialogButtons implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
-    public final String name;
+    public final String code;
     public final H.b0_2 dialogState;
 
-    public RestoreCodeDialogButtons(WorkoutViewModel viewModel, String name, H.b0_2 dialogState, int kind) {
+    public RestoreCodeDialogButtons(WorkoutViewModel viewModel, String code, H.b0_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.name = name;
+        this.code = code;
         this.dialogState = dialogState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(199033182);
                     WorkoutViewModel viewModel = this.viewModel;
-                    // The click action is rebuilt when the view model or name changes, so it never
+                    // The click action is rebuilt when the view model or code changes, so it never
                     // acts on a stale item.
                     boolean viewModelChanged = composer.h(viewModel);
-                    String nombre = this.name;
-                    boolean invalid = viewModelChanged | composer.f(nombre);
+                    String code = this.code;
+                    boolean invalid = viewModelChanged | composer.f(code);
                     Object remembered = composer.G();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new RestoreCodeAction(viewModel, nombre, this.dialogState, 0);
+                        remembered = new RestoreCodeAction(viewModel, code, this.dialogState, 0);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    Q1_2.k(onClick, null, false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda14, composer, 805306368, 510);
+                    Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                H.p_2 composer2 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    T.n_2 modificador = T.n_2.a;
+                    T.n_2 modifier = T.n_2.a;
                     // Row nodes follow the same sequence as the column: start, create or reuse,
                     // then set policy, locals, key hash and modifier.
                     q.U_2 rowPolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer2, 0);
                     int keyHash = composer2.P_3;
                     H.m0_2 locals = composer2.m();
-                    T.q_2 modificadorQ = T.a_2.d(composer2, modificador);
+                    T.q_2 materialized = T.a_2.d(composer2, modifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
                     composer2.V();
@@ -74,7 +74,7 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         A.m_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    H.d.O(composer2, r0.j_2.d, modificadorQ);
+                    H.d.O(composer2, r0.j_2.d, materialized);
                     composer2.R(-1917070030);
                     Object rememberedDismiss = composer2.G();
                     H.V_2 empty = H.l_2.a;
@@ -86,21 +86,21 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer2.p(false);
-                    Q1_2.k(onDismiss, null, false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda15, composer2, 805306374, 510);
+                    Q1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelEditButton, composer2, 805306374, 510);
                     composer2.R(-1917067556);
                     WorkoutViewModel viewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.h(viewModel2);
-                    String nombre2 = this.name;
-                    boolean invalid2 = viewModelChanged2 | composer2.f(nombre2);
+                    String code2 = this.code;
+                    boolean invalid2 = viewModelChanged2 | composer2.f(code2);
                     Object rememberedConfirm = composer2.G();
-                    // Confirm captures the view model and name and is rebuilt when either changes.
+                    // Confirm captures the view model and code and is rebuilt when either changes.
                     if (invalid2 || rememberedConfirm == empty) {
-                        rememberedConfirm = new RestoreCodeAction(viewModel2, nombre2, dialogState, 1);
+                        rememberedConfirm = new RestoreCodeAction(viewModel2, code2, dialogState, 1);
                         composer2.b0(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
                     composer2.p(false);
-                    Q1_2.k(onConfirm, null, false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda16, composer2, 805306368, 510);
+                    Q1_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.replaceAllButton, composer2, 805306368, 510);
                     // Closes the row node opened above.
                     composer2.p(true);
                 }

@@ -5,31 +5,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 do the same thing and launch the same delete job; any other kind opens the routine
+ * Kinds 0 and 1 do the same thing and launch the same start job; any other kind opens the routine
  * detail.
  */
 public final class RoutineClickAction implements Function0 {
   public final int kind;
   public final WorkoutViewModel viewModel;
-  public final RoutineSummary timestamp;
+  public final RoutineSummary routine;
 
-  public RoutineClickAction(WorkoutViewModel exerciseViewModel, RoutineSummary timestamp, int kind) {
+  public RoutineClickAction(WorkoutViewModel exerciseViewModel, RoutineSummary routine, int kind) {
     this.kind = kind;
     this.viewModel = exerciseViewModel;
-    this.timestamp = timestamp;
+    this.routine = routine;
   }
 
   @Override
   public final Object invoke() {
     switch (this.kind) {
       case 0: {
-        long id = this.timestamp.id;
+        long id = this.routine.id;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new DeleteWorkoutOrStartJob(exerciseViewModel, id, null, 1));
         return Unit.INSTANCE;
       }
       case 1: {
-        long id = this.timestamp.id;
+        long id = this.routine.id;
         WorkoutViewModel exerciseViewModel = this.viewModel;
         exerciseViewModel.launch(new DeleteWorkoutOrStartJob(exerciseViewModel, id, null, 1));
         return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class RoutineClickAction implements Function0 {
       default: {
         // Reads the id from the summary held in the field; that field must be non-null for every
         // kind.
-        RoutineDetail routineDetail = new RoutineDetail(this.timestamp.id);
+        RoutineDetail routineDetail = new RoutineDetail(this.routine.id);
         this.viewModel.pendingMessages.add(routineDetail);
         return Unit.INSTANCE;
       }

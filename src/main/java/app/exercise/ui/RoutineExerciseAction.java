@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 public final class RoutineExerciseAction implements Function0 {
     public final int variant;
     public final WorkoutViewModel viewModel;
-    public final long id;
+    public final long routineId;
     public final Object source;
 
-    public RoutineExerciseAction(WorkoutViewModel viewModel, long id, Object source, int variant) {
+    public RoutineExerciseAction(WorkoutViewModel viewModel, long routineId, Object source, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.id = id;
+        this.routineId = routineId;
         this.source = source;
     }
 
@@ -37,11 +37,11 @@ public final class RoutineExerciseAction implements Function0 {
                 for (Exercise it : (Iterable<Exercise>) exercises) {
                     exerciseIds.add(Long.valueOf(it.id));
                 }
-                this.viewModel.launch(new SeriesBatchJob(this.viewModel, this.id, exerciseIds, null));
+                this.viewModel.launch(new SeriesBatchJob(this.viewModel, this.routineId, exerciseIds, null));
                 return Unit.INSTANCE;
             default:
-                Exercise ex = (Exercise) this.source;
-                this.viewModel.launch(new RepositoryActionJob(this.viewModel, this.id, ex.id, null, 1));
+                Exercise exercise = (Exercise) this.source;
+                this.viewModel.launch(new RepositoryActionJob(this.viewModel, this.routineId, exercise.id, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -27,11 +27,11 @@ public final class RoutineListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         WorkoutViewModel viewModel = this.viewModel;
         androidx.compose.runtime.MutableState itemsState = this.itemsState;
         Unit result = Unit.INSTANCE;
-        LazyListContent content = (LazyListContent) obj;
+        LazyListContent content = (LazyListContent) arg;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
@@ -42,10 +42,10 @@ public final class RoutineListContent implements Function1 {
                 int size = list.size();
                 ItemKey key = new ItemKey(selector, 14, list);
                 NullContentType contentType = new NullContentType(2, list);
-                SelectableItemLambda selectableItemLambda = new SelectableItemLambda(list, viewModel, 0);
+                SelectableItemLambda rows = new SelectableItemLambda(list, viewModel, 0);
                 // Item count, keys and content types all come from the same list instance, so they
                 // stay consistent with each other.
-                content.items(size, key, contentType, new LambdaHolder(-632812321, selectableItemLambda, true));
+                content.items(size, key, contentType, new LambdaHolder(-632812321, rows, true));
                 return result;
             case 1:
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
@@ -54,8 +54,8 @@ public final class RoutineListContent implements Function1 {
                 int size2 = list2.size();
                 ItemKey key2 = new ItemKey(selector2, 16, list2);
                 NullContentType contentType2 = new NullContentType(4, list2);
-                SelectableItemLambda selectableItemLambda2 = new SelectableItemLambda(list2, viewModel, 1);
-                content.items(size2, key2, contentType2, new LambdaHolder(-632812321, selectableItemLambda2, true));
+                SelectableItemLambda rows2 = new SelectableItemLambda(list2, viewModel, 1);
+                content.items(size2, key2, contentType2, new LambdaHolder(-632812321, rows2, true));
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
@@ -64,8 +64,8 @@ public final class RoutineListContent implements Function1 {
                 int size3 = list3.size();
                 ItemKey key3 = new ItemKey(selector3, 18, list3);
                 NullContentType contentType3 = new NullContentType(6, list3);
-                SelectableItemLambda selectableItemLambda3 = new SelectableItemLambda(list3, viewModel, 2);
-                content.items(size3, key3, contentType3, new LambdaHolder(-632812321, selectableItemLambda3, true));
+                SelectableItemLambda rows3 = new SelectableItemLambda(list3, viewModel, 2);
+                content.items(size3, key3, contentType3, new LambdaHolder(-632812321, rows3, true));
                 return result;
         }
     }

@@ -15,52 +15,52 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RoutineSummaryTexts implements Function2 {
   public final int kind;
-  public final RoutineSummary exercise;
+  public final RoutineSummary routine;
 
   public RoutineSummaryTexts(RoutineSummary routineSummary, int kind) {
     this.kind = kind;
-    this.exercise = routineSummary;
+    this.routine = routineSummary;
   }
 
   @Override
-  public final Object invoke(Object object, Object object2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        H.p_2 composer = (H.p_2)object;
+        H.p_2 composer = (H.p_2)composerArg;
         // Bits 0b11 equal to 2 mean the inputs are unchanged, so the cached text is kept.
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).g, composer, 0, 0, 65534);
+          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).g, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
       case 1: {
-        H.p_2 composer = (H.p_2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+        H.p_2 composer = (H.p_2)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          int count = this.exercise.exerciseCount;
+          int count = this.routine.exerciseCount;
           // Example: 1 gives "1 ejercicio", 0 gives "0 ejercicios", and 4 gives "4 ejercicios".
           i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
       case 2: {
-        H.p_2 composer = (H.p_2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+        H.p_2 composer = (H.p_2)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
       default: {
-        H.p_2 composer = (H.p_2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
+        H.p_2 composer = (H.p_2)composerArg;
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          int count = this.exercise.exerciseCount;
+          int count = this.routine.exerciseCount;
           i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

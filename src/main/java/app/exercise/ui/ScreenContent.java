@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Function0) onClick, null, false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda3, composer, 805306368, 510);
+                Buttons.textButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addConfirmButton, composer, 805306368, 510);
                 return result;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(dismiss);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda4, composer, 805306374, 510);
+                Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelAddButton, composer, 805306374, 510);
                 composer.startGroup(-1125358761);
                 WorkoutViewModel viewModel2 = this.viewModel;
                 boolean viewModelChanged2 = composer.changed(viewModel2);
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(confirm);
                 }
                 composer.endGroup(false);
-                Buttons.textButton((Function0) confirm, null, false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda5, composer, 805306368, 510);
+                Buttons.textButton((Function0) confirm, null, false, null, null, null, null, null, null, ComposableSingletons.replaceAllConfirmButton, composer, 805306368, 510);
                 // Closes the row node opened by startNode above; true marks it as a node group.
                 composer.endGroup(true);
                 return result;

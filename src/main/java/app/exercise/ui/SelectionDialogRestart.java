@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for listSection. The items are stored as Object and cast back to List on each
+ * Restart lambda for showSelectionDialog. The items are stored as Object and cast back to List on each
  * call.
  */
 public final class SelectionDialogRestart implements Function2 {
     public final String title;
     public final Object items;
-    public final String subtitle;
-    public final ArrayList rows;
-    public final Function1 onSelect;
-    public final Function1 onChange;
+    public final String currentName;
+    public final ArrayList allOptions;
+    public final Function1 onChoose;
+    public final Function1 onCreate;
     public final Function0 onDismiss;
     public final int changed;
 
-    public SelectionDialogRestart(String title, List items, String subtitle, ArrayList rows, Function1 onSelect,
-            Function1 onChange, Function0 onDismiss, int changed) {
+    public SelectionDialogRestart(String title, List items, String currentName, ArrayList allOptions, Function1 onChoose,
+            Function1 onCreate, Function0 onDismiss, int changed) {
         this.title = title;
         this.items = items;
-        this.subtitle = subtitle;
-        this.rows = rows;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
+        this.currentName = currentName;
+        this.allOptions = allOptions;
+        this.onChoose = onChoose;
+        this.onCreate = onCreate;
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
@@ -42,13 +42,13 @@ public final class SelectionDialogRestart implements Function2 {
         ((Integer) obj2).getClass();
         int updated = H.d.R(this.changed | 1);
         Object items = this.items;
-        String subtitle = this.subtitle;
-        ArrayList rows = this.rows;
-        Function1 onChange = this.onChange;
+        String currentName = this.currentName;
+        ArrayList allOptions = this.allOptions;
+        Function1 onCreate = this.onCreate;
         Function0 onDismiss = this.onDismiss;
         // If anything other than a List was stored in items, this cast throws at recomposition,
         // not at construction.
-        ParcelAndComposeUtils.showSelectionDialog(this.title, (List) items, subtitle, rows, (Function1) this.onSelect, (Function1) onChange, (Function0) onDismiss);
+        ParcelAndComposeUtils.showSelectionDialog(this.title, (List) items, currentName, allOptions, this.onChoose, onCreate, onDismiss);
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  * is recomposed.
  */
 public final class SerieEditorRestart implements Function2 {
-    public final Exercise $colors;
-    public final Function0 $footer;
-    public final UserPreferences $header;
-    public final Function2 $item;
-    public final ArrayList $items;
-    public final WorkoutViewModel $sessionState;
-    public final int $$changed;
+    public final Exercise exercise;
+    public final Function0 onClose;
+    public final UserPreferences preferences;
+    public final Function2 onRecord;
+    public final ArrayList sets;
+    public final WorkoutViewModel viewModel;
+    public final int changed;
 
-    public SerieEditorRestart(WorkoutViewModel sessionState, UserPreferences header, Exercise colors, ArrayList items, Function2 item, Function0 footer, int changed) {
-        this.$sessionState = sessionState;
-        this.$header = header;
-        this.$colors = colors;
-        this.$items = items;
-        this.$item = item;
-        this.$footer = footer;
-        this.$$changed = changed;
+    public SerieEditorRestart(WorkoutViewModel viewModel, UserPreferences preferences, Exercise exercise, ArrayList sets, Function2 onRecord, Function0 onClose, int changed) {
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.exercise = exercise;
+        this.sets = sets;
+        this.onRecord = onRecord;
+        this.onClose = onClose;
+        this.changed = changed;
     }
 
     @Override
@@ -37,12 +37,8 @@ public final class SerieEditorRestart implements Function2 {
         ((Number) changedArg).intValue();
         // Forcing bit 0 on marks the re-invocation as a forced update; the changed value passed to
         // this method is read but unused.
-        int changedFlags = H.d.R(this.$$changed | 1);
-        Exercise colors = this.$colors;
-        ArrayList items = this.$items;
-        Function2 item = this.$item;
-        Function0 footer = this.$footer;
-        WorkoutScreens.SerieEditor(this.$sessionState, this.$header, colors, items, item, footer, composer, changedFlags);
+        int changedFlags = H.d.R(this.changed | 1);
+        WorkoutScreens.SerieEditor(this.viewModel, this.preferences, this.exercise, this.sets, this.onRecord, this.onClose, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class SeriesCardContent implements Function3 {
       // Closes the column; the next close ends the row, so the editor below sits outside the
       // header.
       composer.p(true);
-      P.a_2 editIcon = WorkoutComposableSingletons.EditAction;
+      P.a_2 editIcon = WorkoutComposableSingletons.removeExerciseIcon;
       Q1_2.h(this.onClose, null, false, null, null, editIcon, composer, 196608, 30);
       composer.p(true);
       if (expanded) {

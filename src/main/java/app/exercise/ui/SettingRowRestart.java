@@ -23,9 +23,9 @@ public final class SettingRowRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit of changed is forced on so the row always recomposes on restart.
         SettingsScreen.SettingRow(this.title, this.summary, this.primaryAction, this.secondaryAction, composer,
                 H.d.R(this.changed | 1));

@@ -100,13 +100,13 @@ public abstract class SettingsScreen implements ScreenKey {
             i3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, dirty & 14, 0, 65532);
             // Shifting right by 6 moves onDecrease's bits into the first parameter slot of the
             // button call.
-            Q1_2.f(onDecrease, null, false, null, null, null, SettingsComposableSingletons.composableLambda19, composer, ((dirty >> 6) & 14) | 1572864);
+            Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.minusIcon, composer, ((dirty >> 6) & 14) | 1572864);
             T.q_2 valueModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
             A0.K_2 valueStyle = ((l3) composer.k(typography)).h;
             // Shifting right by 3 moves the value's bits into the first slot. The alignment
             // argument centres the number inside its fixed width.
             i3_2.b(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
-            Q1_2.f(onIncrease, null, false, null, null, null, SettingsComposableSingletons.composableLambda20, composer, ((dirty >> 9) & 14) | 1572864);
+            Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.plusIcon, composer, ((dirty >> 9) & 14) | 1572864);
             composer.p(true);
         }
         // The restart lambda calls this row again with the same arguments when a state it read
@@ -185,7 +185,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onEnable = (Function0) enableCached;
                 composer.p(false);
-                Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda8, composer, 805306416, 508);
+                Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.enableCloudBackupButton, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.R(1618580612);
@@ -252,7 +252,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onCopy = (Function0) copyCached;
                 composer.p(false);
-                Q1_2.h(onCopy, null, false, null, null, SettingsComposableSingletons.composableLambda9, composer, 196608, 30);
+                Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
                 composer.R(1119545176);
                 boolean shareChanged = composer.f(str) | composer.h(context);
                 Object shareCached = composer.G();
@@ -262,7 +262,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onShare = (Function0) shareCached;
                 composer.p(false);
-                Q1_2.h(onShare, null, false, null, null, SettingsComposableSingletons.composableLambda10, composer, 196608, 30);
+                Q1_2.h(onShare, null, false, null, null, ComposableSingletons.shareIcon, composer, 196608, 30);
                 composer.p(true);
                 composer.R(329354386);
                 boolean h1 = composer.h(workoutViewModel);
@@ -275,7 +275,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 composer.p(false);
                 // Upload now is disabled while an upload is running, so uploads can't be started
                 // twice.
-                Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda11, composer, 805306416, 504);
+                Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.uploadBackupButton, composer, 805306416, 504);
                 composer.R(329361430);
                 Object disableCached = composer.G();
                 if (disableCached == empty) {
@@ -285,7 +285,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 Function0 onConfirm = (Function0) disableCached;
                 composer.p(false);
                 T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                P.a_2 l = SettingsComposableSingletons.composableLambda12;
+                P.a_2 l = ComposableSingletons.disableCloudBackupButton;
                 // This button does not disable backup directly. It only opens the confirmation
                 // dialog below.
                 Q1_2.k(onConfirm, fillWidth, false, null, null, null, null, null, null, l, composer, 805306422, 508);
@@ -299,7 +299,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function0 onRestore = (Function0) restoreCached;
             composer.p(false);
-            Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda13, composer, 805306422, 508);
+            Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.recoverWithCodeButton, composer, 805306422, 508);
             composer.R(329371200);
             // The code input dialog shows while the expanded flag is set. Typing stores into
             // pendingCodeState, and dismissing clears the flag.
@@ -334,7 +334,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
-                Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, SettingsComposableSingletons.composableLambda17, SettingsComposableSingletons.composableLambda18, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreBackupLabel, ComposableSingletons.importModeHelp, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.p(false);
             // Backup is turned off through the view model only after the user confirms here.
@@ -572,7 +572,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function0 onExport = (Function0) exportCached;
             composer.p(false);
-            Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda1, composer, 805306416, 508);
+            Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.exportCsvButton, composer, 805306416, 508);
             composer.R(440766269);
             boolean importChanged = composer.h(importLauncher);
             Object importCached = composer.G();
@@ -582,7 +582,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function0 onImport = (Function0) importCached;
             composer.p(false);
-            Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, SettingsComposableSingletons.composableLambda2, composer, 805306416, 508);
+            Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.importCsvButton, composer, 805306416, 508);
             composer.R(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
@@ -603,7 +603,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onUriDismiss = (Function0) uriDismissCached;
                 composer.p(false);
-                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ScreenContent(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ScreenContent(workoutViewModel, uri, uriState, 1), composer), null, SettingsComposableSingletons.composableLambda6, SettingsComposableSingletons.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ScreenContent(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ScreenContent(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDataLabel, ComposableSingletons.importModeHelpShort, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         // The restart lambda recomposes this screen with the original `changed` mask.

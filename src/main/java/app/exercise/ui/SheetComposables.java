@@ -9,11 +9,11 @@ public abstract class SheetComposables {
     public static final P.a_2 sheetLambda3;
 
     static {
-        ActionComposables actionComposables = ActionComposables.deleteWorkoutAction;
+        ActionComposables actionComposables = ActionComposables.deleteWorkoutIcon;
         sheetLambda1 = new P.a_2(-1643601574, actionComposables, false);
-        ActionComposables actionComposables2 = ActionComposables.statisticsAction;
+        ActionComposables actionComposables2 = ActionComposables.statisticsLabel;
         sheetLambda2 = new P.a_2(-785390720, actionComposables2, false);
-        ActionComposables actionComposables3 = ActionComposables.exercisesAction;
+        ActionComposables actionComposables3 = ActionComposables.exercisesLabel;
         sheetLambda3 = new P.a_2(1354404407, actionComposables3, false);
     }
 }

@@ -64,7 +64,7 @@ public final class StateButtonSlot implements Function3 {
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // Full width with height 56.
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, 56);
-                    Buttons.secondaryButton(onClick2, buttonModifier, false, null, null, null, null, null, null, WorkoutComposableSingletons.CancelAction, composer2, 805306422, 508);
+                    Buttons.secondaryButton(onClick2, buttonModifier, false, null, null, null, null, null, null, WorkoutComposableSingletons.addExerciseButton, composer2, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class StateButtonSlot implements Function3 {
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.k(fullWidth2, 0.0f, 16, 0.0f, 0.0f, 13);
                     // Height 64, taller than the secondary button.
                     ModifierChain buttonModifier2 = androidx.compose.foundation.layout.c_2.d(padded, 64);
-                    Buttons.primaryButton(onClick3, buttonModifier2, false, null, null, null, null, null, null, WorkoutComposableSingletons.ConfirmAction, composer3, 805306422, 508);
+                    Buttons.primaryButton(onClick3, buttonModifier2, false, null, null, null, null, null, null, WorkoutComposableSingletons.finishWorkoutTitle, composer3, 805306422, 508);
                 }
                 return Unit.INSTANCE;
         }

@@ -48,10 +48,10 @@ public final class SummaryListOrFocusCallback implements Function1 {
                 ListItemMapper keyMapper = new ListItemMapper(keySelector, 15, list);
                 NullContentType itemLookup = new NullContentType(3, list);
                 WorkoutViewModel viewModel = (WorkoutViewModel) this.target;
-                ExerciseOrSummaryRows exerciseListContent = new ExerciseOrSummaryRows(list, viewModel, (MutableValue) this.value, 2);
+                ExerciseOrSummaryRows summaryRows = new ExerciseOrSummaryRows(list, viewModel, (MutableValue) this.value, 2);
                 // Item count, keys, lookup and row content are all built from the same list
                 // snapshot, so they stay consistent with one another.
-                builder.items(size, keyMapper, itemLookup, new ComposableBlock(-632812321, exerciseListContent, true));
+                builder.items(size, keyMapper, itemLookup, new ComposableBlock(-632812321, summaryRows, true));
                 return Unit.INSTANCE;
             default:
                 FocusInfo focusInfo = (FocusInfo) arg;

@@ -28,14 +28,14 @@ public final class SummaryTopBarActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        UiComposer composer = (UiComposer) composerArg;
         switch (this.variant) {
             case 0:
                 // The low two bits of the changed mask equal to 2 mean no argument changed, so the
                 // whole group can be skipped while the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -51,7 +51,7 @@ public final class SummaryTopBarActions implements Function2 {
                 Buttons.iconButton((Function0) onClick, null, false, null, null, SheetComposables.sheetLambda1, composer, 196614, 30);
                 return result;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -71,7 +71,7 @@ public final class SummaryTopBarActions implements Function2 {
                     composer.updateRememberedValue(openMenu);
                 }
                 composer.endGroup(false);
-                Buttons.iconButton((Function0) openMenu, null, false, null, null, WorkoutComposableSingletons.AddAction, composer, 196614, 30);
+                Buttons.iconButton((Function0) openMenu, null, false, null, null, WorkoutComposableSingletons.moreOptionsIcon, composer, 196614, 30);
                 // The flag is read before the menu call, so toggling it recomposes this block with
                 // the new open state.
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();

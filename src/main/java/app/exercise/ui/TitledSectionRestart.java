@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs labeledButton with the captured arguments when composition restarts it.
+ * Re-runs showTitledSection with the captured arguments when composition restarts it.
  */
 public final class TitledSectionRestart implements Function2 {
-    public final String label;
-    public final Function0 onClick;
-    public final Function2 content;
+    public final String title;
+    public final Function0 onBack;
+    public final Function2 actions;
     public final int flags;
     public final int changed;
 
-    public TitledSectionRestart(String label, Function0 onClick, Function2 content, int flags, int changed) {
-        this.label = label;
-        this.onClick = onClick;
-        this.content = content;
+    public TitledSectionRestart(String title, Function0 onBack, Function2 actions, int flags, int changed) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
         this.flags = flags;
         this.changed = changed;
     }
@@ -30,10 +30,9 @@ public final class TitledSectionRestart implements Function2 {
         // The lowest bit is forced on before passing the flags, so the restarted call is treated
         // as changed and is not skipped.
         int updated = H.d.R(this.flags | 1);
-        Function2 content = this.content;
-        int changed = this.changed;
-        ParcelAndComposeUtils.showTitledSection(this.label, (Function0) this.onClick, () -> {
-            content.invoke(composer, 0);
+        Function2 actions = this.actions;
+        ParcelAndComposeUtils.showTitledSection(this.title, this.onBack, () -> {
+            actions.invoke(composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

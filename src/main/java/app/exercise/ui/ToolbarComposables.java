@@ -7,7 +7,7 @@ public abstract class ToolbarComposables {
     public static final P.a_2 toolbarLambda;
 
     static {
-        ActionComposables actionComposables = ActionComposables.newExerciseAction;
+        ActionComposables actionComposables = ActionComposables.newExerciseIcon;
         toolbarLambda = new P.a_2(933383968, actionComposables, false);
     }
 }

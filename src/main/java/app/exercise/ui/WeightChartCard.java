@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightChartCard implements Function3 {
-    public final UserPreferences units;
-    public final double currentTemp;
-    public final double feelsLikeTemp;
-    public final List<ExerciseEntry> hourlyPoints;
-    public final long startTime;
-    public final long endTime;
+    public final UserPreferences preferences;
+    public final double maxWeight;
+    public final double minWeight;
+    public final List<ExerciseEntry> entries;
+    public final long axisColor;
+    public final long lineColor;
 
-    public WeightChartCard(UserPreferences userPreferences, double currentTemp, double feelsLikeTemp, List<ExerciseEntry> list, long startTime, long endTime) {
-        this.units = userPreferences;
-        this.currentTemp = currentTemp;
-        this.feelsLikeTemp = feelsLikeTemp;
-        this.hourlyPoints = list;
-        this.startTime = startTime;
-        this.endTime = endTime;
+    public WeightChartCard(UserPreferences preferences, double maxWeight, double minWeight, List<ExerciseEntry> entries, long axisColor, long lineColor) {
+        this.preferences = preferences;
+        this.maxWeight = maxWeight;
+        this.minWeight = minWeight;
+        this.entries = entries;
+        this.axisColor = axisColor;
+        this.lineColor = lineColor;
     }
 
     /** Position of the point at {@code index}: x steps along, y scaled into the draw area's height. */
-    public static final long barPosition(float step, drawing.DrawTarget drawScope, List<ExerciseEntry> points, double minValue, double valueRange, int index) {
+    public static final long pointPosition(float step, drawing.DrawTarget drawScope, List<ExerciseEntry> points, double minValue, double valueRange, int index) {
         double height = Z.f_2.b(drawScope.size());
         // The y coordinate is inverted so that minValue lands at the bottom edge and minValue +
         // valueRange at the top. For example, with minValue 10, valueRange 20 and height 140, a
@@ -41,127 +41,127 @@ public final class WeightChartCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
-        q.w_2 $receiver = (q.w_2) receiver;
-        H.p_2 $composer = (H.p_2) composer;
-        int $changed = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($receiver, "$this$Card");
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        q.w_2 scope = (q.w_2) receiverArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When neither changed bit is set and the composer allows skipping, the whole card body is
         // skipped and its previous output is kept.
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.L();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
         } else {
             T.n_2 modifier = T.n_2.a;
             T.q_2 padding = androidx.compose.foundation.layout.a_2.h(modifier, 16);
             // Column: current value, chart, then a row with the second value and the date range
-            q.v_2 policy = q.t_2.a(q.m_2.c, T.b_2.p, $composer, 0);
-            int columnKeyHash = $composer.P_3;
-            H.m0_2 columnLocals = $composer.m();
-            T.q_2 materializeModifier = T.a_2.d($composer, padding);
+            q.v_2 policy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            int columnKeyHash = composer.P_3;
+            H.m0_2 columnLocals = composer.m();
+            T.q_2 materializeModifier = T.a_2.d(composer, padding);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(factory);
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                $composer.e0();
+                composer.e0();
             }
             r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d.O($composer, setMeasurePolicy, policy);
+            H.d.O(composer, setMeasurePolicy, policy);
             r0.h_2 setLocals = r0.j_2.e;
-            H.d.O($composer, setLocals, columnLocals);
+            H.d.O(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
-                A.m_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                A.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
-            H.d.O($composer, setModifier, materializeModifier);
-            UserPreferences units = this.units;
-            double currentTemp = this.currentTemp;
-            String currentText = DateTimeFormats.formatWeight(units, currentTemp);
+            H.d.O(composer, setModifier, materializeModifier);
+            UserPreferences preferences = this.preferences;
+            double maxWeight = this.maxWeight;
+            String maxText = DateTimeFormats.formatWeight(preferences, maxWeight);
             H.U0_2 typographyLocal = m3_2.a;
-            A0.K_2 currentStyle = ((l3) $composer.k(typographyLocal)).o;
+            A0.K_2 maxStyle = ((l3) composer.k(typographyLocal)).o;
             H.U0_2 colorsLocal = E.Q_2.a;
-            i3_2.b(currentText, null, ((E.O_2) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentStyle,
-                    $composer, 0, 0, 65530);
+            i3_2.b(maxText, null, ((E.O_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle,
+                    composer, 0, 0, 65530);
             T.q_2 chartModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 140), 0.0f, 8, 1);
-            $composer.R(-1071807995);
-            Object currentSlot = $composer.z();
-            boolean currentChanged;
-            // Each remembered value is read from its slot in call order, so the two temperature
+            composer.R(-1071807995);
+            Object maxSlot = composer.z();
+            boolean maxChanged;
+            // Each remembered value is read from its slot in call order, so the two weight
             // reads and the later checks must stay in this sequence or the slots shift.
-            if (currentSlot instanceof Double && currentTemp == ((Number) currentSlot).doubleValue()) {
-                currentChanged = false;
+            if (maxSlot instanceof Double && maxWeight == ((Number) maxSlot).doubleValue()) {
+                maxChanged = false;
             } else {
-                $composer.c0(currentTemp);
-                currentChanged = true;
+                composer.c0(maxWeight);
+                maxChanged = true;
             }
-            Object feelsLikeSlot = $composer.z();
-            boolean isDouble = feelsLikeSlot instanceof Double;
-            double feelsLikeTemp = this.feelsLikeTemp;
-            boolean feelsLikeChanged;
-            if (isDouble && feelsLikeTemp == ((Number) feelsLikeSlot).doubleValue()) {
-                feelsLikeChanged = false;
+            Object minSlot = composer.z();
+            boolean minIsDouble = minSlot instanceof Double;
+            double minWeight = this.minWeight;
+            boolean minChanged;
+            if (minIsDouble && minWeight == ((Number) minSlot).doubleValue()) {
+                minChanged = false;
             } else {
-                $composer.c0(feelsLikeTemp);
-                feelsLikeChanged = true;
+                composer.c0(minWeight);
+                minChanged = true;
             }
             // Every input the drawer captures takes part in the changed check, so a changed list
-            // or time bound produces a new ChartDrawer rather than drawing stale data.
-            boolean $dirty = currentChanged | feelsLikeChanged;
-            List<ExerciseEntry> hourlyPoints = this.hourlyPoints;
-            $dirty = $dirty | $composer.h(hourlyPoints);
-            long startTime = this.startTime;
-            $dirty = $dirty | $composer.e(startTime);
-            long endTime = this.endTime;
-            $dirty = $dirty | $composer.e(endTime);
-            Object value = $composer.G();
+            // or either colour produces a new ChartDrawer rather than drawing stale data.
+            boolean dirty = maxChanged | minChanged;
+            List<ExerciseEntry> entries = this.entries;
+            dirty = dirty | composer.h(entries);
+            long axisColor = this.axisColor;
+            dirty = dirty | composer.e(axisColor);
+            long lineColor = this.lineColor;
+            dirty = dirty | composer.e(lineColor);
+            Object value = composer.G();
             // The drawer is also created on first composition, when the slot still holds the empty
             // marker.
-            if ($dirty || value == H.l_2.a) {
-                value = new ChartDrawer(currentTemp, feelsLikeTemp, hourlyPoints, startTime, endTime);
-                $composer.b0(value);
+            if (dirty || value == H.l_2.a) {
+                value = new ChartDrawer(maxWeight, minWeight, entries, axisColor, lineColor);
+                composer.b0(value);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value;
             // Closes the group opened with the fixed key above, keeping the remembered drawer
             // slots separate from the surrounding layout.
-            $composer.p(false);
-            C1.a_2.a(chartModifier, onDraw, $composer, 6);
+            composer.p(false);
+            C1.a_2.a(chartModifier, onDraw, composer, 6);
             T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, $composer, 0);
-            int rowKeyHash = $composer.P_3;
-            H.m0_2 rowLocals = $composer.m();
-            T.q_2 materializeModifier2 = T.a_2.d($composer, rowModifier);
-            $composer.V();
-            if ($composer.O) {
+            q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
+            int rowKeyHash = composer.P_3;
+            H.m0_2 rowLocals = composer.m();
+            T.q_2 materializeModifier2 = T.a_2.d(composer, rowModifier);
+            composer.V();
+            if (composer.O) {
                 // The Row reuses the node factory and setters taken for the Column, so both nodes
                 // are built the same way.
-                $composer.l(factory);
+                composer.l(factory);
             } else {
-                $composer.e0();
+                composer.e0();
             }
-            H.d.O($composer, setMeasurePolicy, measurePolicy);
-            H.d.O($composer, setLocals, rowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
-                A.m_2.m(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            H.d.O(composer, setMeasurePolicy, measurePolicy);
+            H.d.O(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                A.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            H.d.O($composer, setModifier, materializeModifier2);
+            H.d.O(composer, setModifier, materializeModifier2);
             q.W_2 rowScope = q.W_2.a_3;
-            String feelsLikeText = DateTimeFormats.formatWeight(units, feelsLikeTemp);
-            A0.K_2 feelsLikeStyle = ((l3) $composer.k(typographyLocal)).o;
-            long textColor = ((E.O_2) $composer.k(colorsLocal)).s;
-            i3_2.b(feelsLikeText, rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feelsLikeStyle, $composer,
+            String minText = DateTimeFormats.formatWeight(preferences, minWeight);
+            A0.K_2 minStyle = ((l3) composer.k(typographyLocal)).o;
+            long textColor = ((E.O_2) composer.k(colorsLocal)).s;
+            i3_2.b(minText, rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composer,
                     0, 0, 65528);
-            // The date range reads the first and last entries of hourlyPoints, so this list must
+            // The date range reads the first and last items of entries, so this list must
             // not be empty.
-            String range = DateTimeFormats.formatDayMonth(units, ((ExerciseEntry) CollectionsKt.first(hourlyPoints)).startTime) + " – " + DateTimeFormats.formatDayMonth(units, ((ExerciseEntry) CollectionsKt.last(hourlyPoints)).startTime);
-            A0.K_2 rangeStyle = ((l3) $composer.k(typographyLocal)).o;
-            i3_2.b(range, null, ((E.O_2) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
-                    $composer, 0, 0, 65530);
+            String range = DateTimeFormats.formatDayMonth(preferences, ((ExerciseEntry) CollectionsKt.first(entries)).startTime) + " – " + DateTimeFormats.formatDayMonth(preferences, ((ExerciseEntry) CollectionsKt.last(entries)).startTime);
+            A0.K_2 rangeStyle = ((l3) composer.k(typographyLocal)).o;
+            i3_2.b(range, null, ((E.O_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
+                    composer, 0, 0, 65530);
             // Two closing calls are needed, the first ending the Row and the second the Column,
             // matching the two nodes started above.
-            $composer.p(true);
-            $composer.p(true);
+            composer.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

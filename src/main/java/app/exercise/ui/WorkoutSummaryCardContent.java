@@ -44,13 +44,13 @@ import typography.TextStyling;
  */
 public final class WorkoutSummaryCardContent implements Function3 {
     public final int kind;
-    public final WorkoutSummary track;
-    public final MutableValue trackState;
+    public final WorkoutSummary summary;
+    public final MutableValue preferencesState;
 
-    public WorkoutSummaryCardContent(WorkoutSummary workoutSummary, MutableValue trackState, int kind) {
+    public WorkoutSummaryCardContent(WorkoutSummary workoutSummary, MutableValue preferencesState, int kind) {
         this.kind = kind;
-        this.track = workoutSummary;
-        this.trackState = trackState;
+        this.summary = workoutSummary;
+        this.preferencesState = preferencesState;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class WorkoutSummaryCardContent implements Function3 {
         Unit result = Unit.INSTANCE;
         // The user preferences read here drive date and volume formatting; reading them inside
         // composition ties the text to changes in that state.
-        ReadableValue preferencesState = this.trackState;
-        WorkoutSummary workoutSummary = this.track;
+        ReadableValue preferencesState = this.preferencesState;
+        WorkoutSummary workoutSummary = this.summary;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:

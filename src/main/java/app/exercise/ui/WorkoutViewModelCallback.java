@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callback class for several events, chosen by kind: 0 export to a picked URI, 1 start by
- * name, 2 load a routine, 3 export by name, others queue a detail message.
+ * One callback class for several events, chosen by kind: 0 exports the CSV to a picked URI, 1
+ * resolves a routine name, 2 starts a workout of a routine id, 3 gets or creates the routine of a
+ * name and opens it, others open a routine's detail.
  */
 public final class WorkoutViewModelCallback implements Function1 {
     public final int kind;
@@ -50,9 +51,9 @@ public final class WorkoutViewModelCallback implements Function1 {
                 viewModel3.launch(new ExportOrResolveRoutineJob(nombre2, onSuccess, viewModel3, null, 1));
                 return Unit.INSTANCE;
             default:
-                long sessionIdLong = (Long) obj;
+                long detailRoutineId = (Long) obj;
 
-                RoutineDetail mensaje = new RoutineDetail(sessionIdLong);
+                RoutineDetail mensaje = new RoutineDetail(detailRoutineId);
                 this.viewModel.pendingMessages.add(mensaje);
                 return Unit.INSTANCE;
         }

@@ -105,7 +105,7 @@ import app.backup.QueryCallable;
 import app.backup.Routine;
 import app.backup.WorkoutDao;
 
-import app.exercise.ui.RoutineComposableSingletons;
+import app.exercise.ui.ComposableLambdaCache;
 import app.exercise.ui.RenameDeleteMenuActions;
 import app.exercise.ui.WorkoutViewModelCallback;
 import app.exercise.ui.ReorderableListContent;
@@ -543,7 +543,7 @@ public abstract class RoutineScreens {
          composer.endGroup(false);
          IconButtons.iconButton(onAddClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16),
-                 false, null, null, null, null, null, null, RoutineComposableSingletons.AddExerciseLambda, composer, 805306422, 508);
+                 false, null, null, null, null, null, null, ComposableLambdaCache.addExerciseButton, composer, 805306422, 508);
          // Closes the column node opened above; the dialogs that follow are composed outside it.
          composer.endGroup(true);
          composer.startReplaceableGroup(20114500);
@@ -754,7 +754,7 @@ public abstract class RoutineScreens {
          Function0 onAddClick = (Function0)openValue;
          composer.endGroup(false);
          FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
-                 RoutineComposableSingletons.AddRoutineLambda, composer, 12582918, 124);
+                 ComposableLambdaCache.newRoutineIcon, composer, 12582918, 124);
          // Closes the box node; the new-routine dialog composes after it.
          composer.endGroup(true);
          if ((Boolean)showNewDialog.getValue()) {

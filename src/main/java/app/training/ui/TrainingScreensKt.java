@@ -75,7 +75,7 @@ import selection.SelectionState;
 import app.backup.UserPreferences;
 import app.backup.WorkoutSummary;
 
-import app.exercise.ui.MonthNavComposables;
+import app.exercise.ui.ButtonComposables;
 import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.SummaryListOrFocusCallback;
 import app.exercise.ui.MonthKeyProvider;
@@ -218,7 +218,7 @@ public abstract class TrainingScreensKt {
             }
             Function0 onPrevious = (Function0) previousValue;
             composer.end(false);
-            Buttons.iconButton(onPrevious, null, false, null, null, MonthNavComposables.buttonLambda1, composer, 196608, 30);
+            Buttons.iconButton(onPrevious, null, false, null, null, ButtonComposables.previousMonthIcon, composer, 196608, 30);
             Intrinsics.checkNotNull(monthStart);
             List shortMonthNames = DateTimeFormats.shortMonthNames;
             int monthIndex = monthStart.getMonthValue() - 1;
@@ -236,7 +236,7 @@ public abstract class TrainingScreensKt {
             Function0 onNext = (Function0) nextValue;
             composer.end(false);
             // Moving forward is only allowed up to the current month
-            Buttons.iconButton(onNext, null, ((Number) monthKeyState.getValue()).intValue() < currentMonthKey, null, null, MonthNavComposables.buttonLambda2, composer, 196608, 26);
+            Buttons.iconButton(onNext, null, ((Number) monthKeyState.getValue()).intValue() < currentMonthKey, null, null, ButtonComposables.nextMonthIcon, composer, 196608, 26);
             // This closes the row node opened above. Passing true marks the end of a node rather
             // than a plain group.
             composer.end(true);
