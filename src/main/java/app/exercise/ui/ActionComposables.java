@@ -19,7 +19,6 @@ import paths.PathCommands;
 import runtime.ComposerHandle;
 import symbols.SymbolIcons;
 import vector.CloseNode;
-import vector.FillTypes;
 import vector.IconBuilder;
 import vector.LineNode;
 import vector.MoveNode;
@@ -149,9 +148,6 @@ public final class ActionComposables implements Function2 {
                         // The false flag is the auto-mirror setting: this icon is not flipped in
                         // right-to-left layouts, unlike the arrow icons that pass true.
                         IconBuilder builder = new IconBuilder("Filled.Search", false);
-                        // fillType is read but never used afterwards; the path is added with only
-                        // the node list and fill.
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         // Coordinates are on a 24 by 24 viewport. This path is a ring for the lens
                         // plus the handle, and the second moveTo block draws the inner circle that
@@ -209,7 +205,6 @@ public final class ActionComposables implements Function2 {
                         // true marks the back arrow as auto-mirrored, so it points the other way
                         // in right-to-left layouts.
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(20.0F, 11.0F);
@@ -277,7 +272,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon shareVectorIcon = ActionIcons.share;
                     if (shareVectorIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Share", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(18.0F, 16.08F);
@@ -371,7 +365,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon contentCopyIcon = FilledIconCache.contentCopy;
                     if (contentCopyIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.ContentCopy", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(16.0F, 1.0F);
@@ -421,7 +414,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon leftArrowIcon = ActionIcons.keyboardArrowLeft;
                     if (leftArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         // These arrows are built from explicit path nodes instead of PathCommands;
                         // the initial capacity of 32 is only a sizing hint.
@@ -450,7 +442,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon rightArrowIcon = MenuIcons.keyboardArrowRight;
                     if (rightArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // The mirror of the left arrow around x = 12: 15.41 becomes 8.59, and
@@ -481,7 +472,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon playArrowIcon = MediaIcons.playArrow;
                     if (playArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.PlayArrow", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new MoveNode(8.0F, 5.0F));
@@ -575,7 +565,6 @@ public final class ActionComposables implements Function2 {
                         // The two bars span x 4 to 20, at y 9 to 11 and y 13 to 15, each 2 units
                         // high.
                         IconBuilder builder = new IconBuilder("Filled.DragHandle", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(20.0F, 9.0F);

@@ -104,7 +104,6 @@ public final class DialogButtonContent implements Function3 {
                     g0.e_2 icon = j0.c_2.d_2;
                     if (icon == null) {
                         g0.d builder = new g0.d("Filled.FileUpload", false);
-                        int defaultFillType = g0.y_2.a;
                         a0.P_2 fill = new a0.P_2(a0.u_2.b);
                         A2.u0_2 path = new A2.u0_2(3);
                         // Path commands run in order; each subpath is closed by b() before the
@@ -173,7 +172,6 @@ public final class DialogButtonContent implements Function3 {
                     g0.e_2 icon = Y2.a_2.b;
                     if (icon == null) {
                         g0.d builder = new g0.d("Filled.CloudDownload", false);
-                        int defaultFillType = g0.y_2.a;
                         a0.P_2 fill = new a0.P_2(a0.u_2.b);
                         A2.u0_2 path = new A2.u0_2(3);
                         path.i(19.35F, 10.04F);
@@ -248,7 +246,6 @@ public final class DialogButtonContent implements Function3 {
                     g0.e_2 icon = a.a_2.f;
                     if (icon == null) {
                         g0.d builder = new g0.d("Filled.FileDownload", false);
-                        int defaultFillType = g0.y_2.a;
                         a0.P_2 fill = new a0.P_2(a0.u_2.b);
                         A2.u0_2 path = new A2.u0_2(3);
                         path.i(19.0F, 9.0F);
