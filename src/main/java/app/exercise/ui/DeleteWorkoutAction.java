@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeleteWorkoutAction implements Function0 {
     public final WorkoutViewModel viewModel;
-    public final long id;
+    public final long sessionId;
 
-    public DeleteWorkoutAction(WorkoutViewModel viewModel, long id) {
+    public DeleteWorkoutAction(WorkoutViewModel viewModel, long sessionId) {
         this.viewModel = viewModel;
-        this.id = id;
+        this.sessionId = sessionId;
     }
 
     @Override
     public final Object invoke() {
         WorkoutViewModel viewModel = this.viewModel;
-        viewModel.launch(new DeleteWorkoutOrStartJob(viewModel, this.id, null, 0));
+        viewModel.launch(new DeleteWorkoutOrStartJob(viewModel, this.sessionId, null, 0));
         return Unit.INSTANCE;
     }
 }

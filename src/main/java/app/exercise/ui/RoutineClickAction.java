@@ -13,9 +13,9 @@ public final class RoutineClickAction implements Function0 {
   public final WorkoutViewModel viewModel;
   public final RoutineSummary routine;
 
-  public RoutineClickAction(WorkoutViewModel exerciseViewModel, RoutineSummary routine, int kind) {
+  public RoutineClickAction(WorkoutViewModel viewModel, RoutineSummary routine, int kind) {
     this.kind = kind;
-    this.viewModel = exerciseViewModel;
+    this.viewModel = viewModel;
     this.routine = routine;
   }
 
@@ -24,14 +24,14 @@ public final class RoutineClickAction implements Function0 {
     switch (this.kind) {
       case 0: {
         long id = this.routine.id;
-        WorkoutViewModel exerciseViewModel = this.viewModel;
-        exerciseViewModel.launch(new DeleteWorkoutOrStartJob(exerciseViewModel, id, null, 1));
+        WorkoutViewModel viewModel = this.viewModel;
+        viewModel.launch(new DeleteWorkoutOrStartJob(viewModel, id, null, 1));
         return Unit.INSTANCE;
       }
       case 1: {
         long id = this.routine.id;
-        WorkoutViewModel exerciseViewModel = this.viewModel;
-        exerciseViewModel.launch(new DeleteWorkoutOrStartJob(exerciseViewModel, id, null, 1));
+        WorkoutViewModel viewModel = this.viewModel;
+        viewModel.launch(new DeleteWorkoutOrStartJob(viewModel, id, null, 1));
         return Unit.INSTANCE;
       }
       default: {
