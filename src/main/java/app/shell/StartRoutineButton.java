@@ -1,7 +1,7 @@
 package app.shell;
 
 import app.backup.RoutineSummary;
-import app.exercise.ui.ExerciseActionCallback;
+import app.exercise.ui.RoutineClickAction;
 import app.exercise.ui.ListComposables;
 import app.exercise.ui.WorkoutViewModel;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class StartRoutineButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.Q1_2.h(new ExerciseActionCallback(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.listLambda1, composer, 0, 30);
+        E.Q1_2.h(new RoutineClickAction(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.playIcon, composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import paths.PathCommands;
 import runtime.ComposerHandle;
 import symbols.SymbolIcons;
 import vector.CloseNode;
-import vector.FillTypes;
 import vector.IconBuilder;
 import vector.LineNode;
 import vector.MoveNode;
@@ -42,7 +41,7 @@ public final class ActionComposables implements Function2 {
      */
     public static final ActionComposables noopContent = new ActionComposables(0);
 
-    public static final ActionComposables searchAction = new ActionComposables(1);
+    public static final ActionComposables searchLabel = new ActionComposables(1);
 
     public static final ActionComposables searchIcon = new ActionComposables(2);
 
@@ -52,29 +51,29 @@ public final class ActionComposables implements Function2 {
 
     public static final ActionComposables moreOptionsIcon = new ActionComposables(5);
 
-    public static final ActionComposables renameAction = new ActionComposables(6);
+    public static final ActionComposables renameLabel = new ActionComposables(6);
 
-    public static final ActionComposables deleteAction = new ActionComposables(7);
+    public static final ActionComposables deleteLabel = new ActionComposables(7);
 
     public static final ActionComposables closeIcon = new ActionComposables(8);
 
     public static final ActionComposables shareIcon = new ActionComposables(9);
 
-    public static final ActionComposables restoreBackupAction = new ActionComposables(10);
+    public static final ActionComposables restoreBackupLabel = new ActionComposables(10);
 
     public static final ActionComposables importModeHelp = new ActionComposables(11);
 
-    public static final ActionComposables collapseAction = new ActionComposables(12);
+    public static final ActionComposables minusIcon = new ActionComposables(12);
 
-    public static final ActionComposables expandAction = new ActionComposables(13);
+    public static final ActionComposables plusIcon = new ActionComposables(13);
 
-    public static final ActionComposables importDataAction = new ActionComposables(14);
+    public static final ActionComposables importDataLabel = new ActionComposables(14);
 
     public static final ActionComposables importModeHelpShort = new ActionComposables(15);
 
     public static final ActionComposables copyIcon = new ActionComposables(16);
 
-    public static final ActionComposables newExerciseAction = new ActionComposables(17);
+    public static final ActionComposables newExerciseIcon = new ActionComposables(17);
 
     public static final ActionComposables previousMonthIcon = new ActionComposables(18);
 
@@ -82,21 +81,21 @@ public final class ActionComposables implements Function2 {
 
     public static final ActionComposables playIcon = new ActionComposables(20);
 
-    public static final ActionComposables newRoutineAction = new ActionComposables(21);
+    public static final ActionComposables newRoutineLabel = new ActionComposables(21);
 
-    public static final ActionComposables createAndStartAction = new ActionComposables(22);
+    public static final ActionComposables createAndStartIcon = new ActionComposables(22);
 
     public static final ActionComposables startWorkoutIcon = new ActionComposables(23);
 
-    public static final ActionComposables deleteWorkoutAction = new ActionComposables(24);
+    public static final ActionComposables deleteWorkoutIcon = new ActionComposables(24);
 
-    public static final ActionComposables statisticsAction = new ActionComposables(25);
+    public static final ActionComposables statisticsLabel = new ActionComposables(25);
 
-    public static final ActionComposables exercisesAction = new ActionComposables(26);
+    public static final ActionComposables exercisesLabel = new ActionComposables(26);
 
-    public static final ActionComposables resumeAction = new ActionComposables(27);
+    public static final ActionComposables resumeIcon = new ActionComposables(27);
 
-    public static final ActionComposables newRoutineTextButton = new ActionComposables(28);
+    public static final ActionComposables newRoutineIcon = new ActionComposables(28);
 
     /**
      * Index 29 has no explicit case and relies on the default branch, so adding a new instance
@@ -149,9 +148,6 @@ public final class ActionComposables implements Function2 {
                         // The false flag is the auto-mirror setting: this icon is not flipped in
                         // right-to-left layouts, unlike the arrow icons that pass true.
                         IconBuilder builder = new IconBuilder("Filled.Search", false);
-                        // fillType is read but never used afterwards; the path is added with only
-                        // the node list and fill.
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         // Coordinates are on a 24 by 24 viewport. This path is a ring for the lens
                         // plus the handle, and the second moveTo block draws the inner circle that
@@ -209,7 +205,6 @@ public final class ActionComposables implements Function2 {
                         // true marks the back arrow as auto-mirrored, so it points the other way
                         // in right-to-left layouts.
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(20.0F, 11.0F);
@@ -277,7 +272,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon shareVectorIcon = ActionIcons.share;
                     if (shareVectorIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Share", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(18.0F, 16.08F);
@@ -371,7 +365,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon contentCopyIcon = FilledIconCache.contentCopy;
                     if (contentCopyIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.ContentCopy", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(16.0F, 1.0F);
@@ -421,7 +414,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon leftArrowIcon = ActionIcons.keyboardArrowLeft;
                     if (leftArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         // These arrows are built from explicit path nodes instead of PathCommands;
                         // the initial capacity of 32 is only a sizing hint.
@@ -450,7 +442,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon rightArrowIcon = MenuIcons.keyboardArrowRight;
                     if (rightArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // The mirror of the left arrow around x = 12: 15.41 becomes 8.59, and
@@ -481,7 +472,6 @@ public final class ActionComposables implements Function2 {
                     VectorIcon playArrowIcon = MediaIcons.playArrow;
                     if (playArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.PlayArrow", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new MoveNode(8.0F, 5.0F));
@@ -575,7 +565,6 @@ public final class ActionComposables implements Function2 {
                         // The two bars span x 4 to 20, at y 9 to 11 and y 13 to 15, each 2 units
                         // high.
                         IconBuilder builder = new IconBuilder("Filled.DragHandle", false);
-                        int fillType = FillTypes.defaultType;
                         SolidFill fill = new SolidFill(ColorValues.black);
                         PathCommands path = new PathCommands(3);
                         path.moveTo(20.0F, 9.0F);

@@ -4,13 +4,13 @@ package app.exercise.ui;
  * Month navigation icons, built once and shared.
  */
 public abstract class ButtonComposables {
-    public static final P.a_2 buttonLambda1;
-    public static final P.a_2 buttonLambda2;
+    public static final P.a_2 previousMonthIcon;
+    public static final P.a_2 nextMonthIcon;
 
     static {
-        ActionComposables actionComposables = ActionComposables.previousMonthIcon;
-        buttonLambda1 = new P.a_2(-781437861, actionComposables, false);
-        ActionComposables actionComposables2 = ActionComposables.nextMonthIcon;
-        buttonLambda2 = new P.a_2(-1375565372, actionComposables2, false);
+        ActionComposables previousMonth = ActionComposables.previousMonthIcon;
+        previousMonthIcon = new P.a_2(-781437861, previousMonth, false);
+        ActionComposables nextMonth = ActionComposables.nextMonthIcon;
+        nextMonthIcon = new P.a_2(-1375565372, nextMonth, false);
     }
 }

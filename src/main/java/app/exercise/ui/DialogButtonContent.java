@@ -35,19 +35,19 @@ public final class DialogButtonContent implements Function3 {
     public final int variant;
 
     /**
-     * The id is kept as variant and is only read by the switch in f.
+     * The id is kept as variant and is only read by the switch in invoke.
      */
     public DialogButtonContent(int id) {
         this.variant = id;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // With the 0x11 mask, a result of 16 means nothing relevant changed, so when the
                 // composer allows skipping the body is not redrawn.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -62,8 +62,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -73,8 +73,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -84,8 +84,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -95,8 +95,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 4: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -104,7 +104,6 @@ public final class DialogButtonContent implements Function3 {
                     g0.e_2 icon = j0.c_2.d_2;
                     if (icon == null) {
                         g0.d builder = new g0.d("Filled.FileUpload", false);
-                        int defaultFillType = g0.y_2.a;
                         a0.P_2 fill = new a0.P_2(a0.u_2.b);
                         A2.u0_2 path = new A2.u0_2(3);
                         // Path commands run in order; each subpath is closed by b() before the
@@ -140,8 +139,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 5: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -153,8 +152,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 6: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -164,8 +163,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 7: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -173,7 +172,6 @@ public final class DialogButtonContent implements Function3 {
                     g0.e_2 icon = Y2.a_2.b;
                     if (icon == null) {
                         g0.d builder = new g0.d("Filled.CloudDownload", false);
-                        int defaultFillType = g0.y_2.a;
                         a0.P_2 fill = new a0.P_2(a0.u_2.b);
                         A2.u0_2 path = new A2.u0_2(3);
                         path.i(19.35F, 10.04F);
@@ -206,8 +204,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 8: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -217,8 +215,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 9: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -228,8 +226,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 10: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -239,8 +237,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 11: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -248,7 +246,6 @@ public final class DialogButtonContent implements Function3 {
                     g0.e_2 icon = a.a_2.f;
                     if (icon == null) {
                         g0.d builder = new g0.d("Filled.FileDownload", false);
-                        int defaultFillType = g0.y_2.a;
                         a0.P_2 fill = new a0.P_2(a0.u_2.b);
                         A2.u0_2 path = new A2.u0_2(3);
                         path.i(19.0F, 9.0F);
@@ -278,8 +275,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 12: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -289,8 +286,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 13: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -300,8 +297,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 14: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -311,8 +308,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 15: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -324,8 +321,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 16: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -335,8 +332,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 17: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -349,8 +346,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 18: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -362,8 +359,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             case 19: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -375,8 +372,8 @@ public final class DialogButtonContent implements Function3 {
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,25 +1,25 @@
 package app.exercise.ui;
 
 /**
- * Shared list lambdas built once; listLambda4 is the leading content for routine rows.
+ * Shared list lambdas built once; startWorkoutIcon is the leading content for routine rows.
  */
 public abstract class ListComposables {
-    public static final P.a_2 listLambda1;
-    public static final P.a_2 listLambda2;
-    public static final P.a_2 listLambda3;
-    public static final P.a_2 listLambda4;
-    public static final P.a_2 listLambda5;
+    public static final P.a_2 playIcon;
+    public static final P.a_2 newRoutineLabel;
+    public static final P.a_2 createAndStartIcon;
+    public static final P.a_2 startWorkoutIcon;
+    public static final P.a_2 startLabel;
 
     static {
-        ActionComposables actionComposables = ActionComposables.playIcon;
-        listLambda1 = new P.a_2(113657165, actionComposables, false);
-        ActionComposables actionComposables2 = ActionComposables.newRoutineAction;
-        listLambda2 = new P.a_2(1647794707, actionComposables2, false);
-        ActionComposables actionComposables3 = ActionComposables.createAndStartAction;
-        listLambda3 = new P.a_2(660194288, actionComposables3, false);
-        ActionComposables actionComposables4 = ActionComposables.startWorkoutIcon;
-        listLambda4 = new P.a_2(-382784565, actionComposables4, false);
-        DialogButtonContent dialogButtonContent = DialogButtonContent.startButton;
-        listLambda5 = new P.a_2(212541690, dialogButtonContent, false);
+        ActionComposables play = ActionComposables.playIcon;
+        playIcon = new P.a_2(113657165, play, false);
+        ActionComposables newRoutine = ActionComposables.newRoutineLabel;
+        newRoutineLabel = new P.a_2(1647794707, newRoutine, false);
+        ActionComposables createAndStart = ActionComposables.createAndStartIcon;
+        createAndStartIcon = new P.a_2(660194288, createAndStart, false);
+        ActionComposables startWorkout = ActionComposables.startWorkoutIcon;
+        startWorkoutIcon = new P.a_2(-382784565, startWorkout, false);
+        DialogButtonContent start = DialogButtonContent.startButton;
+        startLabel = new P.a_2(212541690, start, false);
     }
 }
