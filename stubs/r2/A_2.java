@@ -8,14 +8,6 @@ public final class A_2 {
     // ---- Kotlin standard library / kotlinx.coroutines members ----
 
 
-    // ---- Room / SQLite members ----
-
-    /** CursorUtil.getColumnIndexOrThrow */
-    public static int O(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
-    }
-
-
     // ---- Compose members ----
     /** Icons.Filled.Add */
     public static vector.VectorIcon N() {

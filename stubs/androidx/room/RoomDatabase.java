@@ -10,35 +10,32 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class RoomDatabase {
-    private o1.a_2 openHelper;
-    private l1.n_2 tracker;
+    private SupportSQLiteOpenHelper openHelper;
+    private InvalidationTracker tracker;
     private boolean trackerInstalled;
 
-    /** createInvalidationTracker */
-    public abstract l1.n_2 c();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    /** createOpenHelper */
-    public abstract o1.a_2 d(l1.g_2 configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
-    /** getAutoMigrations */
-    public abstract List f(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    /** getRequiredAutoMigrationSpecs */
-    public abstract Set h();
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    /** getRequiredTypeConverters */
-    public abstract Map i();
+    public abstract Map getRequiredTypeConverters();
 
-    public final l1.n_2 getInvalidationTracker() {
+    public final InvalidationTracker getInvalidationTracker() {
         return tracker;
     }
 
     /** The open database; the first call creates or checks the schema and starts change tracking. */
-    public final SupportDatabase getDb() {
-        SupportDatabase db = openHelper.getWritableDatabase();
+    public final SupportSQLiteDatabase getDb() {
+        SupportSQLiteDatabase db = openHelper.getWritableDatabase();
         synchronized (this) {
             if (!trackerInstalled) {
                 tracker.install(db);
@@ -48,11 +45,11 @@ public abstract class RoomDatabase {
         return db;
     }
 
-    public final Cursor query(l1.u_2 query) {
+    public final Cursor query(RoomSQLiteQuery query) {
         return getDb().query(query.sql, query.args);
     }
 
-    public final p1.h_2 compileStatement(String sql) {
+    public final SupportSQLiteStatement compileStatement(String sql) {
         return getDb().compileStatement(sql);
     }
 
@@ -66,7 +63,7 @@ public abstract class RoomDatabase {
 
     /** Ends the transaction; when it was the outermost one, the tracker reports the tables it changed. */
     public final void endTransaction() {
-        SupportDatabase db = getDb();
+        SupportSQLiteDatabase db = getDb();
         db.endTransaction();
         if (!db.inTransaction()) {
             tracker.refresh(db);
@@ -102,8 +99,8 @@ public abstract class RoomDatabase {
                 throw new IllegalStateException("Cannot create " + klass.getName() + "_Impl", e);
             }
             RoomDatabase base = database;
-            base.openHelper = base.d(new l1.g_2(context));
-            base.tracker = base.c();
+            base.openHelper = base.createOpenHelper(new DatabaseConfiguration(context));
+            base.tracker = base.createInvalidationTracker();
             return database;
         }
     }

@@ -2,7 +2,9 @@ package app.backup;
 
 import android.database.Cursor;
 
-import es.lorrizo.irontrack.data.Bd_Impl;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -12,13 +14,13 @@ public final class CursorCallable implements Callable<Object> {
     // Selecciona la consulta que ejecuta call().
     public final int queryId;
     public final WorkoutDao dao;
-    public final l1.u_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The query is owned by this callable and is finished off in call(), so each instance is meant
      * for a single run.
      */
-    public CursorCallable(WorkoutDao dao, l1.u_2 query, int queryId) {
+    public CursorCallable(WorkoutDao dao, RoomSQLiteQuery query, int queryId) {
         this.queryId = queryId;
         this.dao = dao;
         this.query = query;
@@ -30,16 +32,15 @@ public final class CursorCallable implements Callable<Object> {
         // Session or null.
         switch (this.queryId) {
             case 0: {
-                Bd_Impl database = this.dao.database;
-                l1.u_2 sqlQuery = this.query;
+                RoomSQLiteQuery sqlQuery = this.query;
                 // Column indexes are looked up by name, so column order in the SELECT does not
                 // matter, but each name must be present.
-                Cursor cursor = C1.a_2.F(database, sqlQuery);
+                Cursor cursor = DBUtil.query(this.dao.database, sqlQuery);
                 try {
-                    int idIndex = r2.A_2.O(cursor, "id");
-                    int rutinaIdIndex = r2.A_2.O(cursor, "rutinaId");
-                    int inicioIndex = r2.A_2.O(cursor, "inicio");
-                    int finIndex = r2.A_2.O(cursor, "fin");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int rutinaIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rutinaId");
+                    int inicioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inicio");
+                    int finIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fin");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // A NULL in fin is kept as a null Long rather than read as 0, which marks
@@ -48,20 +49,19 @@ public final class CursorCallable implements Callable<Object> {
                     }
                     return arrayList;
                 } finally {
-                    // The cursor is closed and d() runs on the query on both the normal and the
+                    // The cursor is closed and release() runs on the query on both the normal and the
                     // failing path.
                     cursor.close();
-                    sqlQuery.d();
+                    sqlQuery.release();
                 }
             }
             case 1: {
-                Bd_Impl database = this.dao.database;
-                l1.u_2 sqlQuery = this.query;
-                Cursor cursor = C1.a_2.F(database, sqlQuery);
+                RoomSQLiteQuery sqlQuery = this.query;
+                Cursor cursor = DBUtil.query(this.dao.database, sqlQuery);
                 try {
-                    int sesionIdIndex = r2.A_2.O(cursor, "sesionId");
-                    int ejercicioIdIndex = r2.A_2.O(cursor, "ejercicioId");
-                    int ordenIndex = r2.A_2.O(cursor, "orden");
+                    int sesionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sesionId");
+                    int ejercicioIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ejercicioId");
+                    int ordenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orden");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // The SessionExercise constructor takes orden first, before the two ids.
@@ -70,20 +70,19 @@ public final class CursorCallable implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    sqlQuery.d();
+                    sqlQuery.release();
                 }
             }
             case 2: {
-                Bd_Impl database = this.dao.database;
-                l1.u_2 sqlQuery = this.query;
-                Cursor cursor = C1.a_2.F(database, sqlQuery);
+                RoomSQLiteQuery sqlQuery = this.query;
+                Cursor cursor = DBUtil.query(this.dao.database, sqlQuery);
                 try {
-                    int idIndex = r2.A_2.O(cursor, "id");
-                    int sesionIdIndex = r2.A_2.O(cursor, "sesionId");
-                    int ejercicioIdIndex = r2.A_2.O(cursor, "ejercicioId");
-                    int pesoKgIndex = r2.A_2.O(cursor, "pesoKg");
-                    int repsIndex = r2.A_2.O(cursor, "reps");
-                    int horaIndex = r2.A_2.O(cursor, "hora");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int sesionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sesionId");
+                    int ejercicioIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ejercicioId");
+                    int pesoKgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pesoKg");
+                    int repsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reps");
+                    int horaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hora");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // pesoKg is read as a double and reps as an int, and the arguments follow
@@ -93,18 +92,17 @@ public final class CursorCallable implements Callable<Object> {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    sqlQuery.d();
+                    sqlQuery.release();
                 }
             }
             default: {
-                Bd_Impl database = this.dao.database;
-                l1.u_2 sqlQuery = this.query;
-                Cursor cursor = C1.a_2.F(database, sqlQuery);
+                RoomSQLiteQuery sqlQuery = this.query;
+                Cursor cursor = DBUtil.query(this.dao.database, sqlQuery);
                 try {
-                    int idIndex = r2.A_2.O(cursor, "id");
-                    int rutinaIdIndex = r2.A_2.O(cursor, "rutinaId");
-                    int inicioIndex = r2.A_2.O(cursor, "inicio");
-                    int finIndex = r2.A_2.O(cursor, "fin");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int rutinaIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rutinaId");
+                    int inicioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inicio");
+                    int finIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fin");
                     Session session = null;
                     // Only the first row is read, and an empty result gives null.
                     if (cursor.moveToFirst()) {
@@ -120,7 +118,7 @@ public final class CursorCallable implements Callable<Object> {
                     return session;
                 } finally {
                     cursor.close();
-                    sqlQuery.d();
+                    sqlQuery.release();
                 }
             }
         }

@@ -1,17 +1,17 @@
 package app.backup;
 
 import es.lorrizo.irontrack.data.Bd;
-import persistence.CompiledStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One statement class for several SQL commands, picked by kind; kind 2 is an UPDATE despite the
  * name.
  */
-public final class DeleteStatement extends CompiledStatement {
+public final class DeleteStatement extends SharedSQLiteStatement {
     public final int kind;
 
     @Override
-    public final String getSql() {
+    public final String createQuery() {
         // Any kind outside 0 to 13 falls through to deleting every exercise, so an unexpected kind
         // wipes that table.
         switch (this.kind) {

@@ -1,10 +1,9 @@
 package app.backup;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import es.lorrizo.irontrack.data.Bd;
-
-import p1.h_2;
 
 /**
  * Insert statements for the six tables, picked by kind. An id of 0 is stored as NULL, so the
@@ -31,58 +30,58 @@ public final class InsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(h_2 statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 Exercise ejercicio = (Exercise) entity;
-                statement.x(ejercicio.id, 1);
-                statement.u(ejercicio.name, 2);
-                statement.x(ejercicio.archived ? 1 : 0, 3);
+                statement.bindLong(ejercicio.id, 1);
+                statement.bindString(ejercicio.name, 2);
+                statement.bindLong(ejercicio.archived ? 1 : 0, 3);
                 return;
             case 1:
                 Routine rutina = (Routine) entity;
-                statement.x(rutina.id, 1);
-                statement.u(rutina.name, 2);
-                statement.x(rutina.archived ? 1 : 0, 3);
+                statement.bindLong(rutina.id, 1);
+                statement.bindString(rutina.name, 2);
+                statement.bindLong(rutina.archived ? 1 : 0, 3);
                 return;
             case 2:
                 Session session = (Session) entity;
-                statement.x(session.id, 1);
-                statement.x(session.routineId, 2);
-                statement.x(session.startTime, 3);
+                statement.bindLong(session.id, 1);
+                statement.bindLong(session.routineId, 2);
+                statement.bindLong(session.startTime, 3);
                 if (session.endTime == null) {
-                    statement.t(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.x(session.endTime, 4);
+                    statement.bindLong(session.endTime, 4);
                 }
                 return;
             case 3:
                 SetRecord serie = (SetRecord) entity;
-                statement.x(serie.id, 1);
-                statement.x(serie.sessionId, 2);
-                statement.x(serie.exerciseId, 3);
+                statement.bindLong(serie.id, 1);
+                statement.bindLong(serie.sessionId, 2);
+                statement.bindLong(serie.exerciseId, 3);
                 statement.bindDouble(serie.weightKg, 4);
-                statement.x(serie.reps, 5);
-                statement.x(serie.time, 6);
+                statement.bindLong(serie.reps, 5);
+                statement.bindLong(serie.time, 6);
                 return;
             case 4:
                 RoutineExercise routineExercise = (RoutineExercise) entity;
-                statement.x(routineExercise.routineId, 1);
-                statement.x(routineExercise.exerciseId, 2);
-                statement.x(routineExercise.order, 3);
+                statement.bindLong(routineExercise.routineId, 1);
+                statement.bindLong(routineExercise.exerciseId, 2);
+                statement.bindLong(routineExercise.order, 3);
                 return;
             default:
                 SessionExercise sessionExercise = (SessionExercise) entity;
-                statement.x(sessionExercise.sessionId, 1);
-                statement.x(sessionExercise.exerciseId, 2);
-                statement.x(sessionExercise.order, 3);
+                statement.bindLong(sessionExercise.sessionId, 1);
+                statement.bindLong(sessionExercise.exerciseId, 2);
+                statement.bindLong(sessionExercise.order, 3);
         }
     }
 
     public final int kind;
 
-    public InsertAdapter(Bd bd, int kind) {
-        super(bd);
+    public InsertAdapter(Bd database, int kind) {
+        super(database);
         this.kind = kind;
     }
 }

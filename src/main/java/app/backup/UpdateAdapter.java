@@ -2,13 +2,13 @@ package app.backup;
 
 import es.lorrizo.irontrack.data.Bd;
 
-import l1.i_2;
-import p1.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class UpdateAdapter extends i_2 {
+public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
 	
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT makes a constraint violation fail the statement instead of being ignored or
         // replacing a row.
         switch (kind) {
@@ -22,7 +22,7 @@ public final class UpdateAdapter extends i_2 {
     }
 
     @Override
-    public void e(h_2 statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
 
             case 0:
@@ -30,45 +30,45 @@ public final class UpdateAdapter extends i_2 {
                 long exerciseId = ejercicio.id;
                 // The id is bound twice, once as the new value and once in the WHERE clause, so an
                 // update never changes a row's key.
-                statement.x(exerciseId, 1);
-                statement.u(ejercicio.name, 2);
+                statement.bindLong(exerciseId, 1);
+                statement.bindString(ejercicio.name, 2);
                 // Booleans are stored as 1 or 0, matching the archivado read in QueryCallable.
-                statement.x(ejercicio.archived ? 1 : 0, 3);
-                statement.x(exerciseId, 4);
+                statement.bindLong(ejercicio.archived ? 1 : 0, 3);
+                statement.bindLong(exerciseId, 4);
                 return;
             case 1:
                 Routine rutina = (Routine) entity;
                 long routineId = rutina.id;
-                statement.x(routineId, 1);
-                statement.u(rutina.name, 2);
-                statement.x(rutina.archived ? 1 : 0, 3);
-                statement.x(routineId, 4);
+                statement.bindLong(routineId, 1);
+                statement.bindString(rutina.name, 2);
+                statement.bindLong(rutina.archived ? 1 : 0, 3);
+                statement.bindLong(routineId, 4);
                 return;
             default:
                 Session session = (Session) entity;
                 long sessionId = session.id;
-                statement.x(sessionId, 1);
-                statement.x(session.routineId, 2);
-                statement.x(session.startTime, 3);
+                statement.bindLong(sessionId, 1);
+                statement.bindLong(session.routineId, 2);
+                statement.bindLong(session.startTime, 3);
                 Long endTime = session.endTime;
                 // A null end time is bound as SQL NULL, not as 0, so an open session stays open.
                 if (endTime == null) {
-                    statement.t(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.x(endTime, 4);
+                    statement.bindLong(endTime, 4);
                 }
                 // The session statement has five placeholders, so the WHERE id is at index 5
                 // rather than 4.
-                statement.x(sessionId, 5);
+                statement.bindLong(sessionId, 5);
                 return;
         }
     }
     
     public final int kind;
     
-    public UpdateAdapter(Bd bd, int kind) {
-			// The database is handed to the base adapter, which runs the statement built from c().
-			super(bd);
+    public UpdateAdapter(Bd database, int kind) {
+			// The database is handed to the base adapter, which runs the statement built from createQuery().
+			super(database);
 			this.kind = kind;
 		} 
 }

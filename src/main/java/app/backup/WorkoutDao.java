@@ -2,6 +2,9 @@ package app.backup;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -72,36 +75,36 @@ public final class WorkoutDao implements AppDao {
     public final Object findActiveSession(Continuation<? super Session> continuationBase) {
         // A session counts as active while fin is NULL, and LIMIT 1 returns only one even if
         // several are open.
-        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 12), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 12), continuationBase);
     }
 
     public final Object findExerciseByName(String str, Continuation<? super Exercise> continuationBase) {
         // COLLATE NOCASE makes the name match ignore letter case, so "Press" finds "press".
-        l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
-        c.u(str, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 2), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM ejercicio WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
+        c.bindString(str, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 2), continuationBase);
     }
 
     public final Object findRoutineByName(String str, Continuation<? super Routine> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM rutina WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
-        c.u(str, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 6), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM rutina WHERE nombre = ? COLLATE NOCASE LIMIT 1", 1);
+        c.bindString(str, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 6), continuationBase);
     }
 
     public final Object nextRoutineExerciseOrder(long j, Continuation<? super Integer> continuationBase) {
         // MAX is NULL when the routine has no exercises, so the first order is 0. If the orders
         // are 0, 1 and 2, the result is 3.
-        l1.u_2 c = l1.u_2.c("SELECT COALESCE(MAX(orden) + 1, 0) FROM rutina_ejercicio WHERE rutinaId = ?", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 10), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(orden) + 1, 0) FROM rutina_ejercicio WHERE rutinaId = ?", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 10), continuationBase);
     }
 
     public final Flow<List<Exercise>> observeExercises() {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE archivado = 0 ORDER BY nombre COLLATE NOCASE", 0);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM ejercicio WHERE archivado = 0 ORDER BY nombre COLLATE NOCASE", 0);
         // The table list decides which writes make the flow emit again, so a query that reads
         // another table must add that table here.
-        return C1.a_2.m(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 0));
+        return CoroutinesRoom.createFlow(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 0));
     }
 
     public final Flow<List<WorkoutSummary>> observeSessionSummaries(long j, long j2) {
@@ -109,144 +112,144 @@ public final class WorkoutDao implements AppDao {
         // included. The LEFT JOIN keeps sessions with no series, which show series 0, reps 0 and
         // volume 0. A negative weight adds nothing to volume: 10 reps at -5 kg add 0, and 10 reps
         // at 50 kg add 500.
-        l1.u_2 c = l1.u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL AND s.inicio >= ? AND s.inicio < ? GROUP BY s.id ORDER BY s.inicio DESC", 2);
-        c.x(j, 1);
-        c.x(j2, 2);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL AND s.inicio >= ? AND s.inicio < ? GROUP BY s.id ORDER BY s.inicio DESC", 2);
+        c.bindLong(j, 1);
+        c.bindLong(j2, 2);
         // serie is listed because the aggregates read it, so new series also refresh the
         // summaries.
-        return C1.a_2.m(this.database, new String[]{"sesion", "rutina", "serie"}, new QueryCallable(this, c, 16));
+        return CoroutinesRoom.createFlow(this.database, new String[]{"sesion", "rutina", "serie"}, new QueryCallable(this, c, 16));
     }
 
     public final Flow<List<ExerciseEntry>> observeSessionsForExercise(long j, int i) {
         // reps comes from the heaviest set of the session, and ties go to the set with more reps.
         // The LIMIT caps the number of sessions, newest first.
-        l1.u_2 c = l1.u_2.c("SELECT s.id AS sesionId, s.inicio, COUNT(*) AS series, MAX(se.pesoKg) AS pesoKg,\n             (SELECT x.reps FROM serie x WHERE x.sesionId = s.id AND x.ejercicioId = ?\n              ORDER BY x.pesoKg DESC, x.reps DESC LIMIT 1) AS reps\n           FROM serie se JOIN sesion s ON s.id = se.sesionId\n           WHERE se.ejercicioId = ?\n           GROUP BY s.id ORDER BY s.inicio DESC LIMIT ?", 3);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT s.id AS sesionId, s.inicio, COUNT(*) AS series, MAX(se.pesoKg) AS pesoKg,\n             (SELECT x.reps FROM serie x WHERE x.sesionId = s.id AND x.ejercicioId = ?\n              ORDER BY x.pesoKg DESC, x.reps DESC LIMIT 1) AS reps\n           FROM serie se JOIN sesion s ON s.id = se.sesionId\n           WHERE se.ejercicioId = ?\n           GROUP BY s.id ORDER BY s.inicio DESC LIMIT ?", 3);
         // The exercise id is bound twice, once for the subquery and once for the outer WHERE, and
         // both must carry the same value.
-        c.x(j, 1);
-        c.x(j, 2);
-        c.x(i, 3);
-        return C1.a_2.m(this.database, new String[]{"serie", "sesion"}, new QueryCallable(this, c, 25));
+        c.bindLong(j, 1);
+        c.bindLong(j, 2);
+        c.bindLong(i, 3);
+        return CoroutinesRoom.createFlow(this.database, new String[]{"serie", "sesion"}, new QueryCallable(this, c, 25));
     }
 
     public final Object nextSessionExerciseOrder(long j, Continuation<? super Integer> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT COALESCE(MAX(orden) + 1, 0) FROM sesion_ejercicio WHERE sesionId = ?", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 20), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT COALESCE(MAX(orden) + 1, 0) FROM sesion_ejercicio WHERE sesionId = ?", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 20), continuationBase);
     }
 
     public final Object findSessionOnDay(long j, long j2, long j3, Continuation<? super Session> continuationBase) {
         // A session of the routine that started in [j2, j3), or null.
-        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE rutinaId = ? AND inicio >= ? AND inicio < ? LIMIT 1", 3);
-        c.x(j, 1);
-        c.x(j2, 2);
-        c.x(j3, 3);
-        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 3), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM sesion WHERE rutinaId = ? AND inicio >= ? AND inicio < ? LIMIT 1", 3);
+        c.bindLong(j, 1);
+        c.bindLong(j2, 2);
+        c.bindLong(j3, 3);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new CursorCallable(this, c, 3), continuationBase);
     }
 
     public final Object routineExerciseIds(long j, Continuation<? super List<Long>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT ejercicioId FROM rutina_ejercicio WHERE rutinaId = ? ORDER BY orden", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 9), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT ejercicioId FROM rutina_ejercicio WHERE rutinaId = ? ORDER BY orden", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 9), continuationBase);
     }
 
     public final Object sessionExerciseIds(long j, Continuation<? super List<Long>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT ejercicioId FROM sesion_ejercicio WHERE sesionId = ? ORDER BY orden", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 19), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT ejercicioId FROM sesion_ejercicio WHERE sesionId = ? ORDER BY orden", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 19), continuationBase);
     }
 
     public final Object lastFinishedSessionId(long j, Continuation<? super Long> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT id FROM sesion WHERE rutinaId = ? AND fin IS NOT NULL ORDER BY inicio DESC LIMIT 1", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 13), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT id FROM sesion WHERE rutinaId = ? AND fin IS NOT NULL ORDER BY inicio DESC LIMIT 1", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 13), continuationBase);
     }
 
     public final Object countSetsForExercise(long j, Continuation<? super Integer> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT COUNT(*) FROM serie WHERE ejercicioId = ?", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 3), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM serie WHERE ejercicioId = ?", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 3), continuationBase);
     }
 
     public final Object countSessionsForRoutine(long j, Continuation<? super Integer> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT COUNT(*) FROM sesion WHERE rutinaId = ?", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 7), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sesion WHERE rutinaId = ?", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 7), continuationBase);
     }
 
     public final Object ultimaSesionAntesDe(long j, long j2, Continuation<? super WorkoutSummary> continuationBase) {
         // The summary of the routine's last finished session that started before j2, or null.
-        l1.u_2 c = l1.u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL AND s.rutinaId = ? AND s.inicio < ? GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1", 2);
-        c.x(j, 1);
-        c.x(j2, 2);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 17), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL AND s.rutinaId = ? AND s.inicio < ? GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1", 2);
+        c.bindLong(j, 1);
+        c.bindLong(j2, 2);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 17), continuationBase);
     }
 
     public final Object maximosPorEjercicio(long j, Continuation<? super List<ExerciseMark>> continuationBase) {
         // Heaviest weight per exercise over the sessions that started before j.
-        l1.u_2 c = l1.u_2.c("SELECT se.ejercicioId, MAX(se.pesoKg) FROM serie se JOIN sesion s ON s.id = se.sesionId WHERE s.inicio < ? GROUP BY se.ejercicioId", 1);
-        c.x(j, 1);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 26), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT se.ejercicioId, MAX(se.pesoKg) FROM serie se JOIN sesion s ON s.id = se.sesionId WHERE s.inicio < ? GROUP BY se.ejercicioId", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 26), continuationBase);
     }
 
     public final Object getExercises(Continuation<? super List<Exercise>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 27), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM ejercicio", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 27), continuationBase);
     }
 
     public final Object getRoutines(Continuation<? super List<Routine>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM rutina", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 28), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM rutina", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 28), continuationBase);
     }
 
     public final Object getRoutineExercises(Continuation<? super List<RoutineExercise>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM rutina_ejercicio", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new QueryCallable(this, c, 29), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM rutina_ejercicio", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new QueryCallable(this, c, 29), continuationBase);
     }
 
     public final Object getSessions(Continuation<? super List<Session>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 0), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM sesion", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new CursorCallable(this, c, 0), continuationBase);
     }
 
     public final Object getSessionExercises(Continuation<? super List<SessionExercise>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion_ejercicio", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 1), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM sesion_ejercicio", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new CursorCallable(this, c, 1), continuationBase);
     }
 
     public final Object getSetRecords(Continuation<? super List<SetRecord>> continuationBase) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM serie", 0);
-        return C1.a_2.s(this.database, new CancellationSignal(), new CursorCallable(this, c, 2), continuationBase);
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM serie", 0);
+        return CoroutinesRoom.execute(this.database, new CancellationSignal(), new CursorCallable(this, c, 2), continuationBase);
     }
 
     public final Flow<Session> activeSession() {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
-        return C1.a_2.m(this.database, new String[]{"sesion"}, new QueryCallable(this, c, 11));
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM sesion WHERE fin IS NULL LIMIT 1", 0);
+        return CoroutinesRoom.createFlow(this.database, new String[]{"sesion"}, new QueryCallable(this, c, 11));
     }
 
     public final Flow<Exercise> observeExercise(long j) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM ejercicio WHERE id = ?", 1);
-        c.x(j, 1);
-        return C1.a_2.m(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 1));
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM ejercicio WHERE id = ?", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.createFlow(this.database, new String[]{"ejercicio"}, new QueryCallable(this, c, 1));
     }
 
     public final Flow<Double> observeMaxWeight(long j) {
-        l1.u_2 c = l1.u_2.c("SELECT MAX(pesoKg) FROM serie WHERE ejercicioId = ?", 1);
-        c.x(j, 1);
-        return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 23));
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT MAX(pesoKg) FROM serie WHERE ejercicioId = ?", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.createFlow(this.database, new String[]{"serie"}, new QueryCallable(this, c, 23));
     }
 
     public final Flow<Double> observeEstimatedOneRepMax(long j) {
         // Epley's estimate, weight x (1 + reps / 30), best over the sets with weight and reps.
-        l1.u_2 c = l1.u_2.c("SELECT MAX(pesoKg * (1 + reps / 30.0)) FROM serie WHERE ejercicioId = ? AND reps > 0 AND pesoKg > 0", 1);
-        c.x(j, 1);
-        return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 24));
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT MAX(pesoKg * (1 + reps / 30.0)) FROM serie WHERE ejercicioId = ? AND reps > 0 AND pesoKg > 0", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.createFlow(this.database, new String[]{"serie"}, new QueryCallable(this, c, 24));
     }
 
     public final Flow<SetRecord> observeLastSet(long j) {
-        l1.u_2 c = l1.u_2.c("SELECT * FROM serie WHERE ejercicioId = ? ORDER BY hora DESC LIMIT 1", 1);
-        c.x(j, 1);
-        return C1.a_2.m(this.database, new String[]{"serie"}, new QueryCallable(this, c, 22));
+        RoomSQLiteQuery c = RoomSQLiteQuery.acquire("SELECT * FROM serie WHERE ejercicioId = ? ORDER BY hora DESC LIMIT 1", 1);
+        c.bindLong(j, 1);
+        return CoroutinesRoom.createFlow(this.database, new String[]{"serie"}, new QueryCallable(this, c, 22));
     }
 
     public final Object insertExercise(Exercise entity, Continuation<? super Long> continuationBase) {

@@ -60,7 +60,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.ContextScope;
 
-import l1.u_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import app.workout.a_2;
 
@@ -296,11 +297,11 @@ public abstract class Screens {
                 dao.getClass();
                 // Archived routines are excluded; the LEFT JOIN keeps routines with zero exercises
                 // (count 0), and names sort case-insensitively.
-                u_2 query = u_2.c("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
                         0);
                 String[] tables = {"rutina", "rutina_ejercicio"};
                 QueryCallable callable = new QueryCallable(dao, query, 4);
-                routinesHolder = C1.a_2.m(dao.database, tables, callable);
+                routinesHolder = CoroutinesRoom.createFlow(dao.database, tables, callable);
                 composer.b0(routinesHolder);
             }
             Flow routinesFlow = (Flow) routinesHolder;
@@ -453,11 +454,11 @@ public abstract class Screens {
                 dao.getClass();
                 // Only finished sessions count (fin not null). Negative weights are clamped to 0
                 // in the volume, and COALESCE returns 0 for sessions with no sets.
-                u_2 query = u_2.c("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1",
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.fin IS NOT NULL GROUP BY s.id ORDER BY s.inicio DESC LIMIT 1",
                         0);
                 String[] tables = {"sesion", "rutina", "serie"};
                 QueryCallable callable = new QueryCallable(dao, query, 15);
-                lastSessionHolder = C1.a_2.m(dao.database, tables, callable);
+                lastSessionHolder = CoroutinesRoom.createFlow(dao.database, tables, callable);
                 composer.b0(lastSessionHolder);
             }
             Flow lastSessionFlow = (Flow) lastSessionHolder;

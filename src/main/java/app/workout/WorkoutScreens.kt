@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.window.Dialog
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.backup.Exercise
 import app.backup.QueryCallable
 import app.backup.SetRecord
@@ -64,8 +66,6 @@ import app.exercise.ui2.ParcelAndComposeUtils
 import app.shell.StateSetter
 import app.shell.UpdateActions
 import app.shell.UpdateStatusScreen
-import db.SqlQuery
-import dbflow.FlowQueries
 
 /**
  * The running workout ("EnSesion") and the composables only it uses, put together from the Java
@@ -83,7 +83,7 @@ internal object WorkoutScreens {
     }
 
     private fun <T> rows(dao: app.backup.WorkoutDao, sql: String, id: Long, kind: Int, vararg tables: String) =
-        FlowQueries.createFlow<List<T>>(dao.database, arrayOf(*tables), QueryCallable(dao, SqlQuery.acquire(sql, 1).also { it.bindLong(id, 1) }, kind))
+        CoroutinesRoom.createFlow<List<T>>(dao.database, arrayOf(*tables), QueryCallable(dao, RoomSQLiteQuery.acquire(sql, 1).also { it.bindLong(id, 1) }, kind))
 
     @JvmStatic
     fun SessionScreen(vm: WorkoutViewModel, id: Long, composer: Any? = null, changed: Int = 0) {

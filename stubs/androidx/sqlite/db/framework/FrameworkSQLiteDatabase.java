@@ -6,9 +6,10 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class FrameworkSQLiteDatabase implements SupportDatabase {
+public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     private final SQLiteDatabase db;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase db) {
@@ -44,8 +45,8 @@ public final class FrameworkSQLiteDatabase implements SupportDatabase {
     }
 
     @Override
-    public p1.h_2 compileStatement(String sql) {
-        return new p1.h_2(db.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(db.compileStatement(sql));
     }
 
     @Override

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import A.l_2;
-import sqlite.SupportDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public class FrameworkSQLiteOpenHelper implements o1.a_2 {
+public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public static final class DBRefHolder {
         public FrameworkSQLiteDatabase db;
     }
@@ -16,7 +17,7 @@ public class FrameworkSQLiteOpenHelper implements o1.a_2 {
     private final DBRefHolder dbRef = new DBRefHolder();
     private final SQLiteOpenHelper helper;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, l_2 callback) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         helper = new SQLiteOpenHelper(context, name, null, 1) {
             @Override
             public void onConfigure(SQLiteDatabase db) {
@@ -40,7 +41,7 @@ public class FrameworkSQLiteOpenHelper implements o1.a_2 {
     }
 
     @Override
-    public final SupportDatabase getWritableDatabase() {
+    public final SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 

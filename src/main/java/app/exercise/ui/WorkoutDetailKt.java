@@ -11,6 +11,8 @@ import material.Typography;
 import material.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import app.backup.Exercise;
 import app.backup.ExerciseMark;
@@ -25,8 +27,6 @@ import app.shell.Settings;
 import comparators.SelectorComparator;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import corners.RoundedCornerShapes;
-import db.SqlQuery;
-import dbflow.FlowQueries;
 import draw.ClipKt;
 import font.FontWeight;
 import graphics.Palette;
@@ -441,13 +441,13 @@ public abstract class WorkoutDetailKt {
                 // Summary query. Series is the number of sets. Reps and volume default to 0
                 // through COALESCE when the session has no sets, because of the LEFT JOIN. The
                 // JOIN on rutina means a session whose routine row is missing yields no row.
-                SqlQuery query = SqlQuery.acquire("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.id = ? GROUP BY s.id",
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT s.id, s.rutinaId, r.nombre AS rutina, s.inicio, s.fin,\n           COUNT(se.id) AS series,\n           COALESCE(SUM(se.reps), 0) AS reps,\n           COALESCE(SUM(se.reps * MAX(se.pesoKg, 0)), 0) AS volumen\n    FROM sesion s JOIN rutina r ON r.id = s.rutinaId\n    LEFT JOIN serie se ON se.sesionId = s.id\n WHERE s.id = ? GROUP BY s.id",
                         1);
                 query.bindLong(sessionId, 1);
                 // The flow re-queries when any of these tables changes.
                 String[] tables = {"sesion", "rutina", "serie"};
                 QueryCallable callable = new QueryCallable(workoutDao, query, 14);
-                summaryFlowSlot = FlowQueries.createFlow(workoutDao.database, tables, callable);
+                summaryFlowSlot = CoroutinesRoom.createFlow(workoutDao.database, tables, callable);
                 composer.updateRememberedValue(summaryFlowSlot);
             }
             Flow summaryFlow = (Flow) summaryFlowSlot;
@@ -460,12 +460,12 @@ public abstract class WorkoutDetailKt {
             if (exercisesSessionChanged || exercisesFlowSlot == empty) {
                 // Exercises come back in their order within the session. That order is later used
                 // for both tabs.
-                SqlQuery query = SqlQuery.acquire("SELECT e.* FROM ejercicio e JOIN sesion_ejercicio x ON x.ejercicioId = e.id\n           WHERE x.sesionId = ? ORDER BY x.orden",
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT e.* FROM ejercicio e JOIN sesion_ejercicio x ON x.ejercicioId = e.id\n           WHERE x.sesionId = ? ORDER BY x.orden",
                         1);
                 query.bindLong(sessionId, 1);
                 String[] tables = {"ejercicio", "sesion_ejercicio"};
                 QueryCallable callable = new QueryCallable(workoutDao, query, 18);
-                exercisesFlowSlot = FlowQueries.createFlow(workoutDao.database, tables, callable);
+                exercisesFlowSlot = CoroutinesRoom.createFlow(workoutDao.database, tables, callable);
                 composer.updateRememberedValue(exercisesFlowSlot);
             }
             Flow exercisesFlow = (Flow) exercisesFlowSlot;
@@ -479,11 +479,11 @@ public abstract class WorkoutDetailKt {
             Object setsFlowSlot = composer.nextSlot();
             if (setsSessionChanged || setsFlowSlot == empty) {
                 // Sets are ordered by hora. This order is kept inside each exercise's group.
-                SqlQuery query = SqlQuery.acquire("SELECT * FROM serie WHERE sesionId = ? ORDER BY hora", 1);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM serie WHERE sesionId = ? ORDER BY hora", 1);
                 query.bindLong(sessionId, 1);
                 String[] tables = {"serie"};
                 QueryCallable callable = new QueryCallable(workoutDao, query, 21);
-                setsFlowSlot = FlowQueries.createFlow(workoutDao.database, tables, callable);
+                setsFlowSlot = CoroutinesRoom.createFlow(workoutDao.database, tables, callable);
                 composer.updateRememberedValue(setsFlowSlot);
             }
             Flow setsFlow = (Flow) setsFlowSlot;

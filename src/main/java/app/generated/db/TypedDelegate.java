@@ -82,14 +82,14 @@ import indexing.OrderEntry;
 import indexing.OrderSpec;
 import indexing.SortDirection;
 
-import schema.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
-import tables.ColumnInfo;
-import tables.ForeignKey;
-import tables.IndexInfo;
-import tables.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import time.Timestamp;
 
@@ -170,7 +170,7 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
      * Every statement uses IF NOT EXISTS, so running it again on an existing database is harmless.
      * Referenced tables are created before the tables whose foreign keys point to them.
      */
-    public static void createTables(SupportDatabase _db) {
+    public static void createTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ejercicio` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nombre` TEXT NOT NULL, `archivado` INTEGER NOT NULL)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_ejercicio_nombre` ON `ejercicio` (`nombre`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `rutina` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nombre` TEXT NOT NULL, `archivado` INTEGER NOT NULL)");
@@ -222,14 +222,14 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
      * positions, foreign key actions and indices. Tables are checked in order and the first
      * mismatch is returned. Success carries a null message.
      */
-    public static ValidationResult validateSchema(SupportDatabase db) {
-        final var _columnsEjercicio = new HashMap<String, ColumnInfo>(3);
-        _columnsEjercicio.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsEjercicio.put("nombre", new ColumnInfo("nombre", "TEXT", true, 0, null, 1));
-        _columnsEjercicio.put("archivado", new ColumnInfo("archivado", "INTEGER", true, 0, null, 1));
+    public static ValidationResult validateSchema(SupportSQLiteDatabase db) {
+        final var _columnsEjercicio = new HashMap<String, Column>(3);
+        _columnsEjercicio.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsEjercicio.put("nombre", new Column("nombre", "TEXT", true, 0, null, 1));
+        _columnsEjercicio.put("archivado", new Column("archivado", "INTEGER", true, 0, null, 1));
         final var _foreignKeysEjercicio = new HashSet<ForeignKey>(0);
-        final var _indicesEjercicio = new HashSet<IndexInfo>(1);
-        _indicesEjercicio.add(new IndexInfo("index_ejercicio_nombre", false, Arrays.asList(new String[]{"nombre"}), Arrays.asList(new String[]{"ASC"})));
+        final var _indicesEjercicio = new HashSet<Index>(1);
+        _indicesEjercicio.add(new Index("index_ejercicio_nombre", false, Arrays.asList(new String[]{"nombre"}), Arrays.asList(new String[]{"ASC"})));
         final TableInfo _infoEjercicio = new TableInfo("ejercicio", _columnsEjercicio, _foreignKeysEjercicio, _indicesEjercicio);
         final var _existingEjercicio = TableInfo.read(db, "ejercicio");
         if (!_infoEjercicio.equals(_existingEjercicio)) {
@@ -237,13 +237,13 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
                     + " Expected:\n" + _infoEjercicio + "\n"
                     + " Found:\n" + _existingEjercicio, false);
         }
-        final var _columnsRutina = new HashMap<String, ColumnInfo>(3);
-        _columnsRutina.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsRutina.put("nombre", new ColumnInfo("nombre", "TEXT", true, 0, null, 1));
-        _columnsRutina.put("archivado", new ColumnInfo("archivado", "INTEGER", true, 0, null, 1));
+        final var _columnsRutina = new HashMap<String, Column>(3);
+        _columnsRutina.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsRutina.put("nombre", new Column("nombre", "TEXT", true, 0, null, 1));
+        _columnsRutina.put("archivado", new Column("archivado", "INTEGER", true, 0, null, 1));
         final var _foreignKeysRutina = new HashSet<ForeignKey>(0);
-        final var _indicesRutina = new HashSet<IndexInfo>(1);
-        _indicesRutina.add(new IndexInfo("index_rutina_nombre", false, Arrays.asList(new String[]{"nombre"}), Arrays.asList(new String[]{"ASC"})));
+        final var _indicesRutina = new HashSet<Index>(1);
+        _indicesRutina.add(new Index("index_rutina_nombre", false, Arrays.asList(new String[]{"nombre"}), Arrays.asList(new String[]{"ASC"})));
         final TableInfo _infoRutina = new TableInfo("rutina", _columnsRutina, _foreignKeysRutina, _indicesRutina);
         final var _existingRutina = TableInfo.read(db, "rutina");
         if (!_infoRutina.equals(_existingRutina)) {
@@ -251,17 +251,17 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
                     + " Expected:\n" + _infoRutina + "\n"
                     + " Found:\n" + _existingRutina, false);
         }
-        final var _columnsRutinaEjercicio = new HashMap<String, ColumnInfo>(3);
-        _columnsRutinaEjercicio.put("rutinaId", new ColumnInfo("rutinaId", "INTEGER", true, 1, null, 1));
+        final var _columnsRutinaEjercicio = new HashMap<String, Column>(3);
+        _columnsRutinaEjercicio.put("rutinaId", new Column("rutinaId", "INTEGER", true, 1, null, 1));
         // The primary key position follows the PRIMARY KEY clause order: rutinaId is 1 and
         // ejercicioId is 2.
-        _columnsRutinaEjercicio.put("ejercicioId", new ColumnInfo("ejercicioId", "INTEGER", true, 2, null, 1));
-        _columnsRutinaEjercicio.put("orden", new ColumnInfo("orden", "INTEGER", true, 0, null, 1));
+        _columnsRutinaEjercicio.put("ejercicioId", new Column("ejercicioId", "INTEGER", true, 2, null, 1));
+        _columnsRutinaEjercicio.put("orden", new Column("orden", "INTEGER", true, 0, null, 1));
         final var _foreignKeysRutinaEjercicio = new HashSet<ForeignKey>(2);
         _foreignKeysRutinaEjercicio.add(new ForeignKey("rutina", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"rutinaId"}), Arrays.asList(new String[]{"id"})));
         _foreignKeysRutinaEjercicio.add(new ForeignKey("ejercicio", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"id"})));
-        final var _indicesRutinaEjercicio = new HashSet<IndexInfo>(1);
-        _indicesRutinaEjercicio.add(new IndexInfo("index_rutina_ejercicio_ejercicioId", false, Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"ASC"})));
+        final var _indicesRutinaEjercicio = new HashSet<Index>(1);
+        _indicesRutinaEjercicio.add(new Index("index_rutina_ejercicio_ejercicioId", false, Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"ASC"})));
         final TableInfo _infoRutinaEjercicio = new TableInfo("rutina_ejercicio", _columnsRutinaEjercicio, _foreignKeysRutinaEjercicio, _indicesRutinaEjercicio);
         final var _existingRutinaEjercicio = TableInfo.read(db, "rutina_ejercicio");
         if (!_infoRutinaEjercicio.equals(_existingRutinaEjercicio)) {
@@ -269,17 +269,17 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
                     + " Expected:\n" + _infoRutinaEjercicio + "\n"
                     + " Found:\n" + _existingRutinaEjercicio, false);
         }
-        final var _columnsSesion = new HashMap<String, ColumnInfo>(4);
-        _columnsSesion.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsSesion.put("rutinaId", new ColumnInfo("rutinaId", "INTEGER", true, 0, null, 1));
-        _columnsSesion.put("inicio", new ColumnInfo("inicio", "INTEGER", true, 0, null, 1));
+        final var _columnsSesion = new HashMap<String, Column>(4);
+        _columnsSesion.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsSesion.put("rutinaId", new Column("rutinaId", "INTEGER", true, 0, null, 1));
+        _columnsSesion.put("inicio", new Column("inicio", "INTEGER", true, 0, null, 1));
         // fin is the only nullable column, matching the missing NOT NULL in its CREATE statement.
-        _columnsSesion.put("fin", new ColumnInfo("fin", "INTEGER", false, 0, null, 1));
+        _columnsSesion.put("fin", new Column("fin", "INTEGER", false, 0, null, 1));
         final var _foreignKeysSesion = new HashSet<ForeignKey>(1);
         _foreignKeysSesion.add(new ForeignKey("rutina", "NO ACTION", "NO ACTION", Arrays.asList(new String[]{"rutinaId"}), Arrays.asList(new String[]{"id"})));
-        final var _indicesSesion = new HashSet<IndexInfo>(2);
-        _indicesSesion.add(new IndexInfo("index_sesion_rutinaId", false, Arrays.asList(new String[]{"rutinaId"}), Arrays.asList(new String[]{"ASC"})));
-        _indicesSesion.add(new IndexInfo("index_sesion_inicio", false, Arrays.asList(new String[]{"inicio"}), Arrays.asList(new String[]{"ASC"})));
+        final var _indicesSesion = new HashSet<Index>(2);
+        _indicesSesion.add(new Index("index_sesion_rutinaId", false, Arrays.asList(new String[]{"rutinaId"}), Arrays.asList(new String[]{"ASC"})));
+        _indicesSesion.add(new Index("index_sesion_inicio", false, Arrays.asList(new String[]{"inicio"}), Arrays.asList(new String[]{"ASC"})));
         final TableInfo _infoSesion = new TableInfo("sesion", _columnsSesion, _foreignKeysSesion, _indicesSesion);
         final var _existingSesion = TableInfo.read(db, "sesion");
         if (!_infoSesion.equals(_existingSesion)) {
@@ -287,15 +287,15 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
                     + " Expected:\n" + _infoSesion + "\n"
                     + " Found:\n" + _existingSesion, false);
         }
-        final var _columnsSesionEjercicio = new HashMap<String, ColumnInfo>(3);
-        _columnsSesionEjercicio.put("sesionId", new ColumnInfo("sesionId", "INTEGER", true, 1, null, 1));
-        _columnsSesionEjercicio.put("ejercicioId", new ColumnInfo("ejercicioId", "INTEGER", true, 2, null, 1));
-        _columnsSesionEjercicio.put("orden", new ColumnInfo("orden", "INTEGER", true, 0, null, 1));
+        final var _columnsSesionEjercicio = new HashMap<String, Column>(3);
+        _columnsSesionEjercicio.put("sesionId", new Column("sesionId", "INTEGER", true, 1, null, 1));
+        _columnsSesionEjercicio.put("ejercicioId", new Column("ejercicioId", "INTEGER", true, 2, null, 1));
+        _columnsSesionEjercicio.put("orden", new Column("orden", "INTEGER", true, 0, null, 1));
         final var _foreignKeysSesionEjercicio = new HashSet<ForeignKey>(2);
         _foreignKeysSesionEjercicio.add(new ForeignKey("sesion", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"sesionId"}), Arrays.asList(new String[]{"id"})));
         _foreignKeysSesionEjercicio.add(new ForeignKey("ejercicio", "NO ACTION", "NO ACTION", Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"id"})));
-        final var _indicesSesionEjercicio = new HashSet<IndexInfo>(1);
-        _indicesSesionEjercicio.add(new IndexInfo("index_sesion_ejercicio_ejercicioId", false, Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"ASC"})));
+        final var _indicesSesionEjercicio = new HashSet<Index>(1);
+        _indicesSesionEjercicio.add(new Index("index_sesion_ejercicio_ejercicioId", false, Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"ASC"})));
         final TableInfo _infoSesionEjercicio = new TableInfo("sesion_ejercicio", _columnsSesionEjercicio, _foreignKeysSesionEjercicio, _indicesSesionEjercicio);
         final var _existingSesionEjercicio = TableInfo.read(db, "sesion_ejercicio");
         if (!_infoSesionEjercicio.equals(_existingSesionEjercicio)) {
@@ -303,19 +303,19 @@ public final class TypedDelegate implements Evaluator, Resolver, Indexed, InputC
                     + " Expected:\n" + _infoSesionEjercicio + "\n"
                     + " Found:\n" + _existingSesionEjercicio, false);
         }
-        final var _columnsSerie = new HashMap<String, ColumnInfo>(6);
-        _columnsSerie.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        _columnsSerie.put("sesionId", new ColumnInfo("sesionId", "INTEGER", true, 0, null, 1));
-        _columnsSerie.put("ejercicioId", new ColumnInfo("ejercicioId", "INTEGER", true, 0, null, 1));
-        _columnsSerie.put("pesoKg", new ColumnInfo("pesoKg", "REAL", true, 0, null, 1));
-        _columnsSerie.put("reps", new ColumnInfo("reps", "INTEGER", true, 0, null, 1));
-        _columnsSerie.put("hora", new ColumnInfo("hora", "INTEGER", true, 0, null, 1));
+        final var _columnsSerie = new HashMap<String, Column>(6);
+        _columnsSerie.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        _columnsSerie.put("sesionId", new Column("sesionId", "INTEGER", true, 0, null, 1));
+        _columnsSerie.put("ejercicioId", new Column("ejercicioId", "INTEGER", true, 0, null, 1));
+        _columnsSerie.put("pesoKg", new Column("pesoKg", "REAL", true, 0, null, 1));
+        _columnsSerie.put("reps", new Column("reps", "INTEGER", true, 0, null, 1));
+        _columnsSerie.put("hora", new Column("hora", "INTEGER", true, 0, null, 1));
         final var _foreignKeysSerie = new HashSet<ForeignKey>(2);
         _foreignKeysSerie.add(new ForeignKey("sesion", "CASCADE", "NO ACTION", Arrays.asList(new String[]{"sesionId"}), Arrays.asList(new String[]{"id"})));
         _foreignKeysSerie.add(new ForeignKey("ejercicio", "NO ACTION", "NO ACTION", Arrays.asList(new String[]{"ejercicioId"}), Arrays.asList(new String[]{"id"})));
-        final var _indicesSerie = new HashSet<IndexInfo>(2);
-        _indicesSerie.add(new IndexInfo("index_serie_sesionId", false, Arrays.asList(new String[]{"sesionId"}), Arrays.asList(new String[]{"ASC"})));
-        _indicesSerie.add(new IndexInfo("index_serie_ejercicioId_hora", false, Arrays.asList(new String[]{"ejercicioId", "hora"}), Arrays.asList(new String[]{"ASC", "ASC"})));
+        final var _indicesSerie = new HashSet<Index>(2);
+        _indicesSerie.add(new Index("index_serie_sesionId", false, Arrays.asList(new String[]{"sesionId"}), Arrays.asList(new String[]{"ASC"})));
+        _indicesSerie.add(new Index("index_serie_ejercicioId_hora", false, Arrays.asList(new String[]{"ejercicioId", "hora"}), Arrays.asList(new String[]{"ASC", "ASC"})));
         final TableInfo _infoSerie = new TableInfo("serie", _columnsSerie, _foreignKeysSerie, _indicesSerie);
         final var _existingSerie = TableInfo.read(db, "serie");
         if (!_infoSerie.equals(_existingSerie)) {

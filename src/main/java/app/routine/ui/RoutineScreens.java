@@ -58,6 +58,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import es.lorrizo.irontrack.MainActivity;
 import es.lorrizo.irontrack.R;
@@ -70,7 +72,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import roomquery.RoomSqlQuery;
 
 import widgets.OrientationSet;
 import app.exercise.ui2.ParcelAndComposeUtils;
@@ -123,7 +124,6 @@ import geometry.PackedValues;
 
 import mathutil.RangeUtils;
 
-import roomflow.RoomFlows;
 
 import tasks.PendingTask;
 
@@ -255,11 +255,11 @@ public abstract class RoutineScreens {
          // The query flow is rebuilt whenever the routine id changes; otherwise the remembered
          // flow would keep observing the old row.
          if (idChanged || routineFlow == empty) {
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM rutina WHERE id = ?", 1);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM rutina WHERE id = ?", 1);
             query.bindLong(routineId, 1);
             String[] tables = {"rutina"};
             QueryCallable callable = new QueryCallable(dao, query, 5);
-            routineFlow = RoomFlows.createFlow(dao.database, tables, callable);
+            routineFlow = CoroutinesRoom.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(routineFlow);
          }
 
@@ -273,11 +273,11 @@ public abstract class RoutineScreens {
          if (idChanged || exercisesFlow == empty) {
             // ORDER BY re.orden gives the saved order, which seeds the list the user reorders by
             // dragging.
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT e.* FROM ejercicio e JOIN rutina_ejercicio re ON re.ejercicioId = e.id\n           WHERE re.rutinaId = ? ORDER BY re.orden", 1);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT e.* FROM ejercicio e JOIN rutina_ejercicio re ON re.ejercicioId = e.id\n           WHERE re.rutinaId = ? ORDER BY re.orden", 1);
             query.bindLong(routineId, 1);
             String[] tables = {"ejercicio", "rutina_ejercicio"};
             QueryCallable callable = new QueryCallable(dao, query, 8);
-            exercisesFlow = RoomFlows.createFlow(dao.database, tables, callable);
+            exercisesFlow = CoroutinesRoom.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(exercisesFlow);
          }
 
@@ -684,11 +684,11 @@ public abstract class RoutineScreens {
             WorkoutDao dao = vm.sessionDao;
             // The LEFT JOIN keeps routines that have no exercises, and their count is 0; grouping
             // by id gives one row per routine.
-            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
                     0);
             String[] tables = {"rutina", "rutina_ejercicio"};
             QueryCallable callable = new QueryCallable(dao, query, 4);
-            routinesFlow = RoomFlows.createFlow(dao.database, tables, callable);
+            routinesFlow = CoroutinesRoom.createFlow(dao.database, tables, callable);
             composer.updateRememberedValue(routinesFlow);
          }
 

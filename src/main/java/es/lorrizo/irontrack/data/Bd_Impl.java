@@ -1,8 +1,12 @@
 package es.lorrizo.irontrack.data;
 
-import A.l_2;
-
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.generated.db.TypedDelegate;
 
@@ -15,13 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l1.g_2;
-import l1.n_2;
-
-import o1.a_2;
-
-import p1.f_2;
-
 import app.backup.WorkoutDao;
 
 public final class Bd_Impl extends Bd {
@@ -29,36 +26,36 @@ public final class Bd_Impl extends Bd {
     public volatile WorkoutDao dao;
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap converters = new HashMap();
         converters.put(WorkoutDao.class, Collections.emptyList());
         return converters;
     }
 
     @Override
-    public final n_2 c() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Lists every table the invalidation tracker watches; a new table must be added here or
         // its changes will not notify observers.
-        return new n_2(this, new HashMap(0), new HashMap(0), "ejercicio", "rutina", "rutina_ejercicio", "sesion", "sesion_ejercicio", "serie");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "ejercicio", "rutina", "rutina_ejercicio", "sesion", "sesion_ejercicio", "serie");
     }
 
     @Override
-    public final a_2 d(g_2 configuration) {
-        l_2 callback = new l_2(configuration, new TypedDelegate(16, this));
-        Context context = configuration.a;
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper callback = new RoomOpenHelper(configuration, new TypedDelegate(16, this));
+        Context context = configuration.context;
         // All data lives in the single file "irontrack.db"; renaming it would start from an empty
         // database.
-        return new f_2(context, "irontrack.db", callback);
+        return new FrameworkSQLiteOpenHelper(context, "irontrack.db", callback);
     }
 
     @Override

@@ -1,16 +1,15 @@
-// Stand-in for androidx.room.InvalidationTracker under its obfuscated name: temporary triggers log the tables that writes touch, and flows query again after a change to one of theirs.
-package l1
+// Stand-in for androidx.room.InvalidationTracker: temporary triggers log the tables that writes touch, and flows query again after a change to one of theirs.
+package androidx.room
 
-import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
-class n_2(
+class InvalidationTracker(
     database: RoomDatabase,
     shadowTablesMap: Map<*, *>,
     viewTables: Map<*, *>,
@@ -19,7 +18,7 @@ class n_2(
     private val tables = tableNames.toList()
     private val observers = CopyOnWriteArraySet<(Set<String>) -> Unit>()
 
-    fun install(db: SupportDatabase) {
+    fun install(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_changed (name TEXT PRIMARY KEY)")
         for (table in tables) {
             for (op in listOf("INSERT", "UPDATE", "DELETE")) {
@@ -32,7 +31,7 @@ class n_2(
     }
 
     /** Reads and clears the change log (inside a transaction, on the connection that holds it) and tells the observers. */
-    fun refresh(db: SupportDatabase) {
+    fun refresh(db: SupportSQLiteDatabase) {
         val changed = HashSet<String>()
         db.beginTransaction()
         try {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under its renamed name.
-package sqlite;
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 
-public interface SupportDatabase {
+public interface SupportSQLiteDatabase {
     void execSQL(String sql);
 
     Cursor query(String sql, Object[] args);
 
-    p1.h_2 compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void beginTransaction();
 

@@ -1,22 +1,21 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under its renamed name: one fixed write statement run with the given arguments.
-package persistence;
+// Stand-in for androidx.room.SharedSQLiteStatement: one fixed write statement run with the given arguments.
+package androidx.room;
 
-import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class CompiledStatement {
+public abstract class SharedSQLiteStatement {
     private final RoomDatabase database;
 
-    public CompiledStatement(RoomDatabase database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
-    /** createQuery */
-    public abstract String getSql();
+    public abstract String createQuery();
 
     /** Binds the arguments in order and returns the number of rows changed. */
     public final int execute(Object... args) {
         return database.runInTransaction(() -> {
-            p1.h_2 statement = database.compileStatement(getSql());
+            SupportSQLiteStatement statement = database.compileStatement(createQuery());
             try {
                 statement.bindArgs(args);
                 return statement.executeUpdateDelete();

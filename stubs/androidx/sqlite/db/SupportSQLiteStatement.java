@@ -1,29 +1,28 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (the framework statement) under its obfuscated name.
-package p1;
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (the framework statement).
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-public final class h_2 {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public h_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
-    /** bindLong, value first */
-    public void x(long value, int index) {
+    /** value first, as the callers pass it */
+    public void bindLong(long value, int index) {
         statement.bindLong(index, value);
     }
 
-    /** bindString, value first */
-    public void u(String value, int index) {
+    /** value first, as the callers pass it */
+    public void bindString(String value, int index) {
         statement.bindString(index, value);
     }
 
-    /** bindNull */
-    public void t(int index) {
+    public void bindNull(int index) {
         statement.bindNull(index);
     }
 

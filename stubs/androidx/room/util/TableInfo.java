@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.TableInfo under its renamed name: a table's columns, foreign keys and indices, as expected or as read from the database.
-package tables;
+// Stand-in for androidx.room.util.TableInfo: a table's columns, foreign keys and indices, as expected or as read from the database.
+package androidx.room.util;
 
 import android.database.Cursor;
 
@@ -8,18 +8,19 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public record TableInfo(String name, Map<String, ColumnInfo> columns, Set<ForeignKey> foreignKeys, Set<IndexInfo> indices) {
-    public static TableInfo read(SupportDatabase db, String table) {
-        Map<String, ColumnInfo> columns = new HashMap<>();
+public record TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
+        Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.query("PRAGMA table_info(`" + table + "`)", new Object[0])) {
             while (c.moveToNext()) {
                 String column = c.getString(c.getColumnIndexOrThrow("name"));
-                columns.put(column, new ColumnInfo(column, c.getString(c.getColumnIndexOrThrow("type")), c.getInt(c.getColumnIndexOrThrow("notnull")) != 0,
+                columns.put(column, new Column(column, c.getString(c.getColumnIndexOrThrow("type")), c.getInt(c.getColumnIndexOrThrow("notnull")) != 0,
                         c.getInt(c.getColumnIndexOrThrow("pk")), c.getString(c.getColumnIndexOrThrow("dflt_value")), 2));
             }
         }
@@ -43,7 +44,7 @@ public record TableInfo(String name, Map<String, ColumnInfo> columns, Set<Foreig
             foreignKeys.add(new ForeignKey(rows.get(0)[0], rows.get(0)[1], rows.get(0)[2], from, to));
         }
         // Only the indices made by CREATE INDEX (origin "c"), not those behind keys.
-        Set<IndexInfo> indices = new HashSet<>();
+        Set<Index> indices = new HashSet<>();
         List<String[]> created = new ArrayList<>();
         try (Cursor c = db.query("PRAGMA index_list(`" + table + "`)", new Object[0])) {
             while (c.moveToNext()) {
@@ -63,8 +64,28 @@ public record TableInfo(String name, Map<String, ColumnInfo> columns, Set<Foreig
                     }
                 }
             }
-            indices.add(new IndexInfo(index[0], !"0".equals(index[1]), names, orders));
+            indices.add(new Index(index[0], !"0".equals(index[1]), names, orders));
         }
         return new TableInfo(table, columns, foreignKeys, indices);
+    }
+
+    /** A column; where its description came from does not take part in equality. */
+    public record Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Column c && name.equals(c.name) && type.equalsIgnoreCase(c.type) && notNull == c.notNull
+                    && primaryKeyPosition == c.primaryKeyPosition && Objects.equals(defaultValue, c.defaultValue);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(name, notNull, primaryKeyPosition);
+        }
+    }
+
+    public record ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
+    }
+
+    public record Index(String name, boolean unique, List<String> columns, List<String> orders) {
     }
 }
