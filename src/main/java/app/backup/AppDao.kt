@@ -36,12 +36,12 @@ interface AppDao {
     suspend fun deleteExercise(id: Long): Int
     suspend fun deleteRoutine(id: Long): Int
     suspend fun updateRoutineExerciseOrder(order: Int, routineId: Long, exerciseId: Long): Int
-    suspend fun reordenarEjercicios(routineId: Long, exerciseId: Long): Int
+    suspend fun removeRoutineExercise(routineId: Long, exerciseId: Long): Int
     suspend fun detachExercise(exerciseId: Long): Int
     suspend fun deleteSession(id: Long): Int
-    suspend fun insertarTodo(sessionId: Long, exerciseId: Long): Int
-    suspend fun borrarPlantilla(id: Long): Int
-    suspend fun borrarTodo(sessionId: Long, exerciseId: Long): Int
+    suspend fun removeSessionExercise(sessionId: Long, exerciseId: Long): Int
+    suspend fun deleteSet(id: Long): Int
+    suspend fun deleteExerciseSets(sessionId: Long, exerciseId: Long): Int
     suspend fun clearSetRecords(): Int
     suspend fun clearSessionExercises(): Int
     suspend fun clearSessions(): Int

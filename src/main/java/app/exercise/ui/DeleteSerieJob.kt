@@ -10,7 +10,7 @@ internal suspend fun WorkoutViewModel.insertSerieTask(injectedSerie: SetRecord) 
 
 // Deletes the set and offers an undo that inserts it again
 internal suspend fun WorkoutViewModel.deleteSerieJob(injectedSerie: SetRecord) {
-    sessionDao.borrarPlantilla(injectedSerie.id)
+    sessionDao.deleteSet(injectedSerie.id)
     // The deleted record is captured whole so undo reinserts the same values.
     events.tryEmit(ActionItem("Serie borrada") {
         // Undo runs in viewModelScope because the callback is not a suspend context.

@@ -11,15 +11,15 @@ internal suspend fun WorkoutViewModel.replaceOrdersTask(rutinaId: Long, from: Lo
 }
 
 internal suspend fun WorkoutViewModel.writeSessionTask(rutinaId: Long, from: Long) {
-    sessionDao.reordenarEjercicios(rutinaId, from)
+    sessionDao.removeRoutineExercise(rutinaId, from)
 }
 
 /**
  * Delete runs before insert so the inserted rows are never removed by the same call.
  */
 internal suspend fun BackupImporter.replaceAndClearTask(sesionId: Long, timestamp: Long) {
-    repository.borrarTodo(sesionId, timestamp)
-    repository.insertarTodo(sesionId, timestamp)
+    repository.deleteExerciseSets(sesionId, timestamp)
+    repository.removeSessionExercise(sesionId, timestamp)
 }
 
 internal class RepositoryActionJob(

@@ -4,10 +4,10 @@ import es.lorrizo.irontrack.data.Bd;
 import androidx.room.SharedSQLiteStatement;
 
 /**
- * One statement class for several SQL commands, picked by kind; kind 2 is an UPDATE despite the
- * name.
+ * One statement class for several SQL commands, picked by kind; kind 2 is an UPDATE among the
+ * deletes.
  */
-public final class DeleteStatement extends SharedSQLiteStatement {
+public final class WriteStatement extends SharedSQLiteStatement {
     public final int kind;
 
     @Override
@@ -50,8 +50,8 @@ public final class DeleteStatement extends SharedSQLiteStatement {
         }
     }
 
-    public DeleteStatement(Bd bd, int kind) {
-        super(bd);
+    public WriteStatement(Bd database, int kind) {
+        super(database);
         this.kind = kind;
     }
 }
