@@ -8,7 +8,7 @@ import app.settings.SettingsHolder
  */
 class BackupExporter(
     private val settingsStore: SettingsHolder,
-    private val repository: BackupImporter
+    private val repository: WorkoutRepository
 ) {
     suspend fun export(): String {
         val settings = settingsStore.state.value.let { s ->
@@ -19,12 +19,12 @@ class BackupExporter(
                 "descanso" to s.descanso.toString()
             )
         }
-        val ejercicios = repository.repository.getExercises()
-        val rutinas = repository.repository.getRoutines()
-        val rutinaEjercicios = repository.repository.getRoutineExercises()
-        val sesiones = repository.repository.getSessions()
-        val sesionEjercicios = repository.repository.getSessionExercises()
-        val series = repository.repository.getSetRecords()
+        val ejercicios = repository.dao.getExercises()
+        val rutinas = repository.dao.getRoutines()
+        val rutinaEjercicios = repository.dao.getRoutineExercises()
+        val sesiones = repository.dao.getSessions()
+        val sesionEjercicios = repository.dao.getSessionExercises()
+        val series = repository.dao.getSetRecords()
         return buildString {
             // A null field is written as an empty cell, so an open session's endTime reads back as null.
             fun r(vararg f: Any?) = LogFormatter.appendLog(this, *f)

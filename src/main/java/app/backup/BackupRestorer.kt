@@ -2,15 +2,15 @@ package app.backup
 
 class BackupRestorer(
     private val includeSettings: Boolean,
-    private val repository: BackupImporter,
+    private val repository: WorkoutRepository,
     private val backupData: BackupCopy
 ) {
     suspend fun restore(): String {
         // Without settings, restoring goes through importTrainings instead of replacing
         // everything.
-        if (!includeSettings) return BackupImporter.importTrainings(repository, backupData)
+        if (!includeSettings) return WorkoutRepository.importTrainings(repository, backupData)
         // Replace all stored data with the backup contents
-        repository.repository.run {
+        repository.dao.run {
             // Child tables are cleared before their parents and parents are inserted first, so no
             // row ever points to a missing one.
             clearSetRecords(); clearSessionExercises(); clearSessions(); clearRoutineExercises(); clearRoutines(); clearExercises()

@@ -12,11 +12,11 @@ public final class ImportBackupContinuation extends ContinuationImpl {
     public BackupCopy L$1;
     public Object result;
     public int label;
-    public final BackupImporter this$0;
+    public final WorkoutRepository this$0;
 
-    public ImportBackupContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
-        super(continuationBase);
-        this.this$0 = backupRepository;
+    public ImportBackupContinuation(WorkoutRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
     }
 
     @Override

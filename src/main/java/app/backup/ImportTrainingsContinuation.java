@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * points, and label records where to resume.
  */
 public final class ImportTrainingsContinuation extends ContinuationImpl {
-    public BackupImporter L$0;
+    public WorkoutRepository L$0;
     public Object L$1;
     public Map L$2;
     public Object L$3;
@@ -22,11 +22,11 @@ public final class ImportTrainingsContinuation extends ContinuationImpl {
     public int I$1;
     public Object result;
     public int label;
-    public final BackupImporter this$0;
+    public final WorkoutRepository this$0;
 
-    public ImportTrainingsContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
-        super(continuationBase);
-        this.this$0 = backupRepository;
+    public ImportTrainingsContinuation(WorkoutRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ImportTrainingsContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so importTrainings reuses this
         // object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return BackupImporter.importTrainings(this.this$0, null, this);
+        return WorkoutRepository.importTrainings(this.this$0, null, this);
     }
 }

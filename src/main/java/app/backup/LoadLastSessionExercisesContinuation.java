@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for loadLastSessionExercises; label says where to resume.
  */
 public final class LoadLastSessionExercisesContinuation extends ContinuationImpl {
-    public BackupImporter L$0;
+    public WorkoutRepository L$0;
     public Object result;
     public int label;
-    public final BackupImporter this$0;
+    public final WorkoutRepository this$0;
 
-    public LoadLastSessionExercisesContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
-        super(continuationBase);
-        this.this$0 = backupRepository;
+    public LoadLastSessionExercisesContinuation(WorkoutRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
     }
 
     @Override

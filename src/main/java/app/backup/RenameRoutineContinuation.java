@@ -6,16 +6,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for renameRoutine, keeping the routine and new name across suspension.
  */
 public final class RenameRoutineContinuation extends ContinuationImpl {
-    public BackupImporter L$0;
+    public WorkoutRepository L$0;
     public Routine L$1;
     public String L$2;
     public Object result;
     public int label;
-    public final BackupImporter this$0;
+    public final WorkoutRepository this$0;
 
-    public RenameRoutineContinuation(BackupImporter backupRepository, ContinuationImpl continuationBase) {
-        super(continuationBase);
-        this.this$0 = backupRepository;
+    public RenameRoutineContinuation(WorkoutRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
     }
 
     @Override

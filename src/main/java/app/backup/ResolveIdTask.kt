@@ -3,7 +3,7 @@ package app.backup
 class ResolveIdTask(
     private val mode: Int,
     private val name: String,
-    private val owner: BackupImporter,
+    private val repository: WorkoutRepository,
 ) {
     suspend fun run(): Long {
         // Any mode other than 0 resolves a routine; 0 resolves an exercise.
@@ -11,29 +11,29 @@ class ResolveIdTask(
             // Trimming makes lookup and insertion agree, so names differing only in spaces end up
             // as a single row.
             val name = name.trim().toString()
-            val r = owner.repository.findRoutineByName(name)
-            if (r == null) {
+            val routine = repository.dao.findRoutineByName(name)
+            if (routine == null) {
                 // Id 0 lets the repository assign one, and the value returned by the insert is the
                 // result.
-                owner.repository.insertRoutine(Routine(0L, name, false))
-            } else if (r.archived) {
+                repository.dao.insertRoutine(Routine(0L, name, false))
+            } else if (routine.archived) {
                 // An archived match is restored and reused, so no duplicate with the same name is
                 // created.
-                owner.repository.updateRoutine(r.copy(archived = false))
-                r.id
+                repository.dao.updateRoutine(routine.copy(archived = false))
+                routine.id
             } else {
-                r.id
+                routine.id
             }
         } else {
             val name = name.trim().toString()
-            val e = owner.repository.findExerciseByName(name)
-            if (e == null) {
-                owner.repository.insertExercise(Exercise(0L, name, false))
-            } else if (e.archived) {
-                owner.repository.updateExercise(e.copy(archived = false))
-                e.id
+            val exercise = repository.dao.findExerciseByName(name)
+            if (exercise == null) {
+                repository.dao.insertExercise(Exercise(0L, name, false))
+            } else if (exercise.archived) {
+                repository.dao.updateExercise(exercise.copy(archived = false))
+                exercise.id
             } else {
-                e.id
+                exercise.id
             }
         }
     }

@@ -15,14 +15,14 @@ import org.robolectric.RuntimeEnvironment
 class BackupFileTest {
     private val context = RuntimeEnvironment.getApplication()
     private val settings = SettingsHolder(context)
-    private fun importer(name: String) = BackupImporter(Room.databaseBuilder(context, Bd::class.java, name).build())
+    private fun importer(name: String) = WorkoutRepository(Room.databaseBuilder(context, Bd::class.java, name).build())
     private suspend fun rows(dao: WorkoutDao) = listOf(dao.getExercises(), dao.getRoutines(), dao.getRoutineExercises(),
         dao.getSessions(), dao.getSessionExercises(), dao.getSetRecords())
 
     @Test
     fun anExportedFileImportsBackTheSameRows() = runBlocking {
         val source = importer("a.db")
-        val dao = source.repository
+        val dao = source.dao
         val squat = dao.insertExercise(Exercise(0, "Sentadilla, baja", false))
         val press = dao.insertExercise(Exercise(0, "Press \"banca\"", false))
         dao.insertExercise(Exercise(0, "Remo", true))
@@ -40,11 +40,11 @@ class BackupFileTest {
         val csv = BackupExporter(settings, source).export()
 
         val target = importer("b.db")
-        target.repository.insertExercise(Exercise(0, "Curl", false))
+        target.dao.insertExercise(Exercise(0, "Curl", false))
         assertEquals("Datos restaurados: 2 entrenos", target.importBackup(csv, true, settings))
-        assertEquals(rows(dao), rows(target.repository))
+        assertEquals(rows(dao), rows(target.dao))
         assertEquals("Importados 0 entrenos (2 ya existían ese día y se han omitido)", source.importBackup(csv, false, settings))
-        assertEquals(rows(target.repository), rows(dao))
+        assertEquals(rows(target.dao), rows(dao))
     }
 
     @Test
@@ -56,6 +56,6 @@ class BackupFileTest {
             runBlocking { importer.importBackup("IRONTRACK,1\nEJERCICIO,1,Press,0\n\nSERIE,1,x\n", true, settings) }
         }
         assertEquals("Línea 3 no válida", badLine.message)
-        assertEquals(0, importer.repository.getExercises().size)
+        assertEquals(0, importer.dao.getExercises().size)
     }
 }

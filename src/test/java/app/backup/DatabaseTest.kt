@@ -39,13 +39,13 @@ class DatabaseTest {
 
     @Test
     fun routineSessionAndSetsAreWrittenAndReadBack() = runBlocking {
-        val importer = BackupImporter(open())
-        val dao = importer.repository
+        val importer = WorkoutRepository(open())
+        val dao = importer.dao
         val squat = ResolveIdTask(0, "Sentadilla", importer).run()
         val press = ResolveIdTask(0, " Press ", importer).run()
         val routine = ResolveIdTask(1, "Pierna", importer).run()
-        ReplaceOrderTask(importer, routine, squat).run()
-        ReplaceOrderTask(importer, routine, press).run()
+        AppendRoutineExerciseTask(importer, routine, squat).run()
+        AppendRoutineExerciseTask(importer, routine, press).run()
         assertEquals(listOf(squat, press), dao.routineExerciseIds(routine))
         val session = SessionStarter(importer, routine).start()
         assertEquals(session, dao.findActiveSession()!!.id)

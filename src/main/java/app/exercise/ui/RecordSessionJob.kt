@@ -9,7 +9,7 @@ internal suspend fun WorkoutViewModel.recordSessionJob(session: Session, ejercic
         0, session.id, ejercicioId,
         pesoKg, reps, System.currentTimeMillis(),
     )
-    repository.repository.insertSet(serie)
+    repository.dao.insertSet(serie)
 }
 
 internal class RecordSessionJob(

@@ -1,13 +1,13 @@
 package app.exercise.ui
 
-import app.backup.BackupImporter
-import app.backup.ReplaceOrderTask
+import app.backup.AppendRoutineExerciseTask
+import app.backup.WorkoutRepository
 
 /**
  * Passes the routine and source position straight through to the repository.
  */
 internal suspend fun WorkoutViewModel.replaceOrdersTask(rutinaId: Long, from: Long) {
-    ReplaceOrderTask(repository, rutinaId, from).run()
+    AppendRoutineExerciseTask(repository, rutinaId, from).run()
 }
 
 internal suspend fun WorkoutViewModel.writeSessionTask(rutinaId: Long, from: Long) {
@@ -17,9 +17,9 @@ internal suspend fun WorkoutViewModel.writeSessionTask(rutinaId: Long, from: Lon
 /**
  * Delete runs before insert so the inserted rows are never removed by the same call.
  */
-internal suspend fun BackupImporter.replaceAndClearTask(sesionId: Long, timestamp: Long) {
-    repository.deleteExerciseSets(sesionId, timestamp)
-    repository.removeSessionExercise(sesionId, timestamp)
+internal suspend fun WorkoutRepository.replaceAndClearTask(sesionId: Long, timestamp: Long) {
+    dao.deleteExerciseSets(sesionId, timestamp)
+    dao.removeSessionExercise(sesionId, timestamp)
 }
 
 internal class RepositoryActionJob(

@@ -1,11 +1,11 @@
 package app.exercise.ui
 
-import app.backup.SaveNextOrderTask
+import app.backup.AppendSessionExerciseTask
 import app.backup.Session
-import app.backup.chunkUploadLoop
+import app.backup.reorderRoutineExercises
 
 internal suspend fun WorkoutViewModel.saveSessionBatch(session: Session, timestamp: Long) {
-    SaveNextOrderTask(repository, session, timestamp).run()
+    AppendSessionExerciseTask(repository, session, timestamp).run()
 }
 
 /**
@@ -19,7 +19,7 @@ internal suspend fun WorkoutViewModel.replaceSessionBatch(session: Session, time
  * Forwards the whole list in one repository call with a shared timestamp.
  */
 internal suspend fun WorkoutViewModel.chunkUploadBatch(sessions: ArrayList<Long>, timestamp: Long) {
-    chunkUploadLoop(sessions, repository, timestamp)
+    reorderRoutineExercises(sessions, repository, timestamp)
 }
 
 // Kind 0 adds the exercise to the session, 1 removes it; the 4-argument form reorders a routine.

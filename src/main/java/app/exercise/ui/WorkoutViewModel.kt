@@ -6,10 +6,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.backup.BackupExporter
-import app.backup.BackupImporter
 import app.backup.BackupRepository
 import app.backup.ResolveIdTask
 import app.backup.WorkoutDao
+import app.backup.WorkoutRepository
 import app.settings.SettingsHolder
 import com.google.firebase.firestore.FirebaseFirestoreException
 import es.lorrizo.irontrack.data.Bd
@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
-    val repository: BackupImporter
+    val repository: WorkoutRepository
     @JvmField
     val sessionDao: WorkoutDao
 
@@ -39,8 +39,8 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
                     .build()
                     .also { Bd.instance = it }
             })
-        repository = BackupImporter(db)
-        sessionDao = repository.repository
+        repository = WorkoutRepository(db)
+        sessionDao = repository.dao
     }
 
     @JvmField

@@ -54,7 +54,7 @@ import app.exercise.ui.WorkoutViewModel
 import app.exercise.ui.DateTimeFormats
 import app.exercise.ui.ExerciseId
 import app.exercise.ui.ForecastCard
-import app.backup.DeleteExerciseTask
+import app.backup.DeleteOrArchiveTask
 import app.shell.Settings
 import androidx.compose.runtime.currentComposer
 import kotlin.math.abs
@@ -308,7 +308,7 @@ internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
             "Borrar ejercicio",
             "\u00bfBorrar \u00ab" + exercise.name + "\u00bb? Si ya lo has hecho alguna vez, se conserva su historial.",
             "Borrar",
-            { vm.launch { DeleteExerciseTask(2, vm, exercise).run() } },
+            { vm.launch { DeleteOrArchiveTask(2, vm, exercise).run() } },
             { showDelete = false },
         )
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import app.backup.ReplaceOrderTask
+import app.backup.AppendRoutineExerciseTask
 import app.backup.ResolveIdTask
 import app.backup.Routine
 import app.backup.Session
@@ -74,7 +74,7 @@ class RoutinesTest {
     private fun routine(name: String, vararg exercises: String): Long = runBlocking {
         val importer = activity.getViewModel().repository
         val id = ResolveIdTask(1, name, importer).run()
-        exercises.forEach { ReplaceOrderTask(importer, id, ResolveIdTask(0, it, importer).run()).run() }
+        exercises.forEach { AppendRoutineExerciseTask(importer, id, ResolveIdTask(0, it, importer).run()).run() }
         id
     }.also { idle() }
 

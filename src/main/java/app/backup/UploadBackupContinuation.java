@@ -3,7 +3,7 @@ package app.backup;
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingFlagContinuation extends ContinuationImpl {
+public final class UploadBackupContinuation extends ContinuationImpl {
     public Serializable payload;
     public boolean enabled;
     public Object result;
@@ -12,11 +12,11 @@ public final class SuspendingFlagContinuation extends ContinuationImpl {
     public int state;
     public BackupRepository source;
     public long timestamp;
-    public final BackupRepository source2;
+    public final BackupRepository this$0;
 
-    public SuspendingFlagContinuation(BackupRepository backupRepository, ContinuationImpl completion) {
+    public UploadBackupContinuation(BackupRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.source2 = backupRepository;
+        this.this$0 = repository;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SuspendingFlagContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The high bit in state marks a resume, and uploadBackup reads its real arguments from the
         // fields saved here, so the ones passed now are placeholders.
-        return this.source2.uploadBackup(null, 0, false, this);
+        return this.this$0.uploadBackup(null, 0, false, this);
     }
 }

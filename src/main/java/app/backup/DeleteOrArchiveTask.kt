@@ -8,7 +8,7 @@ import app.exercise.ui.WorkoutViewModel
  * Los modos 2 y 3 hacen lo mismo desde el modelo de vista, en una transacción,
  * y avisan después de borrar.
  */
-internal class DeleteExerciseTask(
+internal class DeleteOrArchiveTask(
     private val mode: Int,
     private val owner: Any,
     private val item: Any,
@@ -22,39 +22,39 @@ internal class DeleteExerciseTask(
             0 -> {
                 val exercise = item as Exercise
                 val id = exercise.id
-                val importer = owner as BackupImporter
+                val repository = owner as WorkoutRepository
                 // The exercise is detached in every case, before the decision whether to archive
                 // or delete.
-                importer.repository.detachExercise(id)
+                repository.dao.detachExercise(id)
                 // Con series, o si aún se usa, se archiva en vez de borrarlo.
-                val archive = if (importer.repository.countSetsForExercise(id) > 0) {
+                val archive = if (repository.dao.countSetsForExercise(id) > 0) {
                     true
                 } else {
                     // Without any sets it is only kept if the last session still uses it.
-                    importer.loadLastSessionExercises().contains(id)
+                    repository.loadLastSessionExercises().contains(id)
                 }
                 if (archive) {
-                    importer.repository.updateExercise(exercise.copy(archived = true))
+                    repository.dao.updateExercise(exercise.copy(archived = true))
                 } else {
-                    importer.repository.deleteExercise(id)
+                    repository.dao.deleteExercise(id)
                 }
             }
             1 -> {
                 val routine = item as Routine
                 val id = routine.id
-                val importer = owner as BackupImporter
+                val repository = owner as WorkoutRepository
                 // A routine that has sessions is archived so they keep pointing at it.
-                if (importer.repository.countSessionsForRoutine(id) > 0) {
-                    importer.repository.updateRoutine(routine.copy(archived = true))
+                if (repository.dao.countSessionsForRoutine(id) > 0) {
+                    repository.dao.updateRoutine(routine.copy(archived = true))
                 } else {
-                    importer.repository.deleteRoutine(id)
+                    repository.dao.deleteRoutine(id)
                 }
             }
             2 -> {
                 val exercise = item as Exercise
                 val vm = owner as WorkoutViewModel
-                val importer = vm.repository
-                importer.database.withTransaction { DeleteExerciseTask(0, importer, exercise).run() }
+                val repository = vm.repository
+                repository.database.withTransaction { DeleteOrArchiveTask(0, repository, exercise).run() }
                 // The previous message is removed before the new notice is sent, so only one is
                 // shown at a time.
                 vm.popMessage()
@@ -63,8 +63,8 @@ internal class DeleteExerciseTask(
             else -> {
                 val routine = item as Routine
                 val vm = owner as WorkoutViewModel
-                val importer = vm.repository
-                importer.database.withTransaction { DeleteExerciseTask(1, importer, routine).run() }
+                val repository = vm.repository
+                repository.database.withTransaction { DeleteOrArchiveTask(1, repository, routine).run() }
                 vm.popMessage()
                 vm.emitMessage("${routine.name} borrada")
             }

@@ -2,14 +2,14 @@ package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class RestoreBackupContinuation extends ContinuationImpl {
     public Object result;
     public final BackupRepository repository;
     public int label;
 
-    public SuspendingCallContinuation(BackupRepository backupRepository, ContinuationImpl continuationBase) {
-        super(continuationBase);
-        this.repository = backupRepository;
+    public RestoreBackupContinuation(BackupRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.time.ZoneId
  * Restaura la copia completa del CSV sin sobrescribir datos existentes. Las filas se cargan
  * primero en una estructura en memoria y solo se escribe la base si todo el archivo es válido.
  */
-class BackupImporter(
+class WorkoutRepository(
     val database: Bd,
 ) {
-    val repository = database.getDao()
+    val dao = database.getDao()
 
     suspend fun importBackup(
         content: String,
@@ -78,19 +78,19 @@ class BackupImporter(
     companion object {
         /** The transaction part of importBackup: adds the backup's rows to the stored ones. */
         @JvmStatic
-        suspend fun importTrainings(importer: BackupImporter, backup: BackupCopy): String = with(importer) {
+        suspend fun importTrainings(repository: WorkoutRepository, backup: BackupCopy): String = with(repository) {
         database.withTransaction {
             val exerciseIds = mutableMapOf<Long, Long>()
             backup.exercises.forEach { original ->
-                val existing = repository.findExerciseByName(original.name)
+                val existing = dao.findExerciseByName(original.name)
                 exerciseIds[original.id] = when {
                     // An id of 0 lets the database assign a new id. The map records backup id to
                     // stored id so the rows below can be relinked.
-                    existing == null -> repository.insertExercise(original.copy(id = 0))
+                    existing == null -> dao.insertExercise(original.copy(id = 0))
                     // An existing exercise is only ever unarchived, never archived. Active data in
                     // the device wins over an archived copy.
                     existing.archived && !original.archived -> {
-                        repository.updateExercise(existing.copy(archived = false))
+                        dao.updateExercise(existing.copy(archived = false))
                         existing.id
                     }
                     else -> existing.id
@@ -99,11 +99,11 @@ class BackupImporter(
 
             val routineIds = mutableMapOf<Long, Long>()
             backup.routines.forEach { original ->
-                val existing = repository.findRoutineByName(original.name)
+                val existing = dao.findRoutineByName(original.name)
                 routineIds[original.id] = when {
-                    existing == null -> repository.insertRoutine(original.copy(id = 0))
+                    existing == null -> dao.insertRoutine(original.copy(id = 0))
                     existing.archived && !original.archived -> {
-                        repository.updateRoutine(existing.copy(archived = false))
+                        dao.updateRoutine(existing.copy(archived = false))
                         existing.id
                     }
                     else -> existing.id
@@ -116,16 +116,16 @@ class BackupImporter(
             backup.routineExercises.sortedBy { it.order }.forEach { original ->
                 val routineId = routineIds[original.routineId] ?: return@forEach
                 val exerciseId = exerciseIds[original.exerciseId] ?: return@forEach
-                repository.insertRoutineExercise(
+                dao.insertRoutineExercise(
                     RoutineExercise(
-                        repository.nextRoutineExerciseOrder(routineId),
+                        dao.nextRoutineExerciseOrder(routineId),
                         routineId,
                         exerciseId,
                     ),
                 )
             }
 
-            var activeSessionExists = repository.findActiveSession() != null
+            var activeSessionExists = dao.findActiveSession() != null
             val sessionIds = mutableMapOf<Long, Long>()
             var duplicateSessions = 0
             val zone = ZoneId.systemDefault()
@@ -140,14 +140,14 @@ class BackupImporter(
                 // hours around a clock change. The same backup may match different days on devices
                 // set to different zones.
                 val dayEnd = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
-                val exists = repository.findSessionOnDay(routineId, dayStart, dayEnd)
+                val exists = dao.findSessionOnDay(routineId, dayStart, dayEnd)
                 // Solo se admite una sesión sin terminar; las demás se omiten
                 if (exists != null || (original.endTime == null && activeSessionExists)) {
                     duplicateSessions++
                     return@forEach
                 }
                 if (original.endTime == null) activeSessionExists = true
-                val newSessionId = repository.insertSession(original.copy(id = 0, routineId = routineId))
+                val newSessionId = dao.insertSession(original.copy(id = 0, routineId = routineId))
                 sessionIds[original.id] = newSessionId
             }
 
@@ -155,12 +155,12 @@ class BackupImporter(
                 val sessionId = sessionIds[original.sessionId] ?: return@forEach
                 val exerciseId = exerciseIds[original.exerciseId] ?: return@forEach
                 // Unlike routine links, session exercises keep the order stored in the backup.
-                repository.insertSessionExercise(SessionExercise(original.order, sessionId, exerciseId))
+                dao.insertSessionExercise(SessionExercise(original.order, sessionId, exerciseId))
             }
             backup.series.forEach { original ->
                 val sessionId = sessionIds[original.sessionId] ?: return@forEach
                 val exerciseId = exerciseIds[original.exerciseId] ?: return@forEach
-                repository.insertSet(SetRecord(0, sessionId, exerciseId, original.weightKg, original.reps, original.time))
+                dao.insertSet(SetRecord(0, sessionId, exerciseId, original.weightKg, original.reps, original.time))
             }
 
             val duplicateText = if (duplicateSessions > 0) " (${duplicateSessions} ya existían ese día y se han omitido)" else ""
@@ -171,8 +171,8 @@ class BackupImporter(
 
     suspend fun loadLastSessionExercises(): List<Long> {
         // With no active session, the result is an empty list.
-        val session = repository.findActiveSession() ?: return emptyList()
-        return repository.sessionExerciseIds(session.id)
+        val session = dao.findActiveSession() ?: return emptyList()
+        return dao.sessionExerciseIds(session.id)
     }
 
     suspend fun renameExercise(exercise: Exercise, value: String): String? {
@@ -180,16 +180,16 @@ class BackupImporter(
         if (name.isEmpty()) return "El nombre no puede estar vacío"
         // A match on the same id is allowed, so trimming or recasing a name does not clash with
         // itself.
-        repository.findExerciseByName(name)?.takeIf { it.id != exercise.id }?.let { return "Ya existe un ejercicio llamado ${it.name}" }
-        repository.updateExercise(exercise.copy(name = name))
+        dao.findExerciseByName(name)?.takeIf { it.id != exercise.id }?.let { return "Ya existe un ejercicio llamado ${it.name}" }
+        dao.updateExercise(exercise.copy(name = name))
         return null
     }
 
     suspend fun renameRoutine(routine: Routine, value: String): String? {
         val name = value.trim()
         if (name.isEmpty()) return "El nombre no puede estar vacío"
-        repository.findRoutineByName(name)?.takeIf { it.id != routine.id }?.let { return "Ya existe una rutina llamada ${it.name}" }
-        repository.updateRoutine(routine.copy(name = name))
+        dao.findRoutineByName(name)?.takeIf { it.id != routine.id }?.let { return "Ya existe una rutina llamada ${it.name}" }
+        dao.updateRoutine(routine.copy(name = name))
         return null
     }
 

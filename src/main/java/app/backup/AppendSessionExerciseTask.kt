@@ -1,28 +1,28 @@
 package app.backup
 
-class SaveNextOrderTask(
-    private val owner: BackupImporter,
+class AppendSessionExerciseTask(
+    private val repository: WorkoutRepository,
     private val session: Session,
-    private val endTime: Long,
+    private val exerciseId: Long,
 ) {
     suspend fun run() {
-        val c = owner.repository
+        val dao = repository.dao
         // The order is read first, so the new exercise goes last in the session.
-        val nextOrder = c.nextSessionExerciseOrder(session.id)
+        val nextOrder = dao.nextSessionExerciseOrder(session.id)
         val row = SessionExercise(
             nextOrder,
             session.id,
-            endTime,
+            exerciseId,
         )
-        c.insertSessionExercise(row)
+        dao.insertSessionExercise(row)
 
         // También se añade al final de la rutina de la sesión.
-        val nextExOrder = c.nextRoutineExerciseOrder(session.routineId)
+        val nextExOrder = dao.nextRoutineExerciseOrder(session.routineId)
         val exRow = RoutineExercise(
             nextExOrder,
             session.routineId,
-            endTime,
+            exerciseId,
         )
-        c.insertRoutineExercise(exRow)
+        dao.insertRoutineExercise(exRow)
     }
 }
