@@ -5,9 +5,9 @@ public final class ExerciseMark {
     public final long ejercicioId;
     public final double pesoKg;
 
-    public ExerciseMark(long j, double d) {
-        this.ejercicioId = j;
-        this.pesoKg = d;
+    public ExerciseMark(long ejercicioId, double pesoKg) {
+        this.ejercicioId = ejercicioId;
+        this.pesoKg = pesoKg;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class GzipCompress extends SuspendLambda implements Function2<Objec
     public final BackupRepository repository;
     public final String text;
 
-    public GzipCompress(BackupRepository backupRepository, String str, kotlin.coroutines.Continuation completion) {
+    public GzipCompress(BackupRepository repository, String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.repository = backupRepository;
-        this.text = str;
+        this.repository = repository;
+        this.text = text;
     }
 
     @Override // Function2

@@ -12,9 +12,9 @@ import kotlin.text.Charsets;
 public final class Sha256Hash extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public Sha256Hash(String str, kotlin.coroutines.Continuation completion) {
+    public Sha256Hash(String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.text = str;
+        this.text = text;
     }
 
     @Override // Function2
