@@ -1,7 +1,7 @@
 package formatting;
 
 /**
- * The transform LogFormatter's rows hand each value to (kind 2): one CSV cell. A null value is an
+ * The transform CsvRowWriter's rows hand each value to (kind 2): one CSV cell. A null value is an
  * empty cell; a text holding a comma, a quote or a line break is quoted, its quotes doubled.
  */
 public final class FieldFormatter implements kotlin.jvm.functions.Function1<Object, CharSequence> {

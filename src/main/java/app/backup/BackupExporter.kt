@@ -3,7 +3,7 @@ package app.backup
 import app.settings.SettingsHolder
 
 /**
- * Writes one comma-separated CSV row per record (LogFormatter): a "IRONTRACK,1" header, then
+ * Writes one comma-separated CSV row per record (CsvRowWriter): a "IRONTRACK,1" header, then
  * settings, then tables in parent-before-child order.
  */
 class BackupExporter(
@@ -27,15 +27,15 @@ class BackupExporter(
         val series = repository.dao.getSetRecords()
         return buildString {
             // A null field is written as an empty cell, so an open session's endTime reads back as null.
-            fun r(vararg f: Any?) = LogFormatter.appendLog(this, *f)
-            r("IRONTRACK", "1")
-            settings.forEach { (k, v) -> r("AJUSTE", k, v) }
-            ejercicios.forEach { r("EJERCICIO", it.id, it.name, if (it.archived) 1 else 0) }
-            rutinas.forEach { r("RUTINA", it.id, it.name, if (it.archived) 1 else 0) }
-            rutinaEjercicios.forEach { r("RUTINA_EJERCICIO", it.routineId, it.exerciseId, it.order) }
-            sesiones.forEach { r("SESION", it.id, it.routineId, it.startTime, it.endTime) }
-            sesionEjercicios.forEach { r("SESION_EJERCICIO", it.sessionId, it.exerciseId, it.order) }
-            series.forEach { r("SERIE", it.id, it.sessionId, it.exerciseId, it.weightKg, it.reps, it.time) }
+            fun row(vararg values: Any?) = CsvRowWriter.appendRow(this, *values)
+            row("IRONTRACK", "1")
+            settings.forEach { (k, v) -> row("AJUSTE", k, v) }
+            ejercicios.forEach { row("EJERCICIO", it.id, it.name, if (it.archived) 1 else 0) }
+            rutinas.forEach { row("RUTINA", it.id, it.name, if (it.archived) 1 else 0) }
+            rutinaEjercicios.forEach { row("RUTINA_EJERCICIO", it.routineId, it.exerciseId, it.order) }
+            sesiones.forEach { row("SESION", it.id, it.routineId, it.startTime, it.endTime) }
+            sesionEjercicios.forEach { row("SESION_EJERCICIO", it.sessionId, it.exerciseId, it.order) }
+            series.forEach { row("SERIE", it.id, it.sessionId, it.exerciseId, it.weightKg, it.reps, it.time) }
         }
     }
 }

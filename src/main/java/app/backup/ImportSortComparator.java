@@ -7,10 +7,10 @@ import kotlin.comparisons.ComparisonsKt;
  * One comparator for two types: mode 0 orders RoutineExercise by order, any other mode orders
  * Session by startTime.
  */
-public final class OrdenComparator implements Comparator {
+public final class ImportSortComparator implements Comparator {
     public final int mode;
 
-    public OrdenComparator(int mode) {
+    public ImportSortComparator(int mode) {
         this.mode = mode;
     }
 
