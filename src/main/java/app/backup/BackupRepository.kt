@@ -1,6 +1,7 @@
 package app.backup
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import com.google.firebase.firestore.Blob
 import com.google.firebase.firestore.DocumentReference
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
 
 class BackupRepository(ctx: Application) {
-    private val prefs: SharedPreferences = ctx.getSharedPreferences("nube", 0)
+    private val prefs: SharedPreferences = ctx.getSharedPreferences("nube", Context.MODE_PRIVATE)
     private val statusFlow = MutableStateFlow(CloudState(
         prefs.getLong("ultimaCopia", 0L),
         prefs.getString("codigo", null), false
@@ -44,7 +45,7 @@ class BackupRepository(ctx: Application) {
         val items = comprimido.asList().chunked(900000).map { it.toByteArray() }
         // More than 10 parts is rejected before the uploading flag is set.
         run { val partes = items.size; if (partes > 10) throw IllegalArgumentException("La copia es demasiado grande para la nube") }
-        statusFlow.value = CloudState.`copy$default`(statusFlow.value, 0L, true, 2)
+        statusFlow.value = statusFlow.value.copy(uploading = true)
         try {
             val fecha = System.currentTimeMillis()
             // All parts and the header go in one batch, so the commit writes all of them or none.
@@ -65,12 +66,12 @@ class BackupRepository(ctx: Application) {
             // Only record the backup if the code was not changed while uploading
             if (statusFlow.value.code == code) {
                 prefs.edit().putString("hash", hash).putLong("ultimaCopia", fecha).apply()
-                statusFlow.value = CloudState.`copy$default`(statusFlow.value, fecha, false, 4)
+                statusFlow.value = statusFlow.value.copy(lastBackup = fecha)
             }
             return true
         } finally {
             // Clears the uploading flag even when the commit throws.
-            statusFlow.value = CloudState.`copy$default`(statusFlow.value, 0L, false, 2)
+            statusFlow.value = statusFlow.value.copy(uploading = false)
         }
     }
 
@@ -91,7 +92,7 @@ class BackupRepository(ctx: Application) {
         // Changing the code drops the stored hash and last-backup time, so the next upload is
         // never skipped as unchanged.
         prefs.edit().putString("codigo", code).remove("hash").putLong("ultimaCopia", 0L).apply()
-        statusFlow.value = CloudState(2, 0L, code)
+        statusFlow.value = CloudState(0L, code, false)
     }
 
     fun documentRef(code: String): DocumentReference =

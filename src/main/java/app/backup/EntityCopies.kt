@@ -10,6 +10,9 @@ fun Routine.copy(id: Long = this.id, name: String = this.name, archived: Boolean
 fun Session.copy(id: Long = this.id, routineId: Long = this.routineId, startTime: Long = this.startTime, endTime: Long? = this.endTime) =
     Session(id, routineId, startTime, endTime)
 
+fun CloudState.copy(lastBackup: Long = this.lastBackup, code: String? = this.code, uploading: Boolean = this.uploading) =
+    CloudState(lastBackup, code, uploading)
+
 fun UserPreferences.copy(
     formatoFecha: Int = this.formatoFecha,
     filasHistorial: Int = this.filasHistorial,
