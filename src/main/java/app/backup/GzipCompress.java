@@ -35,28 +35,27 @@ public final class GzipCompress extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            String str = this.text;
-            BackupRepository backupRepository = this.repository;
+            String text = this.text;
             // getClass() is called only for its null check on the repository.
-            backupRepository.getClass();
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
+            this.repository.getClass();
+            ByteArrayOutputStream bytesOut = new ByteArrayOutputStream();
+            GZIPOutputStream gzip = new GZIPOutputStream(bytesOut);
             try {
                 // The text is encoded with Charsets.UTF_8, the same charset GzipDecompress decodes with.
-                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                gZIPOutputStream.write(bytes);
+                gzip.write(bytes);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(gZIPOutputStream, th);
+                    CloseableKt.closeFinally(gzip, th);
                 }
             }
             // The stream must be closed before toByteArray, because closing writes the GZIP
             // trailer. Reading earlier gives truncated data.
-            CloseableKt.closeFinally(gZIPOutputStream, null);
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            CloseableKt.closeFinally(gzip, null);
+            byte[] byteArray = bytesOut.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable thrown) {

@@ -1,7 +1,6 @@
 package app.backup;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,29 +34,27 @@ public final class GzipDecompress extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            byte[] bArr = this.compressed;
+            byte[] compressed = this.compressed;
             // The compressed array is checked with Intrinsics.checkNotNull before it is wrapped in a stream.
-            Intrinsics.checkNotNull(bArr);
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
-            GZIPInputStream gZIPInputStream = new GZIPInputStream(byteArrayInputStream);
-            String str;
+            Intrinsics.checkNotNull(compressed);
+            GZIPInputStream gzip = new GZIPInputStream(new ByteArrayInputStream(compressed));
+            String text;
             try {
-                byte[] bytes = ByteStreamsKt.readBytes(gZIPInputStream);
+                byte[] bytes = ByteStreamsKt.readBytes(gzip);
                 // The charset must be the same one GzipCompress uses to encode, or the text will
                 // not round-trip.
-                Charset charset = Charsets.UTF_8;
-                str = new String(bytes, charset);
+                text = new String(bytes, Charsets.UTF_8);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
                     // Passing the first error to the close helper keeps it from being hidden by an
                     // error raised while closing.
-                    CloseableKt.closeFinally(gZIPInputStream, th);
+                    CloseableKt.closeFinally(gzip, th);
                 }
             }
-            CloseableKt.closeFinally(gZIPInputStream, null);
-            return str;
+            CloseableKt.closeFinally(gzip, null);
+            return text;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException from a corrupt stream are rethrown as they
             // are, without wrapping.

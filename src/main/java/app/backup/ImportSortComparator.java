@@ -15,12 +15,12 @@ public final class ImportSortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return ComparisonsKt.compareValues(((RoutineExercise) obj).order, ((RoutineExercise) obj2).order);
+                return ComparisonsKt.compareValues(((RoutineExercise) first).order, ((RoutineExercise) second).order);
             default:
-                return ComparisonsKt.compareValues(((Session) obj).startTime, ((Session) obj2).startTime);
+                return ComparisonsKt.compareValues(((Session) first).startTime, ((Session) second).startTime);
         }
     }
 }

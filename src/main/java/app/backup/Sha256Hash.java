@@ -33,12 +33,11 @@ public final class Sha256Hash extends SuspendLambda implements Function2<Object,
             ResultKt.throwOnFailure(obj);
             // SHA-256 always gives a 32-byte digest, so the formatted result has a fixed length
             // for any input.
-            MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            String str = this.text;
+            MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
             // The hash depends on the charset, so changing Charsets.UTF_8 changes every stored hash.
-            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            byte[] bytes = this.text.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            byte[] digest = instance.digest(bytes);
+            byte[] digest = sha256.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Each digest byte is formatted by the function built from f3.q_2(4) and the pieces
             // are joined with no separator.
