@@ -44,7 +44,7 @@ class BackupRepository(ctx: Application) {
         // archive gives 3 parts (900000, 900000, 200000).
         val items = comprimido.asList().chunked(900000).map { it.toByteArray() }
         // More than 10 parts is rejected before the uploading flag is set.
-        run { val partes = items.size; if (partes > 10) throw IllegalArgumentException("La copia es demasiado grande para la nube") }
+        if (items.size > 10) throw IllegalArgumentException("La copia es demasiado grande para la nube")
         statusFlow.value = statusFlow.value.copy(uploading = true)
         try {
             val fecha = System.currentTimeMillis()
@@ -79,7 +79,7 @@ class BackupRepository(ctx: Application) {
         val pattern = Pattern.compile("[0-9a-f]{32}")
         // Rejects any code that is not exactly 32 lowercase hex characters before touching the
         // database.
-        run { if (!pattern.matcher(code).matches()) throw IllegalArgumentException("El código debe tener 32 caracteres (0-9, a-f)") }
+        if (!pattern.matcher(code).matches()) throw IllegalArgumentException("El código debe tener 32 caracteres (0-9, a-f)")
         val db = firestore
         val transactionOp = Transaction.Function<ByteArray?> { transaction -> readBackup(transaction, code) }
         val backupResult = db.runTransaction(transactionOp).await()

@@ -10,7 +10,7 @@ class ResolveIdTask(
         return if (mode != 0) {
             // Trimming makes lookup and insertion agree, so names differing only in spaces end up
             // as a single row.
-            val name = name.trim().toString()
+            val name = name.trim()
             val routine = repository.dao.findRoutineByName(name)
             if (routine == null) {
                 // Id 0 lets the repository assign one, and the value returned by the insert is the
@@ -25,7 +25,7 @@ class ResolveIdTask(
                 routine.id
             }
         } else {
-            val name = name.trim().toString()
+            val name = name.trim()
             val exercise = repository.dao.findExerciseByName(name)
             if (exercise == null) {
                 repository.dao.insertExercise(Exercise(0L, name, false))
