@@ -1,6 +1,6 @@
 package app.backup;
 
-import l.k_2;
+import hashtools.IntHashes;
 
 public final class UserPreferences {
     public final int descanso;
@@ -71,7 +71,7 @@ public final class UserPreferences {
     public final int hashCode() {
         // The fields are combined in the order libras, formatoFecha, filasHistorial and descanso,
         // with factor 31. All four fields are also compared in equals, so the two stay consistent.
-        return Integer.hashCode(this.descanso) + k_2.c(this.filasHistorial, k_2.c(this.formatoFecha, Boolean.hashCode(this.libras) * 31, 31), 31);
+        return Integer.hashCode(this.descanso) + IntHashes.combine(this.filasHistorial, IntHashes.combine(this.formatoFecha, Boolean.hashCode(this.libras) * 31, 31), 31);
     }
 
     @Override // java.lang.Object
