@@ -1,14 +1,14 @@
 package app.backup
 
 class BackupRestorer(
-    private val includeSettings: Boolean,
+    private val replace: Boolean,
     private val repository: WorkoutRepository,
     private val backupData: BackupCopy
 ) {
     suspend fun restore(): String {
-        // Without settings, restoring goes through importTrainings instead of replacing
+        // Without replace, restoring goes through importTrainings instead of replacing
         // everything.
-        if (!includeSettings) return WorkoutRepository.importTrainings(repository, backupData)
+        if (!replace) return WorkoutRepository.importTrainings(repository, backupData)
         // Replace all stored data with the backup contents
         repository.dao.run {
             // Child tables are cleared before their parents and parents are inserted first, so no

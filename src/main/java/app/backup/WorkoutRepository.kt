@@ -6,18 +6,19 @@ import app.settings.SettingsHolder
 import java.time.Instant
 import java.time.ZoneId
 
-/**
- * Restaura la copia completa del CSV sin sobrescribir datos existentes. Las filas se cargan
- * primero en una estructura en memoria y solo se escribe la base si todo el archivo es válido.
- */
+/** The database and its DAO, with the backup import and the renames that go through them. */
 class WorkoutRepository(
     val database: Bd,
 ) {
     val dao = database.getDao()
 
+    /**
+     * Restaura la copia completa del CSV sin sobrescribir datos existentes. Las filas se cargan
+     * primero en una estructura en memoria y solo se escribe la base si todo el archivo es válido.
+     */
     suspend fun importBackup(
         content: String,
-        includeSettings: Boolean,
+        replace: Boolean,
         settingsHolder: SettingsHolder,
     ): String {
         val rows = parseCsvRows(content)
@@ -55,7 +56,7 @@ class WorkoutRepository(
 
         val backup = BackupCopy(settings, ArrayList(exercises), ArrayList(routines), ArrayList(routineExercises), ArrayList(sessions), ArrayList(sessionExercises), ArrayList(series))
         // All writes share one transaction, so a failure part way leaves the database unchanged.
-        val result = database.withTransaction { BackupRestorer(includeSettings, this, backup).restore() }
+        val result = database.withTransaction { BackupRestorer(replace, this, backup).restore() }
 
         // Settings are written only after the transaction has committed. Unknown or unparsable
         // values keep the current setting, and numbers are clamped; for example, formatoFecha "7"
