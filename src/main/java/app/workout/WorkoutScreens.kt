@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.window.Dialog
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.backup.Exercise
 import app.backup.QueryCallable
 import app.backup.SetRecord
@@ -64,8 +66,6 @@ import app.exercise.ui2.ParcelAndComposeUtils
 import app.shell.StateSetter
 import app.shell.ClickAction
 import app.shell.StateContentLambda
-import androidx.room.RoomSQLiteQuery
-import androidx.room.CoroutinesRoom
 
 /**
  * The running workout ("EnSesion") and the composables only it uses, put together from the Java

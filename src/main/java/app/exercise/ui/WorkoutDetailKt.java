@@ -11,6 +11,8 @@ import material.Typography;
 import material.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import app.backup.Exercise;
 import app.backup.ExerciseMark;
@@ -25,8 +27,6 @@ import app.shell.ScopedContentLambda;
 import comparators.SelectorComparator;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import corners.RoundedCornerShapes;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.CoroutinesRoom;
 import draw.ClipKt;
 import font.FontWeight;
 import graphics.Palette;

@@ -60,6 +60,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import es.lorrizo.irontrack.MainActivity;
 import es.lorrizo.irontrack.R;
@@ -72,7 +74,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import androidx.room.RoomSQLiteQuery;
 
 import widgets.OrientationSet;
 import app.exercise.ui2.ParcelAndComposeUtils;
@@ -125,7 +126,6 @@ import geometry.PackedValues;
 
 import mathutil.RangeUtils;
 
-import androidx.room.CoroutinesRoom;
 
 import com.google.android.gms.tasks.Task;
 
