@@ -57,7 +57,7 @@ internal class DeleteExerciseTask(
                 importer.database.withTransaction { DeleteExerciseTask(0, importer, exercise).run() }
                 // The previous message is removed before the new notice is sent, so only one is
                 // shown at a time.
-                vm.popMessage()
+                vm.popScreen()
                 vm.emitMessage("${exercise.name} borrado")
             }
             else -> {
@@ -65,7 +65,7 @@ internal class DeleteExerciseTask(
                 val vm = owner as WorkoutViewModel
                 val importer = vm.repository
                 importer.database.withTransaction { DeleteExerciseTask(1, importer, routine).run() }
-                vm.popMessage()
+                vm.popScreen()
                 vm.emitMessage("${routine.name} borrada")
             }
         }

@@ -13,6 +13,6 @@ internal class CollectActivityFlow(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Collecting never completes on its own, so this call suspends until the calling coroutine
         // is cancelled.
-        activity.getViewModel().eventFlow.collect(EventCollector(snackbarHostState, 7, scope))
+        activity.getViewModel().messageFlow.collect(EventCollector(snackbarHostState, 7, scope))
     }
 }

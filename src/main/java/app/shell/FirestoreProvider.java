@@ -33,7 +33,7 @@ public final class FirestoreProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((MainActivity) this.context).getViewModel().popMessage();
+                    ((MainActivity) this.context).getViewModel().popScreen();
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,8 +9,8 @@ import H.f0;
 
 import app.backup.Session;
 
-import app.exercise.ui.ToggleCallback;
-import app.exercise.ui.SheetComposables;
+import app.exercise.ui.TabSelectAction;
+import app.exercise.ui.SessionDetailSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -83,24 +83,24 @@ public final class HomeContent implements Function2 {
                         // Each tab's click handler is remembered separately and rebuilt only when
                         // the tab state object changes.
                         if (changed || remembered == empty) {
-                            remembered = new ToggleCallback((runtime.MutableIntValue) selectedTab, 0);
+                            remembered = new TabSelectAction((runtime.MutableIntValue) selectedTab, 0);
                             composer.b0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        U2_2.b(firstSelected, onFirstClick, null, false, SheetComposables.sheetLambda2, null, 0L, 0L,
+                        U2_2.b(firstSelected, onFirstClick, null, false, SessionDetailSingletons.statisticsTab, null, 0L, 0L,
                                 null, composer, 24576);
                         boolean secondSelected = selectedTab.f() == 1;
                         composer.R(392608487);
                         boolean changed2 = composer.f(selectedTab);
                         Object remembered2 = composer.G();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ToggleCallback((runtime.MutableIntValue) selectedTab, 1);
+                            remembered2 = new TabSelectAction((runtime.MutableIntValue) selectedTab, 1);
                             composer.b0(remembered2);
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
-                        U2_2.b(secondSelected, onSecondClick, null, false, SheetComposables.sheetLambda3, null, 0L,
+                        U2_2.b(secondSelected, onSecondClick, null, false, SessionDetailSingletons.exercisesTab, null, 0L,
                                 0L, null, composer, 24576);
                     }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.content.Context;
 import app.backup.Exercise;
 import app.backup.Session;
 
-import app.exercise.ui.SeriesBatchJob;
+import app.exercise.ui.ExerciseListJob;
 import app.exercise.ui.WorkoutViewModel;
 
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class UpdateActions implements Function0 {
                     Session session = (Session) this.second;
                     WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.first;
                     workoutViewModel.getClass();
-                    workoutViewModel.launch(new SeriesBatchJob(workoutViewModel, session, exercise.id, null, 1));
+                    workoutViewModel.launch(new ExerciseListJob(workoutViewModel, session, exercise.id, null, 1));
                     return Unit.INSTANCE;
                 }
         }

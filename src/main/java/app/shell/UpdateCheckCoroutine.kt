@@ -9,12 +9,12 @@ import es.lorrizo.irontrack.MainActivity
  * replaces the stack with root, then session.
  */
 internal suspend fun updateCheckCoroutine(activity: MainActivity) {
-        val sesion = activity.getViewModel().sessionDao.findActiveSession() ?: return
+        val sesion = activity.getViewModel().dao.findActiveSession() ?: return
         val claveActual = SessionId(sesion.id)
 
-        if (activity.getViewModel().pendingMessages.last() == claveActual) return
+        if (activity.getViewModel().backStack.last() == claveActual) return
 
-        activity.getViewModel().pendingMessages.clear()
-        activity.getViewModel().pendingMessages.add(HomeScreen)
-        activity.getViewModel().pendingMessages.add(SessionId(sesion.id))
+        activity.getViewModel().backStack.clear()
+        activity.getViewModel().backStack.add(HomeScreen)
+        activity.getViewModel().backStack.add(SessionId(sesion.id))
 }

@@ -23,7 +23,7 @@ import app.backup.UserPreferences;
 import app.exercise.ui.ComposableSlot;
 import app.exercise.ui.IconButtonLambda;
 import app.exercise.ui.LabelTextLambda;
-import app.exercise.ui.RecordSessionJob;
+import app.exercise.ui.RecordSetJob;
 import app.exercise.ui.TextLabelLambda;
 import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.WorkoutViewModel;
@@ -331,7 +331,7 @@ public final class UpdateStatusScreen implements Function2 {
                     workoutViewModel.getClass();
                     Session session = (Session) this.state;
                     workoutViewModel.launch(
-                            new RecordSessionJob(workoutViewModel, session, exercise.id, weight, reps, null));
+                            new RecordSetJob(workoutViewModel, session, exercise.id, weight, reps, null));
                     return unit;
                 }
         }

@@ -99,9 +99,9 @@ import app.backup.WorkoutSummary;
 import app.backup.Session;
 
 import app.exercise.ui.CardContent;
-import app.exercise.ui.SeriesActionCallback;
-import app.exercise.ui.TokenAction;
-import app.exercise.ui.SectionWrapper;
+import app.exercise.ui.SessionAction;
+import app.exercise.ui.ViewModelAction;
+import app.exercise.ui.ViewModelScreenRestart;
 import app.exercise.ui.CountAction;
 import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.ActionLambda;
@@ -292,7 +292,7 @@ public abstract class Screens {
             // The query flow is built once and cached; it re-emits whenever either listed table
             // changes, so rebuilding it on every recomposition would restart the query each time.
             if (routinesHolder == empty) {
-                WorkoutDao dao = vm.sessionDao;
+                WorkoutDao dao = vm.dao;
                 dao.getClass();
                 // Archived routines are excluded; the LEFT JOIN keeps routines with zero exercises
                 // (count 0), and names sort case-insensitively.
@@ -356,7 +356,7 @@ public abstract class Screens {
             boolean vmChangedForBack = composer.h(vm);
             Object backHolder = composer.G();
             if (vmChangedForBack || backHolder == empty) {
-                backHolder = new TokenAction(vm, 4);
+                backHolder = new ViewModelAction(vm, 4);
                 composer.b0(backHolder);
             }
             Function0 onBack = (Function0) backHolder;
@@ -429,7 +429,7 @@ public abstract class Screens {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionWrapper(vm, changed, 5);
+            restartScope.d = new ViewModelScreenRestart(vm, changed, 5);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class Screens {
             composer.R(-497464881);
             Object lastSessionHolder = composer.G();
             V_2 empty = l_2.a;
-            WorkoutDao dao = vm.sessionDao;
+            WorkoutDao dao = vm.dao;
             if (lastSessionHolder == empty) {
                 dao.getClass();
                 // Only finished sessions count (fin not null). Negative weights are clamped to 0
@@ -611,7 +611,7 @@ public abstract class Screens {
             boolean startChanged = composer.f(activeSession) | composer.h(vm);
             Object startHolder = composer.G();
             if (startChanged || startHolder == empty) {
-                startHolder = new SeriesActionCallback(activeSession, vm);
+                startHolder = new SessionAction(activeSession, vm);
                 composer.b0(startHolder);
             }
             Function0 onStart = (Function0) startHolder;
@@ -621,7 +621,7 @@ public abstract class Screens {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionWrapper(vm, changed, 4);
+            restartScope.d = new ViewModelScreenRestart(vm, changed, 4);
         }
     }
 

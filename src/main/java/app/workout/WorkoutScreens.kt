@@ -45,16 +45,16 @@ import app.exercise.ui.CounterLambda
 import app.exercise.ui.DateTimeFormats
 import app.exercise.ui.KeyboardActionHandler
 import app.exercise.ui.NotificationPermissionRequest
-import app.exercise.ui.RoutineActionLambda
-import app.exercise.ui.RoutineScreen
-import app.exercise.ui.SeriesActionCallback
-import app.exercise.ui.SeriesCardContent
+import app.exercise.ui.SetRecordAction
+import app.exercise.ui.ExercisePickerScreen
+import app.exercise.ui.SessionAction
+import app.exercise.ui.ExerciseCardContent
 import app.exercise.ui.SessionInfoContent
 import app.exercise.ui.StateResetLambda
 import app.exercise.ui.StateSetLambda
-import app.exercise.ui.StepValueLambda
-import app.exercise.ui.ValueChangeLambda
-import app.exercise.ui.WeightEntryAction
+import app.exercise.ui.WeightStepAction
+import app.exercise.ui.AddSessionExerciseCallback
+import app.exercise.ui.RecordSetAction
 import app.exercise.ui.WorkoutLazyListContent
 import app.exercise.ui.WorkoutViewModel
 import app.exercise.ui.restVibrationTask
@@ -93,7 +93,7 @@ internal object WorkoutScreens {
         if (session == null || session.id != id) return
         val c = Composer.current()
         val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val dao = vm.sessionDao
+        val dao = vm.dao
         val prefs = vm.settingsFlow.collectAsState() as MutableState<UserPreferences>
         val exercises = remember(id) {
             rows<Exercise>(dao, "SELECT e.* FROM ejercicio e JOIN sesion_ejercicio x ON x.ejercicioId = e.id\n           WHERE x.sesionId = ? ORDER BY x.orden",
@@ -126,7 +126,7 @@ internal object WorkoutScreens {
             TopAppBar(title = { Text(title.value) }, actions = {
                 IconButton({ menu.value = true }) { show(ComposableSingletons2.AddAction) }
                 DropdownMenu(menu.value, { menu.value = false }) {
-                    DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SeriesActionCallback(vm, session, 1).invoke() })
+                    DropdownMenuItem({ show(ComposableSingletons2.RemoveAction) }, { menu.value = false; SessionAction(vm, session, 1).invoke() })
                 }
             })
             val elapsed = lastSet?.let { now.longValue - it }
@@ -146,7 +146,7 @@ internal object WorkoutScreens {
         }
         if (finishing.value) {
             AlertDialog(onDismissRequest = { finishing.value = false },
-                confirmButton = { TextButton({ finishing.value = false; SeriesActionCallback(vm, session, 2).invoke() }) { show(DialogButtonContent.acceptButton, this) } },
+                confirmButton = { TextButton({ finishing.value = false; SessionAction(vm, session, 2).invoke() }) { show(DialogButtonContent.acceptButton, this) } },
                 dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(ComposableSingletons2.ConfirmAction, Unit) })
         }
@@ -156,11 +156,11 @@ internal object WorkoutScreens {
             val inSession = exercises.value.map { it.id }
             val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
             Dialog(onDismissRequest = { close() }) {
-                show(RoutineScreen("Añadir ejercicio", close, naming as H.b0_2, focus, text, allExercises.any { it.name.equals(text, true) },
-                    ValueChangeLambda(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", ValueChangeLambda(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
+                show(ExercisePickerScreen("Añadir ejercicio", close, naming as H.b0_2, focus, text, allExercises.any { it.name.equals(text, true) },
+                    AddSessionExerciseCallback(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", AddSessionExerciseCallback(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
             }
             if (naming.value) ParcelAndComposeUtils.showEditDialog("Nuevo ejercicio", text,
-                alAceptar = { ValueChangeLambda(vm, session, expanded as H.b0_2, 1).invoke(it); naming.value = false; close() }, alCerrar = { naming.value = false })
+                alAceptar = { AddSessionExerciseCallback(vm, session, expanded as H.b0_2, 1).invoke(it); naming.value = false; close() }, alCerrar = { naming.value = false })
         }
     }
 
@@ -169,7 +169,7 @@ internal object WorkoutScreens {
     fun AnimatedPanel(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, expanded: Boolean,
                       onToggle: Function0<*>, onRemove: Function0<*>, onRecord: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
         Card(Modifier.fillMaxWidth().padding(horizontal = 8f, vertical = 4f)) {
-            show(SeriesCardContent({ onToggle() }, expanded, vm, prefs, exercise, sets, onRecord, { onRemove() }), this)
+            show(ExerciseCardContent({ onToggle() }, expanded, vm, prefs, exercise, sets, onRecord, { onRemove() }), this)
         }
     }
 
@@ -178,7 +178,7 @@ internal object WorkoutScreens {
     fun SerieEditor(vm: WorkoutViewModel, prefs: UserPreferences, exercise: Exercise, sets: ArrayList<*>, onRecord: Function2<Any?, Any?, Any?>,
                     onClose: () -> Any?, composer: Any?, changed: Int) {
         val c = Composer.current()
-        val dao = vm.sessionDao
+        val dao = vm.dao
         val last = remember(exercise.id) { dao.observeLastSet(exercise.id) }.collectAsState(null)
         val rm = remember(exercise.id) { dao.observeEstimatedOneRepMax(exercise.id) }.collectAsState(null)
         val weightText = remember(exercise.id) { mutableStateOf("") }
@@ -190,16 +190,16 @@ internal object WorkoutScreens {
             for (set in sets as List<SetRecord>) {
                 Row {
                     Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))
-                    IconButton({ RoutineActionLambda(vm, set, 0).invoke() }) { show(ComposableSingletons2.ShareAction) }
+                    IconButton({ SetRecordAction(vm, set, 0).invoke() }) { show(ComposableSingletons2.ShareAction) }
                 }
             }
             Row {
                 LabeledTextInput(if (prefs.libras) "Peso (lb)" else "Peso (kg)", StateSetter(weightText as H.b0_2, 2), weightText.value, 8,
-                    Modifier.weight(1f), StepValueLambda(weight, prefs, weightText as H.b0_2, 0), StepValueLambda(weight, prefs, weightText as H.b0_2, 1), c, 0)
+                    Modifier.weight(1f), WeightStepAction(weight, prefs, weightText as H.b0_2, 0), WeightStepAction(weight, prefs, weightText as H.b0_2, 1), c, 0)
                 LabeledTextInput("Repeticiones", StateSetter(repsText as H.b0_2, 2), repsText.value, 3,
                     Modifier.weight(1f), CounterLambda(reps, repsText as H.b0_2, 0), CounterLambda(reps, repsText as H.b0_2, 1), c, 0)
                 // Without a weight and reps there is nothing to record.
-                IconButton({ WeightEntryAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
+                IconButton({ RecordSetAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
                     enabled = weight != null && reps != null) { show(ComposableSingletons2.SaveAction) }
             }
             TextButton({ onClose() }) { show(ComposableSingletons2.ResetAction, this) }

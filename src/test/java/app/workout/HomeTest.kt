@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var activity: MainActivity
-    private val dao get() = activity.getViewModel().sessionDao
+    private val dao get() = activity.getViewModel().dao
 
     @Before
     fun start() {
@@ -32,7 +32,7 @@ class HomeTest {
     private fun views(v: View): List<View> = Ui.views(v)
 
     private fun sessionOnTop(): Long? = runBlocking { dao.findActiveSession() }?.id
-        ?.takeIf { activity.getViewModel().pendingMessages.last() == SessionId(it) }
+        ?.takeIf { activity.getViewModel().backStack.last() == SessionId(it) }
 
     @Test
     fun homeShowsTheLastWorkoutAndThisWeek() {

@@ -50,12 +50,12 @@ class SessionScreenTest {
         vm = activity.getViewModel()
         vm.settingsStore.update(prefs)
         runBlocking {
-            val routine = vm.sessionDao.insertRoutine(Routine(0, "Torso", false))
+            val routine = vm.dao.insertRoutine(Routine(0, "Torso", false))
             listOf("Press banca", "Remo").forEachIndexed { i, name ->
-                vm.sessionDao.insertRoutineExercise(RoutineExercise(i, routine, vm.sessionDao.insertExercise(Exercise(0, name, false))))
+                vm.dao.insertRoutineExercise(RoutineExercise(i, routine, vm.dao.insertExercise(Exercise(0, name, false))))
             }
             vm.startSessionJob(routine)
-            session = vm.sessionDao.findActiveSession()!!
+            session = vm.dao.findActiveSession()!!
         }
         idle()
     }
@@ -78,8 +78,8 @@ class SessionScreenTest {
         type("Repeticiones", reps)
         click("Anotar serie")
     }
-    fun sets() = runBlocking { vm.sessionDao.getSetRecords() }
-    fun sessionExercises() = runBlocking { vm.sessionDao.sessionExerciseIds(session.id) }
+    fun sets() = runBlocking { vm.dao.getSetRecords() }
+    fun sessionExercises() = runBlocking { vm.dao.sessionExerciseIds(session.id) }
 
     @Test
     fun logSetsThenDeleteOneAndUndo() {
@@ -115,9 +115,9 @@ class SessionScreenTest {
         click("Añadir ejercicio")
         type("Buscar", "Dominadas")
         click(texts().first { it.contains("Dominadas") })
-        val added = runBlocking { vm.sessionDao.findExerciseByName("Dominadas") }!!
+        val added = runBlocking { vm.dao.findExerciseByName("Dominadas") }!!
         assertEquals(added.id, sessionExercises().last())
-        assertEquals(added.id, runBlocking { vm.sessionDao.routineExerciseIds(session.routineId) }.last())
+        assertEquals(added.id, runBlocking { vm.dao.routineExerciseIds(session.routineId) }.last())
         assertTrue(texts().contains("Dominadas"))
     }
 
@@ -140,17 +140,17 @@ class SessionScreenTest {
         start()
         click("Terminar entrenamiento")
         click("Aceptar")
-        assertTrue(runBlocking { vm.sessionDao.getSessions() }.single().endTime != null)
-        assertEquals(SummaryId(session.id), vm.pendingMessages.last())
+        assertTrue(runBlocking { vm.dao.getSessions() }.single().endTime != null)
+        assertEquals(SummaryId(session.id), vm.backStack.last())
         assertTrue(texts().contains("Volumen"))
     }
 
     @Test
     fun leavesTheScreenWhenItsSessionEnds() {
         start()
-        runBlocking { vm.sessionDao.updateSession(Session(session.id, session.routineId, session.startTime, 1L)) }
+        runBlocking { vm.dao.updateSession(Session(session.id, session.routineId, session.startTime, 1L)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        assertEquals(HomeScreen, vm.pendingMessages.last())
+        assertEquals(HomeScreen, vm.backStack.last())
     }
 
     @Test
@@ -160,7 +160,7 @@ class SessionScreenTest {
         log("60", "10")
         click("Más opciones")
         click("Descartar entreno")
-        assertNull(runBlocking { vm.sessionDao.findActiveSession() })
+        assertNull(runBlocking { vm.dao.findActiveSession() })
         assertEquals(0, sets().size)
         assertTrue(texts().contains("Entreno descartado"))
     }
@@ -212,6 +212,6 @@ class SessionScreenTest {
         assertNull(notice())
         val again = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("abrir_sesion", true)).setup().get()
         idle()
-        assertEquals(SessionId(session.id), again.getViewModel().pendingMessages.last())
+        assertEquals(SessionId(session.id), again.getViewModel().backStack.last())
     }
 }

@@ -25,7 +25,7 @@ public final class ActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 SummaryId event = new SummaryId(((WorkoutSummary) this.target).sessionId);
-                ((WorkoutViewModel) this.source).pendingMessages.add(event);
+                ((WorkoutViewModel) this.source).backStack.add(event);
                 return Unit.INSTANCE;
             default:
                 // Toggles the selection: selecting the already selected exercise clears it.

@@ -48,7 +48,7 @@ public final class ActionSection implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                Buttons.iconButton((Function0) onClick, null, false, null, null, SheetComposables.sheetLambda1, composer, 196614, 30);
+                Buttons.iconButton((Function0) onClick, null, false, null, null, SessionDetailSingletons.deleteWorkoutIcon, composer, 196614, 30);
                 return result;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

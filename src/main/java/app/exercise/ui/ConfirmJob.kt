@@ -9,9 +9,9 @@ internal class ConfirmJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         runCatching {
-            val json = vm.sessionManager.restoreBackup(code)
+            val json = vm.cloudBackup.restoreBackup(code)
                 ?: throw IllegalArgumentException("No hay ninguna copia con ese código")
-            vm.repository.importBackup(json, replace, vm.settingsStore).also { vm.sessionManager.setCode(code) }
+            vm.repository.importBackup(json, replace, vm.settingsStore).also { vm.cloudBackup.setCode(code) }
         }.fold({ vm.emitMessage(it) }, { vm.emitMessage("No se ha podido recuperar: ${vm.errorMessage(it)}") })
     }
 }

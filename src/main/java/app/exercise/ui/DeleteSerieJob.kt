@@ -5,14 +5,14 @@ import app.backup.SetRecord
 import kotlinx.coroutines.launch
 
 internal suspend fun WorkoutViewModel.insertSerieTask(injectedSerie: SetRecord) {
-    sessionDao.insertSet(injectedSerie)
+    dao.insertSet(injectedSerie)
 }
 
 // Deletes the set and offers an undo that inserts it again
 internal suspend fun WorkoutViewModel.deleteSerieJob(injectedSerie: SetRecord) {
-    sessionDao.borrarPlantilla(injectedSerie.id)
+    dao.borrarPlantilla(injectedSerie.id)
     // The deleted record is captured whole so undo reinserts the same values.
-    events.tryEmit(ActionItem("Serie borrada") {
+    messages.tryEmit(ActionItem("Serie borrada") {
         // Undo runs in viewModelScope because the callback is not a suspend context.
         viewModelScope.launch { insertSerieTask(injectedSerie) }
     })

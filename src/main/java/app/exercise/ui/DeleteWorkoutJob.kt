@@ -3,8 +3,8 @@ package app.exercise.ui
 import app.backup.SessionStarter
 
 internal suspend fun WorkoutViewModel.deleteWorkoutJob(sesionId: Long) {
-    sessionDao.deleteSession(sesionId)
-    popMessage()
+    dao.deleteSession(sesionId)
+    popScreen()
     emitMessage("Entreno borrado")
 }
 
@@ -13,7 +13,7 @@ internal suspend fun WorkoutViewModel.startSessionJob(rutinaId: Long) {
     val sesionId = SessionStarter(repository, rutinaId).start()
     // Overwrites the last entry rather than pushing, so back does not return to the pre-start
     // screen.
-    pendingMessages.set(pendingMessages.lastIndex, SessionId(sesionId))
+    backStack.set(backStack.lastIndex, SessionId(sesionId))
 }
 
 // The Java callers build the job as an object: kind 0 deletes the workout, 1 starts a session.

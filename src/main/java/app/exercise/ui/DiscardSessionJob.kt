@@ -14,17 +14,17 @@ internal suspend fun discardSessionJob(viewModel: WorkoutViewModel, keepRunning:
         .getSystemService(NotificationManager::class.java)!!
         .cancel(1)
     if (!keepRunning) {
-        viewModel.sessionDao.deleteSession(session.id)
-        viewModel.pendingMessages.clear()
-        viewModel.pendingMessages.add(HomeScreen)
+        viewModel.dao.deleteSession(session.id)
+        viewModel.backStack.clear()
+        viewModel.backStack.add(HomeScreen)
         viewModel.emitMessage("Entreno descartado")
     } else {
         val now = System.currentTimeMillis()
         val closed = session.copy(endTime = now)
-        viewModel.sessionDao.updateSession(closed)
+        viewModel.dao.updateSession(closed)
         // Replaces the top screen with this session's detail, so the stack never grows here.
-        viewModel.pendingMessages[viewModel.pendingMessages.lastIndex] = SummaryId(session.id)
-        viewModel.ensureTimerRunning()
+        viewModel.backStack[viewModel.backStack.lastIndex] = SummaryId(session.id)
+        viewModel.uploadBackupIfEnabled()
     }
 }
 

@@ -35,7 +35,7 @@ public final class EmptyCheckAction implements Function0 {
             WorkoutViewModel exerciseViewModel = this.viewModel;
             // The job is given the session and the exercise id; the exercise itself is not stored
             // in state.
-            exerciseViewModel.launch(new SeriesBatchJob(exerciseViewModel, this.request, exercise.id, null, 1));
+            exerciseViewModel.launch(new ExerciseListJob(exerciseViewModel, this.request, exercise.id, null, 1));
         } else {
             this.progressState.setValue(exercise);
         }

@@ -33,7 +33,7 @@ public final class EventHandler implements Function1 {
                 String nombre = (String) obj;
                 Intrinsics.checkNotNullParameter(nombre, "it");
                 f3.q_2 callback = new f3.q_2(8);
-                this.viewModel.launchWithName(nombre, callback);
+                this.viewModel.findOrCreateExercise(nombre, callback);
                 return Unit.INSTANCE;
             case 2:
                 long routineId = (Long) obj;
@@ -53,7 +53,7 @@ public final class EventHandler implements Function1 {
                 long sessionIdLong = (Long) obj;
 
                 RoutineDetail mensaje = new RoutineDetail(sessionIdLong);
-                this.viewModel.pendingMessages.add(mensaje);
+                this.viewModel.backStack.add(mensaje);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class ExerciseActionCallback implements Function0 {
         // Reads the id from the summary held in the field; that field must be non-null for every
         // kind.
         RoutineDetail routineDetail = new RoutineDetail(this.timestamp.id);
-        this.viewModel.pendingMessages.add(routineDetail);
+        this.viewModel.backStack.add(routineDetail);
         return Unit.INSTANCE;
       }
     }

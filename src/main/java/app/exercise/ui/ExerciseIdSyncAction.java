@@ -37,11 +37,11 @@ public final class ExerciseIdSyncAction implements Function0 {
                 for (Exercise it : (Iterable<Exercise>) exercises) {
                     exerciseIds.add(Long.valueOf(it.id));
                 }
-                this.viewModel.launch(new SeriesBatchJob(this.viewModel, this.id, exerciseIds, null));
+                this.viewModel.launch(new ExerciseListJob(this.viewModel, this.id, exerciseIds, null));
                 return Unit.INSTANCE;
             default:
                 Exercise ex = (Exercise) this.source;
-                this.viewModel.launch(new RepositoryActionJob(this.viewModel, this.id, ex.id, null, 1));
+                this.viewModel.launch(new RoutineExerciseJob(this.viewModel, this.id, ex.id, null, 1));
                 return Unit.INSTANCE;
         }
     }

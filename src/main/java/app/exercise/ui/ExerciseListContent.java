@@ -58,7 +58,7 @@ public final class ExerciseListContent extends Lambda<Object> implements Functio
         } else {
           Exercise exercise = (Exercise)this.series.get(index);
           composer.R(1285152184);
-          P.a_2 headline = P.f_2.b(-981623767, new SeriesTitleContent(exercise, 0), composer);
+          P.a_2 headline = P.f_2.b(-981623767, new ExerciseNameText(exercise, 0), composer);
           T.n_2 modifier = T.n_2.a;
           composer.R(1149836666);
           Function1 select = (Function1)this.viewModel;
@@ -69,7 +69,7 @@ public final class ExerciseListContent extends Lambda<Object> implements Functio
           boolean invalid = selectChanged | composer.f(afterSelect);
           Object clickAction = composer.G();
           if (invalid || clickAction == H.l_2.a) {
-            clickAction = new SeriesClickCallback(select, exercise, afterSelect, 0);
+            clickAction = new SelectExerciseAction(select, exercise, afterSelect, 0);
             composer.b0(clickAction);
           }
           Function0 onClick = (Function0)clickAction;
@@ -96,7 +96,7 @@ public final class ExerciseListContent extends Lambda<Object> implements Functio
         } else {
           Exercise exercise = (Exercise)this.series.get(index);
           composer.R(1285519224);
-          P.a_2 headline = P.f_2.b(-1901401720, new SeriesTitleContent(exercise, 1), composer);
+          P.a_2 headline = P.f_2.b(-1901401720, new ExerciseNameText(exercise, 1), composer);
           T.n_2 modifier = T.n_2.a;
           composer.R(1149848506);
           Function1 select = (Function1)this.viewModel;
@@ -105,7 +105,7 @@ public final class ExerciseListContent extends Lambda<Object> implements Functio
           boolean invalid = selectChanged | composer.f(afterSelect);
           Object clickAction = composer.G();
           if (invalid || clickAction == H.l_2.a) {
-            clickAction = new SeriesClickCallback(select, exercise, afterSelect, 1);
+            clickAction = new SelectExerciseAction(select, exercise, afterSelect, 1);
             composer.b0(clickAction);
           }
           Function0 onClick = (Function0)clickAction;

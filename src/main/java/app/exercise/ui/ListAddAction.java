@@ -24,13 +24,13 @@ public final class ListAddAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ExerciseId resourceWatchStopEvent = new ExerciseId(this.exercise.id);
-                // The event is appended to pendingMessages rather than handled here, so its effect
+                // The event is appended to backStack rather than handled here, so its effect
                 // depends on when the view model drains that queue.
-                this.viewModel.pendingMessages.add(resourceWatchStopEvent);
+                this.viewModel.backStack.add(resourceWatchStopEvent);
                 return Unit.INSTANCE;
             default:
                 ExerciseId resourceWatchStopEvent2 = new ExerciseId(this.exercise.id);
-                this.viewModel.pendingMessages.add(resourceWatchStopEvent2);
+                this.viewModel.backStack.add(resourceWatchStopEvent2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Loads the maximum weight per exercise from sessions started before this one
 internal suspend fun WorkoutViewModel.maxWeightQuery(summary: WorkoutSummary, result: MutableState<Any?>) {
     // Keyed by startTime so the current session's sets don't count toward previous maxima.
-    result.value = sessionDao.maximosPorEjercicio(summary.startTime)
+    result.value = dao.maximosPorEjercicio(summary.startTime)
 }
 
 // The produce-state block the Java screen builds: invoked with the state to fill and a continuation.

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks for the notification permission when run.
  */
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.i_2 activity;
+    public final c.i_2 launcher;
 
-    public NotificationPermissionRequest(c.i_2 activity, kotlin.coroutines.Continuation completion) {
+    public NotificationPermissionRequest(c.i_2 launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.activity = activity;
+        this.launcher = launcher;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new NotificationPermissionRequest(this.activity, completion);
+        return new NotificationPermissionRequest(this.launcher, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         // This permission exists only from API level 33, so no request is made on older versions.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.activity.g0("android.permission.POST_NOTIFICATIONS");
+            this.launcher.g0("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

@@ -13,15 +13,15 @@ public final class ReorderableItemsContent extends Lambda<Object> implements Fun
     public final List items;
     public final r3.C reorderState;
     public final WorkoutViewModel viewModel;
-    public final long itemId;
+    public final long routineId;
     public final H.b0_2 orderState;
 
-    public ReorderableItemsContent(List list, r3.C reorderState, WorkoutViewModel exerciseViewModel, long itemId, H.b0_2 orderState) {
+    public ReorderableItemsContent(List list, r3.C reorderState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
         super(4);
         this.items = list;
         this.reorderState = reorderState;
-        this.viewModel = exerciseViewModel;
-        this.itemId = itemId;
+        this.viewModel = viewModel;
+        this.routineId = routineId;
         this.orderState = orderState;
     }
 
@@ -43,7 +43,7 @@ public final class ReorderableItemsContent extends Lambda<Object> implements Fun
             composer.R(801004112);
             // The key must be unique and stable per exercise; duplicate ids would confuse the
             // reorder state. (changed & 14) passes on the scope's change bits.
-            o2.d.e(itemScope, this.reorderState, exercise.id, null, false, null, P.f_2.b(1771186913, new ReorderableRowContent(this.viewModel, exercise, this.itemId, this.orderState), composer), composer, (changed & 14) | 1572864);
+            o2.d.e(itemScope, this.reorderState, exercise.id, null, false, null, P.f_2.b(1771186913, new ReorderableRowContent(this.viewModel, exercise, this.routineId, this.orderState), composer), composer, (changed & 14) | 1572864);
             composer.p(false);
         } else {
             composer.L();

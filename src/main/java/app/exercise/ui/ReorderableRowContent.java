@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReorderableRowContent implements Function4 {
     public final WorkoutViewModel viewModel;
     public final Exercise item;
-    public final long itemId;
+    public final long routineId;
     public final H.b0_2 orderState;
 
-    public ReorderableRowContent(WorkoutViewModel exerciseViewModel, Exercise exercise, long itemId, H.b0_2 orderState) {
-        this.viewModel = exerciseViewModel;
+    public ReorderableRowContent(WorkoutViewModel viewModel, Exercise exercise, long routineId, H.b0_2 orderState) {
+        this.viewModel = viewModel;
         this.item = exercise;
-        this.itemId = itemId;
+        this.routineId = routineId;
         this.orderState = orderState;
     }
 
@@ -59,17 +59,17 @@ public final class ReorderableRowContent implements Function4 {
             E.H0_2 colors = E.I0_2.a(containerColor, composer, 510);
             T.n_2 modifier = T.n_2.a;
             composer.R(1042664576);
-            WorkoutViewModel exerciseViewModel = this.viewModel;
-            boolean invalid = composer.h(exerciseViewModel) | composer.f(this.item);
+            WorkoutViewModel viewModel = this.viewModel;
+            boolean invalid = composer.h(viewModel) | composer.f(this.item);
             Object onClick = composer.G();
             if (invalid || onClick == H.l_2.a) {
-                onClick = new ListAddAction(exerciseViewModel, this.item, 1);
+                onClick = new ListAddAction(viewModel, this.item, 1);
                 composer.b0(onClick);
             }
             composer.p(false);
             clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
             // The drag handle takes the reorder scope, so dragging works only from the handle.
-            E.P0_2.a(P.f_2.b(-1594297917, new SeriesTitleContent(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragStopLambda(scope, this.viewModel, this.itemId, this.orderState), composer), P.f_2.b(-2034403234, new ItemRowLambda(exerciseViewModel, this.itemId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+            E.P0_2.a(P.f_2.b(-1594297917, new ExerciseNameText(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragStopLambda(scope, this.viewModel, this.routineId, this.orderState), composer), P.f_2.b(-2034403234, new ItemRowLambda(viewModel, this.routineId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
         }
         return Unit.INSTANCE;
     }

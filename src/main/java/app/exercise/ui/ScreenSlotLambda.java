@@ -16,11 +16,11 @@ public final class ScreenSlotLambda implements Function3 {
      * Holds a composable lambda for kind 0 and a list for other kinds; the cast depends on kind
      * matching it.
      */
-    public final Object $setOnDeleteReallySet;
+    public final Object $content;
 
-    public ScreenSlotLambda(int kind, Object setOnDeleteReallySet) {
+    public ScreenSlotLambda(int kind, Object content) {
         this.kind = kind;
-        this.$setOnDeleteReallySet = setOnDeleteReallySet;
+        this.$content = content;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ScreenSlotLambda implements Function3 {
                     composer.L();
                 } else {
                     Integer changedFlags = 0;
-                    ((Function2) this.$setOnDeleteReallySet).invoke(composer, changedFlags);
+                    ((Function2) this.$content).invoke(composer, changedFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ScreenSlotLambda implements Function3 {
                 } else {
                     // The header reads "Ejercicios" when the list is empty and "Otros ejercicios"
                     // otherwise.
-                    app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(((List) this.$setOnDeleteReallySet).isEmpty() ? "Ejercicios" : "Otros ejercicios");
+                    app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(((List) this.$content).isEmpty() ? "Ejercicios" : "Otros ejercicios");
                 }
                 return Unit.INSTANCE;
             }

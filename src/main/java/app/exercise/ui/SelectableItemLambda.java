@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row content for a lazy list, one class serving three item kinds picked by switchId: 0 draws an
+ * Row content for a lazy list, one class serving three item kinds picked by kind: 0 draws an
  * Exercise row, 1 and any other value draw RoutineSummary rows with different callbacks and
  * trailing content.
  */
 public final class SelectableItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final int switchId;
+    public final int kind;
     public final List items;
     public final WorkoutViewModel viewModel;
 
-    public SelectableItemLambda(List list, WorkoutViewModel exerciseViewModel, int switchId) {
+    public SelectableItemLambda(List list, WorkoutViewModel viewModel, int kind) {
         super(4);
-        this.switchId = switchId;
+        this.kind = kind;
         this.items = list;
-        this.viewModel = exerciseViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         T.q_2 clickableModifier;
-        switch (this.switchId) {
+        switch (this.kind) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -51,18 +51,18 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     // Assumes index is within items; an index past the end throws.
                     Exercise exercise = (Exercise) this.items.get(index);
                     composer.R(-2099995751);
-                    P.a_2 headline = P.f_2.b(1795533477, new SeriesTitleContent(exercise, 2), composer);
+                    P.a_2 headline = P.f_2.b(1795533477, new ExerciseNameText(exercise, 2), composer);
                     T.n_2 modifier = T.n_2.a;
                     composer.R(486450415);
-                    WorkoutViewModel exerciseViewModel = this.viewModel;
+                    WorkoutViewModel viewModel = this.viewModel;
                     // Both operands must run, so this uses | rather than ||; a new view model or
                     // exercise replaces the remembered click callback.
-                    boolean invalid = composer.h(exerciseViewModel) | composer.f(exercise);
+                    boolean invalid = composer.h(viewModel) | composer.f(exercise);
                     Object onClick = composer.G();
                     // H.l_2.a marks an empty remembered slot, so the first composition always
                     // creates and stores the callback.
                     if (invalid || onClick == H.l_2.a) {
-                        onClick = new ListAddAction(exerciseViewModel, exercise, 0);
+                        onClick = new ListAddAction(viewModel, exercise, 0);
                         composer.b0(onClick);
                     }
                     // Closes the group opened by R(486450415); every R must be matched by p(false)
@@ -95,18 +95,18 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     composer.R(-689572508);
                     T.n_2 modifier = T.n_2.a;
                     composer.R(1640339195);
-                    WorkoutViewModel exerciseViewModel = this.viewModel;
-                    boolean invalid = composer.h(exerciseViewModel) | composer.f(routineSummary);
+                    WorkoutViewModel viewModel = this.viewModel;
+                    boolean invalid = composer.h(viewModel) | composer.f(routineSummary);
                     Object onClick = composer.G();
                     if (invalid || onClick == H.l_2.a) {
                         // Kind 1 builds the callback with mode 0, the default branch with mode 2;
                         // the same RoutineSummary list type is used for both.
-                        onClick = new ExerciseActionCallback(exerciseViewModel, routineSummary, 0);
+                        onClick = new ExerciseActionCallback(viewModel, routineSummary, 0);
                         composer.b0(onClick);
                     }
                     composer.p(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(exerciseViewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    E.P0_2.a(P.f_2.b(-2041487537, new ExerciseCountContent(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new ExerciseCountContent(routineSummary, 1), composer), ListComposables.listLambda4, P.f_2.b(-1041850646, new ShellAction(viewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showSpacer();
                     composer.p(false);
                 } else {
@@ -131,12 +131,12 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     composer.R(-292255594);
                     T.n_2 modifier = T.n_2.a;
                     composer.R(960416388);
-                    WorkoutViewModel exerciseViewModel = this.viewModel;
-                    boolean invalid = composer.h(exerciseViewModel) | composer.f(routineSummary);
+                    WorkoutViewModel viewModel = this.viewModel;
+                    boolean invalid = composer.h(viewModel) | composer.f(routineSummary);
                     Object onClick = composer.G();
                     if (invalid || onClick == H.l_2.a) {
-                        // Any switchId other than 0 or 1 lands here.
-                        onClick = new ExerciseActionCallback(exerciseViewModel, routineSummary, 2);
+                        // Any kind other than 0 or 1 lands here.
+                        onClick = new ExerciseActionCallback(viewModel, routineSummary, 2);
                         composer.b0(onClick);
                     }
                     composer.p(false);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun WorkoutViewModel.sessionSummaryQuery(summary: WorkoutSummary, result: MutableState<Any?>) {
     // Result is only the session strictly before summary.startTime, so this session itself is
     // excluded.
-    result.value = sessionDao.ultimaSesionAntesDe(summary.routineId, summary.startTime)
+    result.value = dao.ultimaSesionAntesDe(summary.routineId, summary.startTime)
 }
 
 // The produce-state block the Java screen builds: invoked with the state to fill and a continuation.

@@ -136,7 +136,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.L();
         } else {
             H.T0 prefsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
-            H.T0 cloudState = j0.c_2.h(workoutViewModel.sessionManager.getStatus(), composer);
+            H.T0 cloudState = j0.c_2.h(workoutViewModel.cloudBackup.getStatus(), composer);
             composer.R(329278145);
             // These three states are remembered once per position in the composition and survive
             // recompositions. They are: restore input open, a code waiting for confirmation, and
@@ -180,7 +180,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 // The enable callback is rebuilt only when the view model instance changes.
                 // Otherwise the cached one is reused.
                 if (changedVm || enableCached == empty) {
-                    enableCached = new TokenAction(workoutViewModel, 0);
+                    enableCached = new ViewModelAction(workoutViewModel, 0);
                     composer.b0(enableCached);
                 }
                 Function0 onEnable = (Function0) enableCached;
@@ -268,7 +268,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 boolean h1 = composer.h(workoutViewModel);
                 Object uploadCached = composer.G();
                 if (h1 || uploadCached == empty) {
-                    uploadCached = new TokenAction(workoutViewModel, 1);
+                    uploadCached = new ViewModelAction(workoutViewModel, 1);
                     composer.b0(uploadCached);
                 }
                 Function0 onUploadNow = (Function0) uploadCached;
@@ -344,7 +344,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 boolean h12 = composer.h(workoutViewModel);
                 Object confirmDisableCached = composer.G();
                 if (h12 || confirmDisableCached == empty) {
-                    confirmDisableCached = new TokenAction(workoutViewModel, 2);
+                    confirmDisableCached = new ViewModelAction(workoutViewModel, 2);
                     composer.b0(confirmDisableCached);
                 }
                 Function0 onConfirmDisable = (Function0) confirmDisableCached;
@@ -360,7 +360,7 @@ public abstract class SettingsScreen implements ScreenKey {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionWrapper(workoutViewModel, changed, 0);
+            scope.d = new ViewModelScreenRestart(workoutViewModel, changed, 0);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.R(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
-            if (workoutViewModel.sessionManager.ready) {
+            if (workoutViewModel.cloudBackup.ready) {
                 CloudBackupSection(workoutViewModel, composer, dirty & 14);
             }
             composer.p(false);
@@ -603,13 +603,13 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onUriDismiss = (Function0) uriDismissCached;
                 composer.p(false);
-                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ScreenContent(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ScreenContent(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.composableLambda6, ComposableSingletons.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButtons(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButtons(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.composableLambda6, ComposableSingletons.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         // The restart lambda recomposes this screen with the original `changed` mask.
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionWrapper(workoutViewModel, changed, 1);
+            scope.d = new ViewModelScreenRestart(workoutViewModel, changed, 1);
         }
     }
 }

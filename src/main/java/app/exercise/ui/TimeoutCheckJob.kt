@@ -10,7 +10,7 @@ internal suspend fun timeoutCheckJob(viewModel: WorkoutViewModel, sessionId: Lon
     delay(300)
     when (viewModel.activeSession.value?.id) {
         sessionId -> Unit
-        null -> viewModel.popMessage()
-        else -> viewModel.popMessage()
+        null -> viewModel.popScreen()
+        else -> viewModel.popScreen()
     }
 }

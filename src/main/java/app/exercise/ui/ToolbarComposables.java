@@ -4,10 +4,10 @@ package app.exercise.ui;
  * Holds the toolbar lambda once so it is not rebuilt on each recomposition.
  */
 public abstract class ToolbarComposables {
-    public static final P.a_2 toolbarLambda;
+    public static final P.a_2 newExerciseIcon;
 
     static {
         ActionComposables actionComposables = ActionComposables.newExerciseAction;
-        toolbarLambda = new P.a_2(933383968, actionComposables, false);
+        newExerciseIcon = new P.a_2(933383968, actionComposables, false);
     }
 }

@@ -434,7 +434,7 @@ public abstract class WorkoutDetailKt {
             boolean sessionChanged = sessionIdDirty == 32;
             Object summaryFlowSlot = composer.nextSlot();
             SharedValue empty = ComposerKt.EMPTY;
-            WorkoutDao workoutDao = vm.sessionDao;
+            WorkoutDao workoutDao = vm.dao;
             // The flow is remembered in a slot, so recomposition keeps the same database
             // subscription until sessionId changes.
             if (sessionChanged || summaryFlowSlot == empty) {
@@ -495,7 +495,7 @@ public abstract class WorkoutDetailKt {
             if (tabFactorySlot == empty) {
                 // The selected tab index survives configuration changes and starts from the value
                 // this factory gives.
-                tabFactorySlot = new MonthKeyProvider(1);
+                tabFactorySlot = new InitialStateFactory(1);
                 composer.updateRememberedValue(tabFactorySlot);
             }
             Function0 tabFactory = (Function0) tabFactorySlot;
@@ -517,7 +517,7 @@ public abstract class WorkoutDetailKt {
             if (workoutSummary == null) {
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ToolbarContent(vm, sessionId, changed, 2);
+                    endRestartGroup.block = new DetailScreenRestart(vm, sessionId, changed, 2);
                 }
                 return;
             }
@@ -627,7 +627,7 @@ public abstract class WorkoutDetailKt {
             Object backSlot = composer.nextSlot();
             // The back action is rebuilt only when vm changes.
             if (vmChanged || backSlot == empty) {
-                backSlot = new TokenAction(vm, 5);
+                backSlot = new ViewModelAction(vm, 5);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -710,7 +710,7 @@ public abstract class WorkoutDetailKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarContent(vm, sessionId, changed, 3);
+            endRestartGroup.block = new DetailScreenRestart(vm, sessionId, changed, 3);
         }
     }
 

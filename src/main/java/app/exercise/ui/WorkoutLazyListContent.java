@@ -10,30 +10,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy workout list: one item per exercise, then two extra single slots driven by the
- * dialog and menu state.
+ * picking and finishing state.
  */
 public final class WorkoutLazyListContent implements Function1 {
     public final H.b0_2 exercises;
     public final WorkoutViewModel viewModel;
     public final H.b0_2 expanded;
-    public final Session formatter;
-    public final H.b0_2 rest;
-    public final H.b0_2 weight;
-    public final H.b0_2 reps;
-    public final H.b0_2 showDialog;
-    public final H.b0_2 showMenu;
+    public final Session session;
+    public final H.b0_2 sets;
+    public final H.b0_2 preferences;
+    public final H.b0_2 toRemove;
+    public final H.b0_2 picking;
+    public final H.b0_2 finishing;
 
-    public WorkoutLazyListContent(H.b0_2 exercises, WorkoutViewModel viewModel, H.b0_2 expanded, Session formatter,
-            H.b0_2 rest, H.b0_2 weight, H.b0_2 reps, H.b0_2 showDialog, H.b0_2 showMenu) {
+    public WorkoutLazyListContent(H.b0_2 exercises, WorkoutViewModel viewModel, H.b0_2 expanded, Session session,
+            H.b0_2 sets, H.b0_2 preferences, H.b0_2 toRemove, H.b0_2 picking, H.b0_2 finishing) {
         this.exercises = exercises;
         this.viewModel = viewModel;
         this.expanded = expanded;
-        this.formatter = formatter;
-        this.rest = rest;
-        this.weight = weight;
-        this.reps = reps;
-        this.showDialog = showDialog;
-        this.showMenu = showMenu;
+        this.session = session;
+        this.sets = sets;
+        this.preferences = preferences;
+        this.toRemove = toRemove;
+        this.picking = picking;
+        this.finishing = finishing;
     }
 
     @Override
@@ -50,25 +50,25 @@ public final class WorkoutLazyListContent implements Function1 {
         int size = list.size();
         s.W_2 contentType = new s.W_2(keyFactory, 19, list);
         ItemLookup itemContent = new ItemLookup(7, list);
-        Session formatter = this.formatter;
-        H.b0_2 rest = this.rest;
-        H.b0_2 weight = this.weight;
-        H.b0_2 reps = this.reps;
+        Session session = this.session;
+        H.b0_2 sets = this.sets;
+        H.b0_2 preferences = this.preferences;
+        H.b0_2 toRemove = this.toRemove;
         WorkoutViewModel viewModel = this.viewModel;
         H.b0_2 expanded = this.expanded;
 
-        SeriesListContent content = new SeriesListContent(list, viewModel, expanded, formatter, rest, weight, reps);
+        SessionExerciseItems content = new SessionExerciseItems(list, viewModel, expanded, session, sets, preferences, toRemove);
         // The count must match the list the key and content lambdas index into; passing a
         // different size would index past the end.
         scope.b(size, contentType, itemContent, new P.a_2(-632812321, content, true));
 
-        H.b0_2 showDialog = this.showDialog;
+        H.b0_2 picking = this.picking;
         // The ComposableSlot ids 1 and 2 select which slot each one renders.
-        ComposableSlot slot = new ComposableSlot(showDialog, 1);
+        ComposableSlot slot = new ComposableSlot(picking, 1);
         r.e_2.a(scope, new P.a_2(-1810234444, slot, true));
 
-        H.b0_2 showMenu = this.showMenu;
-        ComposableSlot slot2 = new ComposableSlot(showMenu, 2);
+        H.b0_2 finishing = this.finishing;
+        ComposableSlot slot2 = new ComposableSlot(finishing, 2);
         r.e_2.a(scope, new P.a_2(-15765077, slot2, true));
 
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val repository: BackupImporter
     @JvmField
-    val sessionDao: WorkoutDao
+    val dao: WorkoutDao
 
     init {
         // Shared database instance, created once under the companion's lock
@@ -40,7 +40,7 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
                     .also { Bd.instance = it }
             })
         repository = BackupImporter(db)
-        sessionDao = repository.repository
+        dao = repository.repository
     }
 
     @JvmField
@@ -48,26 +48,26 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val settingsFlow = settingsStore.state
     @JvmField
-    val sessionManager = BackupRepository(app)
+    val cloudBackup = BackupRepository(app)
     /**
      * Starts at null and collects eagerly, so the value is current before any screen reads it.
      */
     @JvmField
-    val activeSession = sessionDao.activeSession()
+    val activeSession = dao.activeSession()
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * The extra buffer lets tryEmit succeed without suspending; with four messages unread, later
      * ones are dropped.
      */
     @JvmField
-    val events = MutableSharedFlow<ActionItem>(extraBufferCapacity = 4)
-    val eventFlow = events.asSharedFlow()
+    val messages = MutableSharedFlow<ActionItem>(extraBufferCapacity = 4)
+    val messageFlow = messages.asSharedFlow()
     /**
      * The stack always holds at least one screen, with home at the bottom.
      */
     @JvmField
-    val pendingMessages = mutableStateListOf<ScreenKey>(HomeScreen)
-    val mutex = Mutex()
+    val backStack = mutableStateListOf<ScreenKey>(HomeScreen)
+    val backupLock = Mutex()
 
     /**
      * Timeouts and unavailable Firestore both read as no connection; other Firestore errors prefer
@@ -83,62 +83,61 @@ internal class WorkoutViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The lock keeps two finishes from building and uploading backups at once; failures come back
+     * The lock keeps two calls from building and uploading backups at once; failures come back
      * in the Result instead of being thrown.
      */
-    @JvmName("tryFinishSession")
-    suspend fun tryFinishSession(manual: Boolean): Result<Boolean> = mutex.withLock {
+    @JvmName("tryUploadBackup")
+    suspend fun tryUploadBackup(manual: Boolean): Result<Boolean> = backupLock.withLock {
         runCatching {
             val json = BackupExporter(settingsStore, repository).export()
-            val completed = sessionDao.getSessions().count { it.endTime != null }
-            sessionManager.uploadBackup(json, completed, manual)
+            val completed = dao.getSessions().count { it.endTime != null }
+            cloudBackup.uploadBackup(json, completed, manual)
         }
     }
 
-    fun emitMessage(texto: String) { events.tryEmit(ActionItem(texto, null)) }
+    fun emitMessage(texto: String) { messages.tryEmit(ActionItem(texto, null)) }
 
     /**
      * With one screen left, only a non-home screen is replaced by home.
      */
-    fun popMessage() {
-        if (pendingMessages.size > 1) pendingMessages.removeAt(pendingMessages.lastIndex)
-        else if (pendingMessages.first() != HomeScreen) {
-            pendingMessages.clear()
-            pendingMessages.add(HomeScreen)
+    fun popScreen() {
+        if (backStack.size > 1) backStack.removeAt(backStack.lastIndex)
+        else if (backStack.first() != HomeScreen) {
+            backStack.clear()
+            backStack.add(HomeScreen)
         }
     }
 
     /** A tab click: the tab's screen replaces the whole stack. */
     fun openTab(screen: ScreenKey) {
-        pendingMessages.clear()
-        pendingMessages.add(screen)
+        backStack.clear()
+        backStack.add(screen)
     }
 
     /**
-     * Skips the finish unless the manager is ready and its status has a code.
+     * Skips the upload unless the backup is ready and its status has a code.
      */
-    fun ensureTimerRunning() {
-        if (!sessionManager.ready) return
-        if (sessionManager.status.value.code == null) return
-        launch { tryFinishSession(false) }
+    fun uploadBackupIfEnabled() {
+        if (!cloudBackup.ready) return
+        if (cloudBackup.status.value.code == null) return
+        launch { tryUploadBackup(false) }
     }
 
     fun launch(block: suspend () -> Unit): Job =
         viewModelScope.launch { block() }
 
     /**
-     * Failures are shown as a message prefixed with the given name instead of escaping the scope.
+     * Failures are shown as a message prefixed with the given label instead of escaping the scope.
      */
-    @JvmName("launchNamed")
-    fun launchWithName(nombre: String, luego: suspend () -> Unit): Job =
+    fun launchReporting(label: String, block: suspend () -> Unit): Job =
         launch {
-            runCatching { luego() }
-                .onFailure { emitMessage("$nombre: ${errorMessage(it)}") }
+            runCatching { block() }
+                .onFailure { emitMessage("$label: ${errorMessage(it)}") }
         }
 
     /**
      * The Java callers' form: gets or creates the exercise by name, then calls back with its id.
      */
-    fun launchWithName(nombre: String, luego: (Long) -> Any?): Job =
-        launchWithName(nombre, suspend { luego(ResolveIdTask(0, nombre, repository).run()); Unit })
+    fun findOrCreateExercise(name: String, onId: (Long) -> Any?): Job =
+        launchReporting(name, suspend { onId(ResolveIdTask(0, name, repository).run()); Unit })
 }

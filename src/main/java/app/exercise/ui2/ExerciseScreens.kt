@@ -224,7 +224,7 @@ fun ShowHistoryList(
 @Composable
 internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
     val prefs by vm.settingsFlow.collectAsState()
-    val dao = vm.sessionDao
+    val dao = vm.dao
     val exerciseOrNull by remember(exerciseId) { dao.observeExercise(exerciseId) }.collectAsState(initial = null)
     // Heaviest weight ever lifted in this exercise
     val maxWeight by remember(exerciseId) { dao.observeMaxWeight(exerciseId) }.collectAsState(initial = null)
@@ -246,7 +246,7 @@ internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
     // loaded.
     val exercise = exerciseOrNull ?: return
     Column(modifier = Modifier.fillMaxSize()) {
-        ParcelAndComposeUtils.showTitledSection(exercise.name, { vm.popMessage() }) {
+        ParcelAndComposeUtils.showTitledSection(exercise.name, { vm.popScreen() }) {
             IconButton(onClick = { showRename = true }) {
                 Icon(Icons.Default.Edit, contentDescription = null)
             }
@@ -316,7 +316,7 @@ internal fun ShowExerciseDetail(vm: WorkoutViewModel, exerciseId: Long) {
 
 @Composable
 internal fun ShowExerciseListScreen(vm: WorkoutViewModel) {
-    val exercises by remember { vm.sessionDao.observeExercises() }.collectAsState(initial = emptyList())
+    val exercises by remember { vm.dao.observeExercises() }.collectAsState(initial = emptyList())
     var showAdd by remember { mutableStateOf(false) }
     Box(modifier = Modifier.fillMaxSize()) {
         // The message sits under the empty LazyColumn in the same Box, and the button is drawn on
@@ -328,7 +328,7 @@ internal fun ShowExerciseListScreen(vm: WorkoutViewModel) {
             items(exercises) { exercise ->
                 Text(
                     exercise.name,
-                    modifier = Modifier.fillMaxWidth().clickable { vm.pendingMessages.add(ExerciseId(exercise.id)) }.padding(16.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { vm.backStack.add(ExerciseId(exercise.id)) }.padding(16.dp),
                 )
             }
         }
@@ -342,7 +342,7 @@ internal fun ShowExerciseListScreen(vm: WorkoutViewModel) {
     if (showAdd) {
         ParcelAndComposeUtils.showEditDialog(
             title = "Nuevo ejercicio",
-            alAceptar = { name: String -> vm.launchWithName(name) { _: Long -> } },
+            alAceptar = { name: String -> vm.findOrCreateExercise(name) { _: Long -> } },
             alCerrar = { showAdd = false },
         )
     }

@@ -111,12 +111,12 @@ import app.exercise.ui.EventHandler;
 import app.exercise.ui.ForecastList;
 import app.exercise.ui.ListContent;
 import app.exercise.ui.MoveItemSuspend;
-import app.exercise.ui.SectionWrapper;
+import app.exercise.ui.ViewModelScreenRestart;
 import app.exercise.ui.StateSetLambda;
 import app.exercise.ui.DateTimeFormats;
-import app.exercise.ui.TokenAction;
-import app.exercise.ui.ToolbarContent;
-import app.exercise.ui.ValueCallback;
+import app.exercise.ui.ViewModelAction;
+import app.exercise.ui.DetailScreenRestart;
+import app.exercise.ui.AddRoutineExerciseCallback;
 import app.exercise.ui.WorkoutViewModel;
 
 import geometry.PackedValues;
@@ -251,7 +251,7 @@ public abstract class RoutineScreens {
          boolean idChanged = idBits == 32;
          Object routineFlow = composer.rememberedValue();
          Marker empty = ComposerMarkers.EMPTY;
-         WorkoutDao dao = vm.sessionDao;
+         WorkoutDao dao = vm.dao;
          // The query flow is rebuilt whenever the routine id changes; otherwise the remembered
          // flow would keep observing the old row.
          if (idChanged || routineFlow == empty) {
@@ -343,7 +343,7 @@ public abstract class RoutineScreens {
          if (routine == null) {
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new ToolbarContent(vm, routineId, changed, 4);
+               scope.block = new DetailScreenRestart(vm, routineId, changed, 4);
             }
 
             return;
@@ -492,7 +492,7 @@ public abstract class RoutineScreens {
          boolean vmChanged = composer.changed(vm);
          Object backValue = composer.rememberedValue();
          if (vmChanged || backValue == empty) {
-            backValue = new TokenAction(vm, 6);
+            backValue = new ViewModelAction(vm, 6);
             composer.updateRememberedValue(backValue);
          }
 
@@ -580,7 +580,7 @@ public abstract class RoutineScreens {
             boolean selectChanged = composer.changed(vm) | idBits == 32;
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
-               selectValue = new ValueCallback(vm, routineId, 1);
+               selectValue = new AddRoutineExerciseCallback(vm, routineId, 1);
                composer.updateRememberedValue(selectValue);
             }
 
@@ -590,7 +590,7 @@ public abstract class RoutineScreens {
             boolean createChanged = composer.changed(vm) | idBits == 32;
             Object createValue = composer.rememberedValue();
             if (createChanged || createValue == empty) {
-               createValue = new ValueCallback(vm, routineId, 2);
+               createValue = new AddRoutineExerciseCallback(vm, routineId, 2);
                composer.updateRememberedValue(createValue);
             }
 
@@ -661,7 +661,7 @@ public abstract class RoutineScreens {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToolbarContent(vm, routineId, changed, 5);
+         scope.block = new DetailScreenRestart(vm, routineId, changed, 5);
       }
 
    }
@@ -681,7 +681,7 @@ public abstract class RoutineScreens {
          Object routinesFlow = composer.rememberedValue();
          Marker empty = ComposerMarkers.EMPTY;
          if (routinesFlow == empty) {
-            WorkoutDao dao = vm.sessionDao;
+            WorkoutDao dao = vm.dao;
             // The LEFT JOIN keeps routines that have no exercises, and their count is 0; grouping
             // by id gives one row per routine.
             RoomSqlQuery query = RoomSqlQuery.acquire("SELECT r.id, r.nombre, COUNT(re.ejercicioId) AS ejercicios FROM rutina r\n           LEFT JOIN rutina_ejercicio re ON re.rutinaId = r.id\n           WHERE r.archivado = 0 GROUP BY r.id ORDER BY r.nombre COLLATE NOCASE",
@@ -781,7 +781,7 @@ public abstract class RoutineScreens {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionWrapper(vm, changed, 6);
+         scope.block = new ViewModelScreenRestart(vm, changed, 6);
       }
 
    }

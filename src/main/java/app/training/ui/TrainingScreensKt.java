@@ -78,9 +78,9 @@ import app.backup.WorkoutSummary;
 import app.exercise.ui.ButtonComposables;
 import app.exercise.ui.DateTimeFormats;
 import app.exercise.ui.LazyListLambda;
-import app.exercise.ui.MonthKeyProvider;
+import app.exercise.ui.InitialStateFactory;
 import app.exercise.ui.StateSetLambda;
-import app.exercise.ui.SectionWrapper;
+import app.exercise.ui.ViewModelScreenRestart;
 import app.exercise.ui.WorkoutViewModel;
 
 import callbacks.StateSetter;
@@ -121,7 +121,7 @@ public abstract class TrainingScreensKt {
             Object monthKeyInit = composer.rememberedValue();
             StateMarker empty = ComposerConstants.Empty;
             if (monthKeyInit == empty) {
-                monthKeyInit = new MonthKeyProvider(0);
+                monthKeyInit = new InitialStateFactory(0);
                 composer.updateValue(monthKeyInit);
             }
             Function0 monthKeySupplier = (Function0) monthKeyInit;
@@ -145,7 +145,7 @@ public abstract class TrainingScreensKt {
                 // into exactly one month.
                 long startMillis = monthStart.atStartOfDay(zoneId).toInstant().toEpochMilli();
                 long endMillis = monthStart.plusMonths(1L).atStartOfDay(zoneId).toInstant().toEpochMilli();
-                summariesValue = workoutViewModel.sessionDao.observeSessionSummaries(startMillis, endMillis);
+                summariesValue = workoutViewModel.dao.observeSessionSummaries(startMillis, endMillis);
                 composer.updateValue(summariesValue);
             }
             Flow summariesFlow = (Flow) summariesValue;
@@ -317,7 +317,7 @@ public abstract class TrainingScreensKt {
         if (scope != null) {
             // On a later recomposition this scope re-runs the screen with the same view model and
             // the same original flags.
-            scope.block = new SectionWrapper(workoutViewModel, changed, 3);
+            scope.block = new ViewModelScreenRestart(workoutViewModel, changed, 3);
         }
     }
 

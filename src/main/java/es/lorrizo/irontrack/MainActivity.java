@@ -194,7 +194,7 @@ public final class MainActivity extends n_2 {
         super.onStop();
         // Tells the view model each time the activity stops, including when it only goes to the
         // background.
-        getViewModel().ensureTimerRunning();
+        getViewModel().uploadBackupIfEnabled();
     }
 
     public final void Content(int i, p_2 composer) {
@@ -225,7 +225,7 @@ public final class MainActivity extends n_2 {
             composer.p(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
-            final boolean canGoBack = getViewModel().pendingMessages.size() > 1 || !Intrinsics.areEqual(CollectionsKt.last(getViewModel().pendingMessages), HomeScreen.INSTANCE);
+            final boolean canGoBack = getViewModel().backStack.size() > 1 || !Intrinsics.areEqual(CollectionsKt.last(getViewModel().backStack), HomeScreen.INSTANCE);
             composer.R(-2094676237);
             boolean backChanged = composer.h(this);
             Object rememberedBack = composer.G();
@@ -238,7 +238,7 @@ public final class MainActivity extends n_2 {
             A_2.a(canGoBack, onBack, composer, 0);
             // The screen on top of the back stack decides both the selected tab and the content
             // shown.
-            final ScreenKey screenKey = (ScreenKey) CollectionsKt.last(getViewModel().pendingMessages);
+            final ScreenKey screenKey = (ScreenKey) CollectionsKt.last(getViewModel().backStack);
             Iterator it = NavigationTabs.tabs.iterator();
             while (true) {
                 if (!it.hasNext()) {

@@ -30,7 +30,7 @@ class CloudBackupTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
     private val vm get() = activity.getViewModel()
-    private val code get() = vm.sessionManager.status.value.code
+    private val code get() = vm.cloudBackup.status.value.code
 
     private fun freshDevice() {
         app.deleteDatabase("irontrack.db")
@@ -65,8 +65,8 @@ class CloudBackupTest {
     }
 
     private fun workout(name: String, end: Long?) = runBlocking {
-        val routine = vm.sessionDao.insertRoutine(Routine(0, name, false))
-        Session(vm.sessionDao.insertSession(Session(0, routine, 1_000, end)), routine, 1_000, end)
+        val routine = vm.dao.insertRoutine(Routine(0, name, false))
+        Session(vm.dao.insertSession(Session(0, routine, 1_000, end)), routine, 1_000, end)
     }
 
     private fun enable(): String {
@@ -144,7 +144,7 @@ class CloudBackupTest {
         assertEquals(code, this.code)
         restore(code, "Reemplazar todo")
         shown("Datos restaurados: 1 entrenos")
-        assertEquals(1, runBlocking { vm.sessionDao.getSessions() }.size)
+        assertEquals(1, runBlocking { vm.dao.getSessions() }.size)
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter
 class SettingsTabTest {
     private val activity = Ui.start(false)
     private val vm = activity.getViewModel()
-    private val dao = vm.sessionDao
+    private val dao = vm.dao
     private val prefs get() = vm.settingsStore.state.value
 
     private fun idle() = Ui.idle()

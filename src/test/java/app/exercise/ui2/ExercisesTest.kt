@@ -48,7 +48,7 @@ class ExercisesTest {
 
     /** An exercise with one session a day, day 1 onwards, each with a set of these kg and reps. */
     private fun seed(name: String, vararg sets: Pair<Double, Int>): Exercise = runBlocking {
-        val dao = vm.sessionDao
+        val dao = vm.dao
         val id = dao.insertExercise(Exercise(0, name, false))
         val routine = dao.insertRoutine(Routine(0, "R", false))
         sets.forEachIndexed { i, (kg, reps) ->
@@ -59,7 +59,7 @@ class ExercisesTest {
         Exercise(id, name, false)
     }
 
-    private fun stored(id: Long) = runBlocking { vm.sessionDao.getExercises() }.single { it.id == id }
+    private fun stored(id: Long) = runBlocking { vm.dao.getExercises() }.single { it.id == id }
 
     @Test
     fun theTabListsTheExercisesAndCreatesOneByName() {
@@ -74,10 +74,10 @@ class ExercisesTest {
         views().filterIsInstance<EditText>().single().onEditorAction(EditorInfo.IME_ACTION_DONE)
         idle()
         assertTrue(texts().contains("Nuevo ejercicio"))
-        assertEquals(listOf("Remo"), runBlocking { vm.sessionDao.getExercises() }.map { it.name })
+        assertEquals(listOf("Remo"), runBlocking { vm.dao.getExercises() }.map { it.name })
         type("  Press banca ")
         click("OK")
-        assertFalse(runBlocking { vm.sessionDao.findExerciseByName("Press banca") }!!.archived)
+        assertFalse(runBlocking { vm.dao.findExerciseByName("Press banca") }!!.archived)
         assertTrue(texts().containsAll(listOf("Press banca", "Remo")))
     }
 
@@ -115,7 +115,7 @@ class ExercisesTest {
             click("Delete")
             click("Borrar")
         }
-        assertEquals(emptyList<Exercise>(), runBlocking { vm.sessionDao.getExercises() }.filter { it.id == empty.id })
+        assertEquals(emptyList<Exercise>(), runBlocking { vm.dao.getExercises() }.filter { it.id == empty.id })
         assertTrue(stored(used.id).archived)
         assertFalse(texts().contains("Dominadas"))
     }

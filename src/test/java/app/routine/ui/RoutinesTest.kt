@@ -108,7 +108,7 @@ class RoutinesTest {
 
     @Test
     fun aNewRoutineWithAnArchivedRoutinesNameRestoresIt() {
-        runBlocking { activity.getViewModel().sessionDao.insertRoutine(Routine(0, "Pierna", true)) }
+        runBlocking { activity.getViewModel().dao.insertRoutine(Routine(0, "Pierna", true)) }
         click("Rutinas")
         click("Nueva rutina")
         type("Pierna")
@@ -213,7 +213,7 @@ class RoutinesTest {
     @Test
     fun deletingARoutineWithSessionsArchivesIt() {
         val id = routine("Pierna", "Sentadilla")
-        runBlocking { activity.getViewModel().sessionDao.insertSession(Session(0, id, 1000, 2000)) }
+        runBlocking { activity.getViewModel().dao.insertSession(Session(0, id, 1000, 2000)) }
         open("Pierna")
         menu("Borrar")
         click("Borrar")

@@ -19,7 +19,7 @@ class ShellTest {
     @Test
     fun startsOnHomeThenEachTabShowsItsScreenAndBackReturnsHomeAndLeaves() {
         val activity = Ui.start(false)
-        val stack = activity.getViewModel().pendingMessages
+        val stack = activity.getViewModel().backStack
         assertTrue(Ui.texts(activity).containsAll(listOf("IronTrack", "Inicio", "Rutinas", "Ejercicios", "Historial", "Ajustes")))
         for ((tab, title) in listOf("Rutinas" to "Rutinas", "Ejercicios" to "Ejercicios", "Historial" to "Historial", "Ajustes" to "Configuración")) {
             Ui.click(activity, tab)
@@ -42,13 +42,13 @@ class ShellTest {
         val importer = activity.getViewModel().repository
         val id = runBlocking { SessionStarter(importer, ResolveIdTask(1, "Pierna", importer).run()).start() }
         val launched = Ui.start(true)
-        assertEquals(listOf(HomeScreen, SessionId(id)), launched.getViewModel().pendingMessages)
+        assertEquals(listOf(HomeScreen, SessionId(id)), launched.getViewModel().backStack)
         assertTrue("Terminar entrenamiento" in Ui.texts(launched))
         // From another screen, the notification's intent brings the session back on top of home.
         Ui.click(launched, "Rutinas")
         launched.onNewIntent(Intent().putExtra("abrir_sesion", true))
         Ui.idle()
-        assertEquals(listOf(HomeScreen, SessionId(id)), launched.getViewModel().pendingMessages)
+        assertEquals(listOf(HomeScreen, SessionId(id)), launched.getViewModel().backStack)
     }
 
     @Test

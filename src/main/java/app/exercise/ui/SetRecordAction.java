@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * One callback type serving two actions, picked by $id; both launch DeleteSerieJob for the same
  * set and differ only in the last argument, 0 or 1.
  */
-public final class RoutineActionLambda implements Function0 {
+public final class SetRecordAction implements Function0 {
     public final int $id;
     public final WorkoutViewModel viewModel;
     public final SetRecord setRecord;
 
-    public RoutineActionLambda(WorkoutViewModel exerciseViewModel, SetRecord setRecord, int i) {
+    public SetRecordAction(WorkoutViewModel viewModel, SetRecord setRecord, int i) {
         this.$id = i;
-        this.viewModel = exerciseViewModel;
+        this.viewModel = viewModel;
         this.setRecord = setRecord;
     }
 
@@ -23,15 +23,15 @@ public final class RoutineActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                WorkoutViewModel exerciseViewModel = this.viewModel;
+                WorkoutViewModel viewModel = this.viewModel;
                 // The last argument matches $id, so case 0 passes 0; what the job does with it is
                 // decided inside DeleteSerieJob.
-                exerciseViewModel.launch(new DeleteSerieJob(exerciseViewModel, this.setRecord, null, 0));
+                viewModel.launch(new DeleteSerieJob(viewModel, this.setRecord, null, 0));
                 return Unit.INSTANCE;
 
             default:
-                WorkoutViewModel exerciseViewModel2 = this.viewModel;
-                exerciseViewModel2.launch(new DeleteSerieJob(exerciseViewModel2, this.setRecord, null, 1));
+                WorkoutViewModel viewModel2 = this.viewModel;
+                viewModel2.launch(new DeleteSerieJob(viewModel2, this.setRecord, null, 1));
                 return Unit.INSTANCE;
         }
     }

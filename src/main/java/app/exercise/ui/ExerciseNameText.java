@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Title text for an exercise; kinds 0, 1 and the default look the same and only kind 2 takes a
  * theme style.
  */
-public final class SeriesTitleContent implements Function2 {
+public final class ExerciseNameText implements Function2 {
   public final int kind;
-  public final Exercise series;
+  public final Exercise exercise;
 
-  public SeriesTitleContent(Exercise exercise, int kind) {
+  public ExerciseNameText(Exercise exercise, int kind) {
     this.kind = kind;
-    this.series = exercise;
+    this.exercise = exercise;
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class SeriesTitleContent implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
@@ -41,7 +41,7 @@ public final class SeriesTitleContent implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
@@ -52,7 +52,7 @@ public final class SeriesTitleContent implements Function2 {
         } else {
           // The last mask differs from the other kinds because a style argument is passed here
           // instead of left at its default.
-          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class SeriesTitleContent implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
-          i3_2.b(this.series.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -4,12 +4,12 @@ import app.exercise.ui2.ParcelAndComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLabelComposable implements Function2 {
+public final class TitleTextRestart implements Function2 {
     public final int $id;
     public final String $text;
     public final int $$changed;
 
-    public TextLabelComposable(int i, int i2, String str) {
+    public TitleTextRestart(int i, int i2, String str) {
         this.$id = i2;
         this.$text = str;
         this.$$changed = i;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Routes one settings or workout section by kind to its composable, passing the changed flags on.
  */
-public final class SectionWrapper implements Function2 {
+public final class ViewModelScreenRestart implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final int changed;
 
-    public SectionWrapper(WorkoutViewModel viewModel, int changed, int kind) {
+    public ViewModelScreenRestart(WorkoutViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changed = changed;

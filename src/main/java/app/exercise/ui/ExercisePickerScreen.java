@@ -12,35 +12,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screen scaffold: a top bar with title and back action, plus a body of RoutineFormContent built
+ * Screen scaffold: a top bar with title and back action, plus a body of ExercisePickerContent built
  * from the same fields.
  */
-public final class RoutineScreen implements Function2 {
+public final class ExercisePickerScreen implements Function2 {
     public final String title;
-    public final Function0 onBack;
-    public final H.b0_2 topBarState;
+    public final Function0 onClose;
+    public final H.b0_2 namingState;
     public final Y.p_2 focusRequester;
-    public final String label;
-    public final boolean enabled;
-    public final Function1 onValueSelected;
+    public final String queryText;
+    public final boolean nameTaken;
+    public final Function1 onCreate;
     public final List items;
-    public final String selectedValue;
+    public final String itemsTitle;
     public final Function1 onItemClick;
     public final List extraItems;
     public final H.b0_2 queryState;
 
-    public RoutineScreen(String pantallaTitle, Function0 onBack, H.b0_2 topBarState, Y.p_2 focusRequester,
-            String label, boolean enabled, Function1 onValueSelected, List items, String selectedValue,
+    public ExercisePickerScreen(String title, Function0 onClose, H.b0_2 namingState, Y.p_2 focusRequester,
+            String queryText, boolean nameTaken, Function1 onCreate, List items, String itemsTitle,
             Function1 onItemClick, List extraItems, H.b0_2 queryState) {
-        this.title = pantallaTitle;
-        this.onBack = onBack;
-        this.topBarState = topBarState;
+        this.title = title;
+        this.onClose = onClose;
+        this.namingState = namingState;
         this.focusRequester = focusRequester;
-        this.label = label;
-        this.enabled = enabled;
-        this.onValueSelected = onValueSelected;
+        this.queryText = queryText;
+        this.nameTaken = nameTaken;
+        this.onCreate = onCreate;
         this.items = items;
-        this.selectedValue = selectedValue;
+        this.itemsTitle = itemsTitle;
         this.onItemClick = onItemClick;
         this.extraItems = extraItems;
         this.queryState = queryState;
@@ -55,25 +55,25 @@ public final class RoutineScreen implements Function2 {
             composer.L();
         } else {
             String title = this.title;
-            Function0 onBack = this.onBack;
-            H.b0_2 topBarState = this.topBarState;
+            Function0 onClose = this.onClose;
+            H.b0_2 namingState = this.namingState;
             // The integer passed with each lambda is its fixed composition key and must stay
             // stable between builds.
-            P.a_2 topBar = P.f_2.b(-1862749213, new UpdateStatusScreen(title, onBack, topBarState), composer);
-            String selectedValue = this.selectedValue;
-            String label = this.label;
+            P.a_2 topBar = P.f_2.b(-1862749213, new UpdateStatusScreen(title, onClose, namingState), composer);
+            String itemsTitle = this.itemsTitle;
+            String queryText = this.queryText;
             H.b0_2 queryState = this.queryState;
             Y.p_2 focusRequester = this.focusRequester;
-            boolean enabled = this.enabled;
-            Function1 onValueSelected = this.onValueSelected;
-            // The same back action serves both the top bar and the form content.
-            Function0 onBackAction = this.onBack;
+            boolean nameTaken = this.nameTaken;
+            Function1 onCreate = this.onCreate;
+            // The same close action serves both the top bar and the form content.
+            Function0 onCloseAction = this.onClose;
             List items = this.items;
             Function1 onItemClick = this.onItemClick;
             List extraItems = this.extraItems;
             W1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-1207875282, new RoutineFormContent(focusRequester, label, enabled, onValueSelected,
-                            onBackAction, items, selectedValue, onItemClick, extraItems, queryState), composer),
+                    P.f_2.b(-1207875282, new ExercisePickerContent(focusRequester, queryText, nameTaken, onCreate,
+                            onCloseAction, items, itemsTitle, onItemClick, extraItems, queryState), composer),
                     composer, 805306416, 509);
         }
         return Unit.INSTANCE;

@@ -7,11 +7,11 @@ import runtime.MutableIntValue;
 /**
  * Function0 that sets the shared selection index: variant 0 writes 0 and any other variant writes 1.
  */
-public final class ToggleCallback implements Function0 {
+public final class TabSelectAction implements Function0 {
     public final int variant;
     public final MutableIntValue selection;
 
-    public ToggleCallback(MutableIntValue selection, int variant) {
+    public TabSelectAction(MutableIntValue selection, int variant) {
         this.variant = variant;
         this.selection = selection;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended call to tryFinishSession so it can resume where it stopped.
+ * Holds the state of one suspended call to tryUploadBackup so it can resume where it stopped.
  */
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class UploadBackupContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -16,7 +16,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public int label;
     public final WorkoutViewModel this$0;
 
-    public SuspendResultContinuation(WorkoutViewModel viewModel, ContinuationImpl completion) {
+    public UploadBackupContinuation(WorkoutViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = viewModel;
     }
@@ -27,7 +27,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells the resumed call that this continuation already
         // exists, so it reuses it instead of wrapping it again.
         this.label |= 0x80000000;
-        Object outcome = this.this$0.tryFinishSession(false, this);
+        Object outcome = this.this$0.tryUploadBackup(false, this);
         // A suspended marker is passed straight up; only a completed value is wrapped as the
         // result.
         if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -13,13 +13,13 @@ import java.util.List;
  * Click action bound to one URI: it starts an import on the view model, then clears the state so
  * the prompt holding that URI closes.
  */
-public final class UriActionCallback implements Function0 {
+public final class ImportUriAction implements Function0 {
     public final int variant;
     public final MutableValue state;
     public final WorkoutViewModel viewModel;
     public final Uri uri;
 
-    public UriActionCallback(WorkoutViewModel viewModel, Uri uri, MutableValue state, int variant) {
+    public ImportUriAction(WorkoutViewModel viewModel, Uri uri, MutableValue state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.uri = uri;
@@ -38,7 +38,7 @@ public final class UriActionCallback implements Function0 {
                 // Variant 0 passes false to the import job and other variants pass true; that flag
                 // is the only difference between them.
                 viewModel.launch(new ImportFromUri(viewModel, false, uri, null));
-                List sessions = SettingsScreen.restIntervals;
+                List restIntervals = SettingsScreen.restIntervals;
                 // The state is cleared right after launch, without waiting for the import to
                 // finish.
                 state.setValue(null);
@@ -46,7 +46,7 @@ public final class UriActionCallback implements Function0 {
             default:
                 viewModel.getClass();
                 viewModel.launch(new ImportFromUri(viewModel, true, uri, null));
-                List sessions2 = SettingsScreen.restIntervals;
+                List restIntervals2 = SettingsScreen.restIntervals;
                 state.setValue(null);
                 return result;
         }

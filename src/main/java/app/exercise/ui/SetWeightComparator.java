@@ -10,10 +10,10 @@ import kotlin.comparisons.ComparisonsKt;
  * Orders set records by weightKg in ascending order; both variants currently compare the same
  * field.
  */
-public final class ValueComparator implements Comparator {
+public final class SetWeightComparator implements Comparator {
     public final int variant;
 
-    public ValueComparator(int variant) {
+    public SetWeightComparator(int variant) {
         this.variant = variant;
     }
 

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for StatText with the captured title, text, colour and modifier.
  */
-public final class TextComposable implements Function2 {
+public final class StatTextRestart implements Function2 {
     public final String title;
     public final String text;
     public final long durationColor;
     public final T.q_2 modifier;
     public final int changed;
 
-    public TextComposable(String title, String text, long durationColor, T.q_2 modifier, int changed) {
+    public StatTextRestart(String title, String text, long durationColor, T.q_2 modifier, int changed) {
         this.title = title;
         this.text = text;
         this.durationColor = durationColor;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Provides initial state values; kind selects which value is produced.
  */
-public final class MonthKeyProvider implements Function0 {
+public final class InitialStateFactory implements Function0 {
     public final int kind;
 
-    public MonthKeyProvider(int kind) {
+    public InitialStateFactory(int kind) {
         this.kind = kind;
     }
 

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Submit callback for the weight dialog: clears focus, then passes the weight in kilograms and the
- * second value to the submit callback.
+ * Record callback for the set editor: clears focus, then passes the weight in kilograms and the
+ * reps value to the record callback.
  */
-public final class WeightEntryAction implements Function0 {
+public final class RecordSetAction implements Function0 {
     public final Y.h_2 $focusManager;
-    public final Function2 $onSubmit;
+    public final Function2 $onRecord;
     public final UserPreferences $preferences;
     public final Double $weight;
-    public final Integer $weightText;
+    public final Integer $reps;
 
-    public WeightEntryAction(Y.h_2 focusManager, Function2 onSubmit, UserPreferences preferences, Double weight, Integer weightText) {
+    public RecordSetAction(Y.h_2 focusManager, Function2 onRecord, UserPreferences preferences, Double weight, Integer reps) {
         this.$focusManager = focusManager;
-        this.$onSubmit = onSubmit;
+        this.$onRecord = onRecord;
         this.$preferences = preferences;
         this.$weight = weight;
-        this.$weightText = weightText;
+        this.$reps = reps;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class WeightEntryAction implements Function0 {
         Intrinsics.checkNotNullParameter(preferences, "<this>");
         // Weights entered in pounds are stored in kilograms
         Double weightKg = preferences.libras ? doubleValue * 0.45359237 : doubleValue;
-        Integer weightText = this.$weightText;
-        Intrinsics.checkNotNull(weightText);
+        Integer reps = this.$reps;
+        Intrinsics.checkNotNull(reps);
         // Both values were checked non-null above, so the callback never receives a null weight or
-        // text value.
-        this.$onSubmit.invoke(weightKg, weightText);
+        // reps value.
+        this.$onRecord.invoke(weightKg, reps);
         return Unit.INSTANCE;
     }
 }

@@ -20,28 +20,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body with a header row that also deletes on tap, a summary line when collapsed, and the
+ * Card body with a header row that also toggles on tap, a summary line when collapsed, and the
  * editor when expanded.
  */
-public final class SeriesCardContent implements Function3 {
-  public final Function0 onDelete;
+public final class ExerciseCardContent implements Function3 {
+  public final Function0 onToggle;
   public final boolean expanded;
   public final WorkoutViewModel viewModel;
-  public final UserPreferences exercise;
-  public final Exercise series;
-  public final ArrayList seriesItems;
-  public final Function2 onSeriesClick;
-  public final Function0 onClose;
+  public final UserPreferences preferences;
+  public final Exercise exercise;
+  public final ArrayList sets;
+  public final Function2 onRecord;
+  public final Function0 onRemove;
 
-  public SeriesCardContent(Function0 onDelete, boolean expanded, WorkoutViewModel exerciseViewModel, UserPreferences userPreferences, Exercise series, ArrayList list, Function2 onSeriesClick, Function0 onClose) {
-    this.onDelete = onDelete;
+  public ExerciseCardContent(Function0 onToggle, boolean expanded, WorkoutViewModel viewModel, UserPreferences userPreferences, Exercise exercise, ArrayList list, Function2 onRecord, Function0 onRemove) {
+    this.onToggle = onToggle;
     this.expanded = expanded;
-    this.viewModel = exerciseViewModel;
-    this.exercise = userPreferences;
-    this.series = series;
-    this.seriesItems = list;
-    this.onSeriesClick = onSeriesClick;
-    this.onClose = onClose;
+    this.viewModel = viewModel;
+    this.preferences = userPreferences;
+    this.exercise = exercise;
+    this.sets = list;
+    this.onRecord = onRecord;
+    this.onRemove = onRemove;
   }
 
   @Override
@@ -54,9 +54,9 @@ public final class SeriesCardContent implements Function3 {
       composer.L();
     } else {
       T.n_2 modifierCompanion = T.n_2.a;
-      // The whole row is clickable and calls onDelete, then gets 16 of start padding; onDelete is
+      // The whole row is clickable and calls onToggle, then gets 16 of start padding; onToggle is
       // also handed to the editor.
-      T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, this.onDelete, 7), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+      T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, this.onToggle, 7), 16.0f, 0.0f, 0.0f, 0.0f, 14);
       T.h_2 verticalAlignment = T.b_2.n;
       q.U_2 rowPolicy = q.T_2.a(q.m_2.a, verticalAlignment, composer, 48);
       int rowHash = composer.P_3;
@@ -99,16 +99,16 @@ public final class SeriesCardContent implements Function3 {
         A.m_2.m(columnHash, composer, columnHash, setHash);
       }
       H.d.O(composer, setModifier, columnMaterialized);
-      Exercise series = this.series;
+      Exercise exercise = this.exercise;
       A0.K_2 titleStyle = ((l3)composer.k(m3_2.a)).g;
       F0.k_2 titleWeight = F0.k_2.h;
-      i3_2.b(series.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+      i3_2.b(exercise.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       composer.R(1900582957);
-      ArrayList items = this.seriesItems;
+      ArrayList items = this.sets;
       boolean expanded = this.expanded;
       // collapsed cards show the set count and the best set
       if (!expanded && !items.isEmpty()) {
-        ValueComparator comparator = new ValueComparator(1);
+        SetWeightComparator comparator = new SetWeightComparator(1);
         // The best set is the maximum under the comparator, and its weight and reps feed the
         // summary.
         SetRecord best = (SetRecord)CollectionsKt.maxWithOrNull(items, new s0.D_2(4, comparator));
@@ -116,17 +116,17 @@ public final class SeriesCardContent implements Function3 {
         // Example: 1 set reads "1 serie", 3 sets read "3 series".
         String label = items.size() == 1 ? "serie" : "series";
         double weight = best.weightKg;
-        i3_2.b(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.exercise, weight, best.reps), null, ((E.O_2)composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        i3_2.b(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.preferences, weight, best.reps), null, ((E.O_2)composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
       composer.p(false);
       // Closes the column; the next close ends the row, so the editor below sits outside the
       // header.
       composer.p(true);
-      P.a_2 editIcon = ComposableSingletons2.EditAction;
-      Q1_2.h(this.onClose, null, false, null, null, editIcon, composer, 196608, 30);
+      P.a_2 removeIcon = ComposableSingletons2.EditAction;
+      Q1_2.h(this.onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
       composer.p(true);
       if (expanded) {
-        WorkoutScreens.SerieEditor(this.viewModel, this.exercise, series, items, this.onSeriesClick, this.onDelete, composer, 0);
+        WorkoutScreens.SerieEditor(this.viewModel, this.preferences, exercise, items, this.onRecord, this.onToggle, composer, 0);
       }
     }
     return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import app.workout.WorkoutScreens;
  * Restart block for a detail screen: it calls the screen again with the same view model and id.
  * Variants come in pairs (0-1, 2-3, 4-5, 6+) that call the same screen.
  */
-public final class ToolbarContent implements Function2 {
+public final class DetailScreenRestart implements Function2 {
     public final int variant;
     public final int flags;
     public final long id;
     public final WorkoutViewModel viewModel;
 
-    public ToolbarContent(WorkoutViewModel viewModel, long id, int flags, int variant) {
+    public DetailScreenRestart(WorkoutViewModel viewModel, long id, int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.id = id;

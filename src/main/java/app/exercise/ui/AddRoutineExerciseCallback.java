@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback tied to a view model and an id. Variants 0 and 1 take a Long and launch the same
  * repository job; any other variant takes a name.
  */
-public final class ValueCallback implements Function1 {
+public final class AddRoutineExerciseCallback implements Function1 {
     public final int variant;
-    public final long id;
+    public final long routineId;
     public final WorkoutViewModel viewModel;
 
-    public ValueCallback(WorkoutViewModel viewModel, long id, int variant) {
+    public AddRoutineExerciseCallback(WorkoutViewModel viewModel, long routineId, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.id = id;
+        this.routineId = routineId;
     }
 
     @Override
@@ -24,25 +24,25 @@ public final class ValueCallback implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                long value = ((Long) obj).longValue();
+                long exerciseId = ((Long) obj).longValue();
                 WorkoutViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.launch(new RepositoryActionJob(viewModel, this.id, value, null, 0));
+                viewModel.launch(new RoutineExerciseJob(viewModel, this.routineId, exerciseId, null, 0));
                 return result;
             case 1:
-                long value2 = ((Long) obj).longValue();
+                long exerciseId2 = ((Long) obj).longValue();
                 WorkoutViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                viewModel2.launch(new RepositoryActionJob(viewModel2, this.id, value2, null, 0));
+                viewModel2.launch(new RoutineExerciseJob(viewModel2, this.routineId, exerciseId2, null, 0));
                 return result;
             default:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "nombre");
-                long id = this.id;
+                long routineId = this.routineId;
                 WorkoutViewModel viewModel3 = this.viewModel;
-                // The name variant hands off to launchWithName with a variant-0 callback. The Long
+                // The name variant hands off to findOrCreateExercise with a variant-0 callback. The Long
                 // that callback later receives becomes the job's value.
-                viewModel3.launchWithName(name, new ValueCallback(viewModel3, id, 0));
+                viewModel3.findOrCreateExercise(name, new AddRoutineExerciseCallback(viewModel3, routineId, 0));
                 return result;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for titledAction; the captured flags are passed through unchanged.
  */
-public final class TitledActionComposable implements Function2 {
+public final class EditDialogRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
@@ -18,7 +18,7 @@ public final class TitledActionComposable implements Function2 {
     public final int changed;
     public final int flags;
 
-    public TitledActionComposable(String title, String subtitle, String description, Function1 onValue, Function0 onClick, int changed, int flags) {
+    public EditDialogRestart(String title, String subtitle, String description, Function1 onValue, Function0 onClick, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -9,13 +9,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Backup and message actions; kinds 3 and above all pop the front pending message.
+ * Backup and navigation actions; kinds 3 and above all pop the current top screen.
  */
-public final class TokenAction implements Function0 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
 
-    public TokenAction(WorkoutViewModel viewModel, int kind) {
+    public ViewModelAction(WorkoutViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,15 +25,15 @@ public final class TokenAction implements Function0 {
         switch (this.kind) {
             case 0:
                 WorkoutViewModel viewModel = this.viewModel;
-                BackupRepository gestorSesion = viewModel.sessionManager;
-                gestorSesion.getClass();
+                BackupRepository cloudBackup = viewModel.cloudBackup;
+                cloudBackup.getClass();
                 // Sixteen random bytes are formatted into the code before it is stored, and the
                 // backup then starts with that code.
                 byte[] randomBytes = new byte[16];
                 new SecureRandom().nextBytes(randomBytes);
                 f3.q_2 byteFormatter = new f3.q_2(4);
                 String code = ArraysKt.joinToString(randomBytes, "", "", "", -1, "...", byteFormatter);
-                gestorSesion.setCode(code);
+                cloudBackup.setCode(code);
                 viewModel.launch(new BackupJob(viewModel, null, 1));
                 return Unit.INSTANCE;
             case 1:
@@ -42,22 +42,22 @@ public final class TokenAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Clearing the code to null drops the stored backup code.
-                this.viewModel.sessionManager.setCode(null);
+                this.viewModel.cloudBackup.setCode(null);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.popMessage();
+                this.viewModel.popScreen();
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.popMessage();
+                this.viewModel.popScreen();
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.popMessage();
+                this.viewModel.popScreen();
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.popMessage();
+                this.viewModel.popScreen();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.popMessage();
+                this.viewModel.popScreen();
                 return Unit.INSTANCE;
         }
     }

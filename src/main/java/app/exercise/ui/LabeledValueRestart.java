@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes the text field composable with the same arguments when its scope
  * is recomposed.
  */
-public final class TextFieldContent implements Function2 {
+public final class LabeledValueRestart implements Function2 {
     public final String $label;
     public final String $value;
     public final T.q_2 $modifier;
@@ -15,7 +15,7 @@ public final class TextFieldContent implements Function2 {
     public final int $$changed;
     public final int $default;
 
-    public TextFieldContent(String label, String value, T.q_2 modifier, String placeholder, int changed, int defaultMask) {
+    public LabeledValueRestart(String label, String value, T.q_2 modifier, String placeholder, int changed, int defaultMask) {
         this.$label = label;
         this.$value = value;
         this.$modifier = modifier;

@@ -31,13 +31,13 @@ import ui.UiModifier;
  * Composable dialog content picked by variant: 0 is a single text button, any other value is a row
  * with a dismiss button and a confirm button.
  */
-public final class ScreenContent implements Function2 {
+public final class ImportDialogButtons implements Function2 {
     public final int variant;
     public final MutableValue state;
     public final WorkoutViewModel viewModel;
     public final Uri uri;
 
-    public ScreenContent(WorkoutViewModel viewModel, Uri uri, MutableValue state, int variant) {
+    public ImportDialogButtons(WorkoutViewModel viewModel, Uri uri, MutableValue state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.uri = uri;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 // Non-short-circuit OR is used so that both changed() checks always run; the
                 // composer expects every check in order.
                 if (invalid || onClick == Composers.EMPTY) {
-                    onClick = new UriActionCallback(viewModel, uri, this.state, 0);
+                    onClick = new ImportUriAction(viewModel, uri, this.state, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 if (invalid2 || confirm == empty) {
                     // Confirm uses variant 1, which launches the import with the flag set to true,
                     // unlike the single button in variant 0 (false).
-                    confirm = new UriActionCallback(viewModel2, uri2, state, 1);
+                    confirm = new ImportUriAction(viewModel2, uri2, state, 1);
                     composer.updateRememberedValue(confirm);
                 }
                 composer.endGroup(false);

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for RestTimerBar, which re-runs it with the captured colours, style and enabled
  * flag.
  */
-public final class ThemedComposable implements Function2 {
+public final class RestTimerBarRestart implements Function2 {
     public final long textColor;
     public final long containerColor;
     public final int style;
     public final boolean enabled;
     public final int changed;
 
-    public ThemedComposable(long textColor, long containerColor, int style, boolean enabled, int changed) {
+    public RestTimerBarRestart(long textColor, long containerColor, int style, boolean enabled, int changed) {
         this.textColor = textColor;
         this.containerColor = containerColor;
         this.style = style;

@@ -13,31 +13,31 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content slot of the routine screen: a padded full-size column with a search field over a list
- * built from the selected routine data.
+ * Content slot of the exercise picker: a padded full-size column with a search field over a list
+ * built from the exercises to pick.
  */
-public final class RoutineFormContent implements Function3 {
+public final class ExercisePickerContent implements Function3 {
     public final Y.p_2 focusRequester;
-    public final String label;
-    public final boolean enabled;
-    public final Function1 onValueSelected;
-    public final Function0 onBack;
+    public final String queryText;
+    public final boolean nameTaken;
+    public final Function1 onCreate;
+    public final Function0 onClose;
     public final List items;
-    public final String selectedValue;
+    public final String itemsTitle;
     public final Function1 onItemClick;
     public final List extraItems;
     public final H.b0_2 queryState;
 
-    public RoutineFormContent(Y.p_2 focusRequester, String label, boolean enabled, Function1 onValueSelected,
-            Function0 onBack, List items, String selectedValue, Function1 onItemClick, List extraItems,
+    public ExercisePickerContent(Y.p_2 focusRequester, String queryText, boolean nameTaken, Function1 onCreate,
+            Function0 onClose, List items, String itemsTitle, Function1 onItemClick, List extraItems,
             H.b0_2 queryState) {
         this.focusRequester = focusRequester;
-        this.label = label;
-        this.enabled = enabled;
-        this.onValueSelected = onValueSelected;
-        this.onBack = onBack;
+        this.queryText = queryText;
+        this.nameTaken = nameTaken;
+        this.onCreate = onCreate;
+        this.onClose = onClose;
         this.items = items;
-        this.selectedValue = selectedValue;
+        this.itemsTitle = itemsTitle;
         this.onItemClick = onItemClick;
         this.extraItems = extraItems;
         this.queryState = queryState;
@@ -107,18 +107,18 @@ public final class RoutineFormContent implements Function3 {
             // The list content lambda is rebuilt whenever any captured value changes; a stale one
             // would show old items or call old callbacks.
             composer.R(-485569620);
-            String label = this.label;
-            boolean labelChanged = composer.f(label);
-            boolean enabled = this.enabled;
-            boolean invalid = labelChanged | composer.g(enabled);
-            Function1 onValueSelected = this.onValueSelected;
-            boolean invalid1 = invalid | composer.f(onValueSelected);
-            Function0 onBack = this.onBack;
-            boolean invalid2 = invalid1 | composer.f(onBack);
+            String queryText = this.queryText;
+            boolean queryTextChanged = composer.f(queryText);
+            boolean nameTaken = this.nameTaken;
+            boolean invalid = queryTextChanged | composer.g(nameTaken);
+            Function1 onCreate = this.onCreate;
+            boolean invalid1 = invalid | composer.f(onCreate);
+            Function0 onClose = this.onClose;
+            boolean invalid2 = invalid1 | composer.f(onClose);
             List items = this.items;
             boolean invalid3 = invalid2 | composer.h(items);
-            String selectedValue = this.selectedValue;
-            boolean invalid4 = invalid3 | composer.f(selectedValue);
+            String itemsTitle = this.itemsTitle;
+            boolean invalid4 = invalid3 | composer.f(itemsTitle);
             Function1 onItemClick = this.onItemClick;
             boolean invalid5 = invalid4 | composer.f(onItemClick);
             List extraItems = this.extraItems;
@@ -127,8 +127,8 @@ public final class RoutineFormContent implements Function3 {
             // On the first pass the slot holds the empty marker, so the lambda is always created
             // then.
             if (invalid6 || listContent == empty) {
-                composer.b0(listContent = new LazyColumnContent(label, enabled, items, extraItems, onValueSelected,
-                        onBack, selectedValue, onItemClick));
+                composer.b0(listContent = new LazyColumnContent(queryText, nameTaken, items, extraItems, onCreate,
+                        onClose, itemsTitle, onItemClick));
             }
             Function1 listContentAction = (Function1) listContent;
             composer.p(false);

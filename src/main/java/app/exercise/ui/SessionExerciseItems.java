@@ -19,24 +19,24 @@ import kotlin.jvm.internal.Lambda;
  * Renders one list row per index, filtering the shared set list down to the sets of that row's
  * exercise before drawing it.
  */
-public final class SeriesListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-  public final List series;
+public final class SessionExerciseItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+  public final List exercises;
   public final WorkoutViewModel viewModel;
-  public final H.b0_2 selectedId;
-  public final Session onSelect;
-  public final H.b0_2 seriesList;
-  public final H.b0_2 exercise;
-  public final H.b0_2 checkState;
+  public final H.b0_2 expandedId;
+  public final Session session;
+  public final H.b0_2 sets;
+  public final H.b0_2 preferences;
+  public final H.b0_2 toRemove;
 
-  public SeriesListContent(List list, WorkoutViewModel exerciseViewModel, H.b0_2 selectedId, Session session, H.b0_2 seriesList, H.b0_2 exercise, H.b0_2 checkState) {
+  public SessionExerciseItems(List list, WorkoutViewModel viewModel, H.b0_2 expandedId, Session session, H.b0_2 sets, H.b0_2 preferences, H.b0_2 toRemove) {
     super(4);
-    this.series = list;
-    this.viewModel = exerciseViewModel;
-    this.selectedId = selectedId;
-    this.onSelect = session;
-    this.seriesList = seriesList;
-    this.exercise = exercise;
-    this.checkState = checkState;
+    this.exercises = list;
+    this.viewModel = viewModel;
+    this.expandedId = expandedId;
+    this.session = session;
+    this.sets = sets;
+    this.preferences = preferences;
+    this.toRemove = toRemove;
   }
 
   @Override
@@ -57,11 +57,11 @@ public final class SeriesListContent extends Lambda<Object> implements Function4
     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
       composer.L();
     } else {
-      Exercise exercise = (Exercise)this.series.get(index);
+      Exercise exercise = (Exercise)this.exercises.get(index);
       composer.R(-1769672717);
       // The filter is rebuilt on every recomposition of the row, so its cost grows with the total
       // number of sets, not just this exercise's.
-      Iterable allSets = (List)this.seriesList.getValue();
+      Iterable allSets = (List)this.sets.getValue();
       ArrayList exerciseSets = new ArrayList<>();
       for (Object item : allSets) {
         // Matches by id only; an exercise with no recorded sets yields an empty list, not null.
@@ -69,45 +69,45 @@ public final class SeriesListContent extends Lambda<Object> implements Function4
           exerciseSets.add(item);
         }
       }
-      UserPreferences userPreferences = (UserPreferences)this.exercise.getValue();
-      H.T0 selected = this.selectedId;
-      Long selectedValue = (Long)selected.getValue();
+      UserPreferences userPreferences = (UserPreferences)this.preferences.getValue();
+      H.T0 expanded = this.expandedId;
+      Long expandedValue = (Long)expanded.getValue();
       long id = exercise.id;
       // A null selection means nothing is selected, so no row is marked.
-      boolean isSelected = selectedValue != null && selectedValue.longValue() == id;
+      boolean isExpanded = expandedValue != null && expandedValue.longValue() == id;
       composer.R(774203835);
-      boolean selectChanged = composer.f(selected) | composer.f(exercise);
-      Object selectAction = composer.G();
+      boolean toggleChanged = composer.f(expanded) | composer.f(exercise);
+      Object toggleAction = composer.G();
       H.V_2 empty = H.l_2.a;
       // Each callback is cached in the slot table and rebuilt only when an input it captures
       // changes or the slot is still empty.
-      if (selectChanged || selectAction == empty) {
-        selectAction = new ActionLambda(exercise, 1, selected);
-        composer.b0(selectAction);
+      if (toggleChanged || toggleAction == empty) {
+        toggleAction = new ActionLambda(exercise, 1, expanded);
+        composer.b0(toggleAction);
       }
-      kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)selectAction;
+      kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)toggleAction;
       composer.p(false);
       composer.R(774206479);
       // The filtered list is compared by equality, so a new but equal list keeps the cached
       // callback.
-      boolean setsChanged = composer.h(exerciseSets) | composer.h(this.viewModel) | composer.f(this.onSelect) | composer.f(exercise);
-      Object setsAction = composer.G();
-      if (setsChanged || setsAction == empty) {
-        setsAction = new EmptyCheckAction(exerciseSets, this.viewModel, this.onSelect, exercise, this.checkState);
-        composer.b0(setsAction);
+      boolean removeChanged = composer.h(exerciseSets) | composer.h(this.viewModel) | composer.f(this.session) | composer.f(exercise);
+      Object removeAction = composer.G();
+      if (removeChanged || removeAction == empty) {
+        removeAction = new EmptyCheckAction(exerciseSets, this.viewModel, this.session, exercise, this.toRemove);
+        composer.b0(removeAction);
       }
-      kotlin.jvm.functions.Function0 onSets = (kotlin.jvm.functions.Function0)setsAction;
+      kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0)removeAction;
       composer.p(false);
       composer.R(774209723);
-      boolean statusChanged = composer.h(this.viewModel) | composer.f(this.onSelect) | composer.f(exercise);
-      Object statusAction = composer.G();
-      if (statusChanged || statusAction == empty) {
-        statusAction = new UpdateStatusScreen(this.viewModel, this.onSelect, exercise, 4);
-        composer.b0(statusAction);
+      boolean recordChanged = composer.h(this.viewModel) | composer.f(this.session) | composer.f(exercise);
+      Object recordAction = composer.G();
+      if (recordChanged || recordAction == empty) {
+        recordAction = new UpdateStatusScreen(this.viewModel, this.session, exercise, 4);
+        composer.b0(recordAction);
       }
-      Function2 onStatus = (Function2)statusAction;
+      Function2 onRecord = (Function2)recordAction;
       composer.p(false);
-      WorkoutScreens.AnimatedPanel(this.viewModel, userPreferences, exercise, exerciseSets, isSelected, onToggle, onSets, onStatus, composer, 0);
+      WorkoutScreens.AnimatedPanel(this.viewModel, userPreferences, exercise, exerciseSets, isExpanded, onToggle, onRemove, onRecord, composer, 0);
       composer.p(false);
     }
     return Unit.INSTANCE;

@@ -13,13 +13,13 @@ import java.util.Arrays;
  * Restart block for the option list. It passes a copy of the options array, so the callee cannot
  * change the stored array.
  */
-public final class OptionsContent implements Function2 {
+public final class LabelRowRestart implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int defaults;
     public final String[] options;
 
-    public OptionsContent(String[] options, boolean enabled, int flags, int defaults) {
+    public LabelRowRestart(String[] options, boolean enabled, int flags, int defaults) {
         this.options = options;
         this.enabled = enabled;
         this.flags = flags;

@@ -12,40 +12,40 @@ import kotlin.jvm.internal.Intrinsics;
  * Weight stepper: case 0 subtracts and the default adds one step of 5.0 when libras is set, or 2.5
  * otherwise, then stores the result formatted to 2 decimals.
  */
-public final class StepValueLambda implements Function0 {
+public final class WeightStepAction implements Function0 {
     public final int $id;
-    public final H.b0_2 $weight;
-    public final Double $weightValue;
-    public final UserPreferences $weightStepper;
+    public final H.b0_2 $weightText;
+    public final Double $weight;
+    public final UserPreferences $preferences;
 
-    public StepValueLambda(Double d, UserPreferences userPreferences, H.b0_2 mutableState, int i) {
+    public WeightStepAction(Double weight, UserPreferences userPreferences, H.b0_2 weightText, int i) {
         this.$id = i;
-        this.$weightValue = d;
-        this.$weightStepper = userPreferences;
-        this.$weight = mutableState;
+        this.$weight = weight;
+        this.$preferences = userPreferences;
+        this.$weightText = weightText;
     }
 
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.b0_2 mutableState = this.$weight;
-        UserPreferences userPreferences = this.$weightStepper;
-        Double d = this.$weightValue;
+        H.b0_2 weightText = this.$weightText;
+        UserPreferences userPreferences = this.$preferences;
+        Double weight = this.$weight;
         switch (this.$id) {
             case 0:
                 List list = DateTimeFormats.shortMonthNames;
                 // A missing weight counts as 0, so a first minus tap gives -2.5 (or -5.0); there
                 // is no floor here.
-                double doubleValue = d != null ? d.doubleValue() : 0.0d;
+                double doubleValue = weight != null ? weight.doubleValue() : 0.0d;
                 // Throws if the preferences are null.
                 Intrinsics.checkNotNullParameter(userPreferences, "<this>");
-                mutableState.setValue(DateTimeFormats.formatDecimal(doubleValue - (userPreferences.libras ? 5.0d : 2.5d), 2));
+                weightText.setValue(DateTimeFormats.formatDecimal(doubleValue - (userPreferences.libras ? 5.0d : 2.5d), 2));
                 return unit;
             default:
                 List list2 = DateTimeFormats.shortMonthNames;
-                double doubleValue2 = d != null ? d.doubleValue() : 0.0d;
+                double doubleValue2 = weight != null ? weight.doubleValue() : 0.0d;
                 Intrinsics.checkNotNullParameter(userPreferences, "<this>");
-                mutableState.setValue(DateTimeFormats.formatDecimal(doubleValue2 + (userPreferences.libras ? 5.0d : 2.5d), 2));
+                weightText.setValue(DateTimeFormats.formatDecimal(doubleValue2 + (userPreferences.libras ? 5.0d : 2.5d), 2));
                 return unit;
         }
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds select this exercise by id, then run the follow-up click.
  */
-public final class SeriesClickCallback implements Function0 {
+public final class SelectExerciseAction implements Function0 {
   public final int kind;
   public final Function1 onSelect;
-  public final Exercise series;
+  public final Exercise exercise;
   public final Function0 onClick;
 
-  public SeriesClickCallback(Function1 onSelect, Exercise exercise, Function0 onClick, int kind) {
+  public SelectExerciseAction(Function1 onSelect, Exercise exercise, Function0 onClick, int kind) {
     this.kind = kind;
     this.onSelect = onSelect;
-    this.series = exercise;
+    this.exercise = exercise;
     this.onClick = onClick;
   }
 
@@ -26,13 +26,13 @@ public final class SeriesClickCallback implements Function0 {
     switch (this.kind) {
       case 0: {
         // The id is boxed because the selection callback takes an object.
-        Long id = this.series.id;
+        Long id = this.exercise.id;
         this.onSelect.invoke(id);
         this.onClick.invoke();
         return Unit.INSTANCE;
       }
       default: {
-        Long id = this.series.id;
+        Long id = this.exercise.id;
         this.onSelect.invoke(id);
         this.onClick.invoke();
         return Unit.INSTANCE;

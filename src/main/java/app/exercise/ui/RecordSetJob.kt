@@ -3,7 +3,7 @@ package app.exercise.ui
 import app.backup.Session
 import app.backup.SetRecord
 
-internal suspend fun WorkoutViewModel.recordSessionJob(session: Session, ejercicioId: Long, pesoKg: Double, reps: Int) {
+internal suspend fun WorkoutViewModel.recordSet(session: Session, ejercicioId: Long, pesoKg: Double, reps: Int) {
     // id 0 lets the database assign the key; fecha records when the set was saved.
     val serie = SetRecord(
         0, session.id, ejercicioId,
@@ -12,9 +12,9 @@ internal suspend fun WorkoutViewModel.recordSessionJob(session: Session, ejercic
     repository.repository.insertSet(serie)
 }
 
-internal class RecordSessionJob(
+internal class RecordSetJob(
     private val vm: WorkoutViewModel, private val session: Session, private val ejercicioId: Long,
     private val pesoKg: Double, private val reps: Int, c: Any?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = vm.recordSessionJob(session, ejercicioId, pesoKg, reps)
+    override suspend fun invoke() = vm.recordSet(session, ejercicioId, pesoKg, reps)
 }
