@@ -37,7 +37,7 @@ import androidx.compose.runtime.currentComposer
 import app.routine.ui.RoutineScreens
 import app.training.ui.TrainingScreensKt
 import app.workout.MenuItemLabel
-import app.exercise.ui.WorkoutDetailKt.cardColor as TrophyColor
+import app.exercise.ui.WorkoutDetailKt.trophyColor as TrophyColor
 import app.workout.Screens
 import app.workout.WorkoutScreens
 import app.exercise.ui.WorkoutViewModel

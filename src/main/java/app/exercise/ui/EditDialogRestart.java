@@ -34,7 +34,7 @@ public final class EditDialogRestart implements Function2 {
         ((Integer) obj2).getClass();
         // Only the changed value gets its lowest bit set; flags are passed as captured.
         int updated = H.d.R(this.changed | 1);
-        ParcelAndComposeUtils.showEditDialog(this.title, this.subtitle, this.description, (Function1) this.onValue, (Function0) this.onClick);
+        ParcelAndComposeUtils.showEditDialog(this.title, this.subtitle, this.description, this.onValue, this.onClick);
         return Unit.INSTANCE;
     }
 }

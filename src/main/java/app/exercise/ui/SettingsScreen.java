@@ -75,7 +75,7 @@ public abstract class SettingsScreen implements ScreenKey {
             T.q_2 fillRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             T.h_2 alignment = T.b_2.n;
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
-            int compositionLocalsId = composer.P_3;
+            int keyHash = composer.P_3;
             H.m0_2 localMap = composer.m();
             T.q_2 materialized = T.a_2.d(composer, fillRow);
             r0.k_2.c.getClass();
@@ -88,9 +88,9 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.d.O(composer, r0.j_2.f, measurePolicy);
             H.d.O(composer, r0.j_2.e, localMap);
-            r0.h_2 setCompositionLocalId = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalsId)) {
-                A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materialized);
             T.q_2 weighted = q.W_2.a_3.a(companion, 1.0f, true);
@@ -141,35 +141,35 @@ public abstract class SettingsScreen implements ScreenKey {
             // These three states are remembered once per position in the composition and survive
             // recompositions. They are: restore input open, a code waiting for confirmation, and
             // disable confirmation open.
-            Object expandedCached = composer.G();
+            Object restoreInputCached = composer.G();
             H.V_2 empty = H.l_2.a;
             H.V_2 snapshotMutationPolicy = H.V_2.i;
-            if (expandedCached == empty) {
-                expandedCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
-                composer.b0(expandedCached);
+            if (restoreInputCached == empty) {
+                restoreInputCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
+                composer.b0(restoreInputCached);
             }
-            H.b0_2 expandedState = (H.b0_2) expandedCached;
+            H.b0_2 restoreInputOpen = (H.b0_2) restoreInputCached;
             Object pendingCodeCached = A.m_2.c(composer, false, 329280009);
             if (pendingCodeCached == empty) {
                 pendingCodeCached = H.d.H(null, snapshotMutationPolicy);
                 composer.b0(pendingCodeCached);
             }
             H.b0_2 pendingCodeState = (H.b0_2) pendingCodeCached;
-            Object confirmCached = A.m_2.c(composer, false, 329282145);
-            if (confirmCached == empty) {
-                confirmCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
-                composer.b0(confirmCached);
+            Object disableConfirmCached = A.m_2.c(composer, false, 329282145);
+            if (disableConfirmCached == empty) {
+                disableConfirmCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
+                composer.b0(disableConfirmCached);
             }
-            H.b0_2 confirmState = (H.b0_2) confirmCached;
+            H.b0_2 disableConfirmOpen = (H.b0_2) disableConfirmCached;
             composer.p(false);
             s0.g0_2 clipboard = (s0.g0_2) composer.k(s0.j0_2.d_2);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia en la nube");
-            String str = ((CloudState) cloudState.getValue()).code;
+            String backupCode = ((CloudState) cloudState.getValue()).code;
             T.n_2 modifierCompanion = T.n_2.a;
             // A null code means backup has not been enabled yet, so only the intro text and the
             // enable button are shown.
-            if (str == null) {
+            if (backupCode == null) {
                 composer.R(1618030889);
                 A0.K_2 textStyle = ((l3) composer.k(m3_2.a)).k;
                 String intro = "Guarda una copia automática en internet al terminar cada entreno. Con su código puedes recuperar todo en otro móvil.";
@@ -191,14 +191,14 @@ public abstract class SettingsScreen implements ScreenKey {
                 composer.R(1618580612);
                 // Upload in progress takes priority over the timestamp. A lastUploadAt of 0 means
                 // nothing has been uploaded yet.
-                String s = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
-                H.U0_2 textStyle2 = m3_2.a;
-                i3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(textStyle2)).j, composer, 0, 0, 65534);
-                A0.K_2 textStyle3 = ((l3) composer.k(textStyle2)).k;
+                String statusText = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
+                H.U0_2 typography = m3_2.a;
+                i3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, 0, 0, 65534);
+                A0.K_2 textStyle3 = ((l3) composer.k(typography)).k;
                 i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
-                int compositionLocalsId = composer.P_3;
+                int keyHash = composer.P_3;
                 H.m0_2 localMap = composer.m();
                 T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
                 r0.k_2.c.getClass();
@@ -211,14 +211,14 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 H.d.O(composer, r0.j_2.f, measurePolicy);
                 H.d.O(composer, r0.j_2.e, localMap);
-                r0.h_2 setCompositionLocalId = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalsId)) {
-                    A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
+                r0.h_2 setKeyHash = r0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d.O(composer, r0.j_2.d, materialized);
                 q.W_2 rowScope = q.W_2.a_3;
                 // Show the code in groups of four characters separated by spaces.
-                int length = str.length();
+                int length = backupCode.length();
                 // Example: a 10-character code gives 2 full groups plus 1 partial group, so the
                 // list is sized for 3 entries and reads "ABCD EFGH IJ". An empty code yields an
                 // empty list and an empty string.
@@ -233,7 +233,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 // negative. The last slice is clipped to the string length.
                 for (int start = 0; start >= 0 && start < length; start = end) {
                     end = start + 4;
-                    CharSequence sequence = str.subSequence(start, end >= 0 && end <= length ? end : length);
+                    CharSequence sequence = backupCode.subSequence(start, end >= 0 && end <= length ? end : length);
                     Intrinsics.checkNotNullParameter(sequence, "it");
                     list.add(sequence.toString());
                 }
@@ -244,20 +244,20 @@ public abstract class SettingsScreen implements ScreenKey {
                 composer.R(1119538615);
                 // The copy callback captures the clipboard, the code and the view model, so it is
                 // rebuilt when any of them changes.
-                boolean copyChanged = composer.h(clipboard) | composer.f(str) | composer.h(workoutViewModel);
+                boolean copyChanged = composer.h(clipboard) | composer.f(backupCode) | composer.h(workoutViewModel);
                 Object copyCached = composer.G();
                 if (copyChanged || copyCached == empty) {
-                    copyCached = new UpdateActions(clipboard, str, workoutViewModel, 3);
+                    copyCached = new UpdateActions(clipboard, backupCode, workoutViewModel, 3);
                     composer.b0(copyCached);
                 }
                 Function0 onCopy = (Function0) copyCached;
                 composer.p(false);
                 Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.composableLambda9, composer, 196608, 30);
                 composer.R(1119545176);
-                boolean shareChanged = composer.f(str) | composer.h(context);
+                boolean shareChanged = composer.f(backupCode) | composer.h(context);
                 Object shareCached = composer.G();
                 if (shareChanged || shareCached == empty) {
-                    shareCached = new ShareAction(str, 2, context);
+                    shareCached = new ShareAction(backupCode, 2, context);
                     composer.b0(shareCached);
                 }
                 Function0 onShare = (Function0) shareCached;
@@ -265,9 +265,9 @@ public abstract class SettingsScreen implements ScreenKey {
                 Q1_2.h(onShare, null, false, null, null, ComposableSingletons.composableLambda10, composer, 196608, 30);
                 composer.p(true);
                 composer.R(329354386);
-                boolean h1 = composer.h(workoutViewModel);
+                boolean uploadChanged = composer.h(workoutViewModel);
                 Object uploadCached = composer.G();
-                if (h1 || uploadCached == empty) {
+                if (uploadChanged || uploadCached == empty) {
                     uploadCached = new ViewModelAction(workoutViewModel, 1);
                     composer.b0(uploadCached);
                 }
@@ -279,31 +279,31 @@ public abstract class SettingsScreen implements ScreenKey {
                 composer.R(329361430);
                 Object disableCached = composer.G();
                 if (disableCached == empty) {
-                    disableCached = new StateSetLambda(confirmState, 5);
+                    disableCached = new StateSetLambda(disableConfirmOpen, 5);
                     composer.b0(disableCached);
                 }
-                Function0 onConfirm = (Function0) disableCached;
+                Function0 onDisable = (Function0) disableCached;
                 composer.p(false);
                 T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                P.a_2 l = ComposableSingletons.composableLambda12;
+                P.a_2 disableLabel = ComposableSingletons.composableLambda12;
                 // This button does not disable backup directly. It only opens the confirmation
                 // dialog below.
-                Q1_2.k(onConfirm, fillWidth, false, null, null, null, null, null, null, l, composer, 805306422, 508);
+                Q1_2.k(onDisable, fillWidth, false, null, null, null, null, null, null, disableLabel, composer, 805306422, 508);
                 composer.p(false);
             }
             composer.R(329365112);
             Object restoreCached = composer.G();
             if (restoreCached == empty) {
-                restoreCached = new StateSetLambda(expandedState, 6);
+                restoreCached = new StateSetLambda(restoreInputOpen, 6);
                 composer.b0(restoreCached);
             }
             Function0 onRestore = (Function0) restoreCached;
             composer.p(false);
             Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.composableLambda13, composer, 805306422, 508);
             composer.R(329371200);
-            // The code input dialog shows while the expanded flag is set. Typing stores into
+            // The code input dialog shows while the restoreInputOpen flag is set. Typing stores into
             // pendingCodeState, and dismissing clears the flag.
-            if (((Boolean) expandedState.getValue()).booleanValue()) {
+            if (((Boolean) restoreInputOpen.getValue()).booleanValue()) {
                 composer.R(329374835);
                 Object codeChangeCached = composer.G();
                 if (codeChangeCached == empty) {
@@ -313,12 +313,12 @@ public abstract class SettingsScreen implements ScreenKey {
                 Function1 onCodeChange = (Function1) codeChangeCached;
                 Object inputDismissCached = A.m_2.c(composer, false, 329376153);
                 if (inputDismissCached == empty) {
-                    inputDismissCached = new StateSetLambda(expandedState, 8);
+                    inputDismissCached = new StateSetLambda(restoreInputOpen, 8);
                     composer.b0(inputDismissCached);
                 }
                 Function0 onInputDismiss = (Function0) inputDismissCached;
                 composer.p(false);
-                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", (Function1) onCodeChange, (Function0) onInputDismiss);
+                ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", onCodeChange, onInputDismiss);
             }
             composer.p(false);
             // Any non-null pending code opens a second dialog asking to confirm the restore. Its
@@ -339,23 +339,23 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.p(false);
             // Backup is turned off through the view model only after the user confirms here.
             // Cancel just closes the dialog.
-            if (((Boolean) confirmState.getValue()).booleanValue()) {
+            if (((Boolean) disableConfirmOpen.getValue()).booleanValue()) {
                 composer.R(329415958);
-                boolean h12 = composer.h(workoutViewModel);
+                boolean disableChanged = composer.h(workoutViewModel);
                 Object confirmDisableCached = composer.G();
-                if (h12 || confirmDisableCached == empty) {
+                if (disableChanged || confirmDisableCached == empty) {
                     confirmDisableCached = new ViewModelAction(workoutViewModel, 2);
                     composer.b0(confirmDisableCached);
                 }
                 Function0 onConfirmDisable = (Function0) confirmDisableCached;
                 Object cancelCached = A.m_2.c(composer, false, 329417367);
                 if (cancelCached == empty) {
-                    cancelCached = new StateSetLambda(confirmState, 4);
+                    cancelCached = new StateSetLambda(disableConfirmOpen, 4);
                     composer.b0(cancelCached);
                 }
                 Function0 onCancel = (Function0) cancelCached;
                 composer.p(false);
-                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", (Function0) onConfirmDisable, (Function0) onCancel);
+                ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel);
             }
         }
         H.r0_2 scope = composer.r();
@@ -396,9 +396,9 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.p(false);
             f.a_2 exportContract = new f.a_2(0);
             composer.R(-2034829357);
-            boolean h1 = composer.h(workoutViewModel);
+            boolean exportResultChanged = composer.h(workoutViewModel);
             Object exportResultCached = composer.G();
-            if (h1 || exportResultCached == empty) {
+            if (exportResultChanged || exportResultCached == empty) {
                 exportResultCached = new EventHandler(workoutViewModel, 0);
                 composer.b0(exportResultCached);
             }
@@ -421,7 +421,7 @@ public abstract class SettingsScreen implements ScreenKey {
             T.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(androidx.compose.foundation.layout.c_2.c, Y2.a_2.B(composer)), 16);
             q.d arrangement = q.m_2.a;
             q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
-            int compositionLocalsId = composer.P_3;
+            int keyHash = composer.P_3;
             H.m0_2 localMap = composer.m();
             T.q_2 materialized = T.a_2.d(composer, padded);
             r0.k_2.c.getClass();
@@ -434,9 +434,9 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.d.O(composer, r0.j_2.f, columnPolicy);
             H.d.O(composer, r0.j_2.e, localMap);
-            r0.h_2 setCompositionLocalId = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalsId)) {
-                A.m_2.m(compositionLocalsId, composer, compositionLocalsId, setCompositionLocalId);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materialized);
             ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
@@ -470,7 +470,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 T.q_2 modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, false, null, onSelect, 7);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
-                int rowLocalsId = composer.P_3;
+                int rowKeyHash = composer.P_3;
                 H.m0_2 localMap1 = composer.m();
                 T.q_2 materialized1 = T.a_2.d(composer, modifierClickable);
                 r0.k_2.c.getClass();
@@ -483,9 +483,9 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 H.d.O(composer, r0.j_2.f, measurePolicy);
                 H.d.O(composer, r0.j_2.e, localMap1);
-                r0.h_2 setId1 = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowLocalsId)) {
-                    A.m_2.m(rowLocalsId, composer, rowLocalsId, setId1);
+                r0.h_2 setRowKeyHash = r0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    A.m_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 H.d.O(composer, r0.j_2.d, materialized1);
                 // The stored dateFormat is an index into DateTimeFormats.sampleDates. Reordering

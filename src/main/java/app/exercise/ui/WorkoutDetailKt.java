@@ -85,7 +85,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class WorkoutDetailKt {
-    public static final long cardColor = Palette.of(4294951175L);
+    public static final long trophyColor = Palette.of(4294951175L);
     public static final int zeroCount = 0;
 
     /**
@@ -500,24 +500,24 @@ public abstract class WorkoutDetailKt {
             }
             Function0 tabFactory = (Function0) tabFactorySlot;
             composer.endGroup(false);
-            MutableIntState mutableIntState = (MutableIntState) StateHelpers.rememberSaveable(inputs, null, tabFactory, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) StateHelpers.rememberSaveable(inputs, null, tabFactory, composer, 3072, 6);
             composer.startReplaceableGroup(672531388);
-            Object nextSlot = composer.nextSlot();
+            Object deleteDialogSlot = composer.nextSlot();
             SharedValue structuralPolicy = SharedValue.structuralPolicy;
-            if (nextSlot == empty) {
+            if (deleteDialogSlot == empty) {
                 // Holds whether the delete dialog is open. It starts closed.
-                nextSlot = Effects.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                composer.updateRememberedValue(nextSlot);
+                deleteDialogSlot = Effects.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composer.updateRememberedValue(deleteDialogSlot);
             }
-            MutableState mutableState = (MutableState) nextSlot;
+            MutableState deleteDialogOpen = (MutableState) deleteDialogSlot;
             composer.endGroup(false);
             WorkoutSummary workoutSummary = (WorkoutSummary) summary.getValue();
             // Until the summary loads, nothing is drawn. The restart block is registered before
             // returning because the normal ending at the bottom is skipped.
             if (workoutSummary == null) {
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new DetailScreenRestart(vm, sessionId, changed, 2);
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new DetailScreenRestart(vm, sessionId, changed, 2);
                 }
                 return;
             }
@@ -532,21 +532,21 @@ public abstract class WorkoutDetailKt {
                 previousQuerySlot = new SessionSummaryQuery(vm, workoutSummary, null);
                 composer.updateRememberedValue(previousQuerySlot);
             }
-            Function2 suspendAction = (Function2) previousQuerySlot;
+            Function2 previousQuery = (Function2) previousQuerySlot;
             composer.endGroup(false);
             Object previousStateSlot = composer.nextSlot();
             if (previousStateSlot == empty) {
                 previousStateSlot = Effects.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(previousStateSlot);
             }
-            MutableState mutableState2 = (MutableState) previousStateSlot;
-            boolean previousQueryChanged = composer.changedInstance(suspendAction);
+            MutableState previousState = (MutableState) previousStateSlot;
+            boolean previousQueryChanged = composer.changedInstance(previousQuery);
             Object previousProducerSlot = composer.nextSlot();
             if (previousQueryChanged || previousProducerSlot == empty) {
-                previousProducerSlot = new ProduceStateRunner(suspendAction, mutableState2, null);
+                previousProducerSlot = new ProduceStateRunner(previousQuery, previousState, null);
                 composer.updateRememberedValue(previousProducerSlot);
             }
-            // Loads the previous session into mutableState2. It restarts only when routineId or
+            // Loads the previous session into previousState. It restarts only when routineId or
             // startTime change, not on every summary emission.
             Effects.launchedEffect(routineId, startKey, (Function2) previousProducerSlot, composer);
             Long marksKey = startTime;
@@ -559,43 +559,42 @@ public abstract class WorkoutDetailKt {
                 marksQuerySlot = new MaxWeightQuery(vm, workoutSummary, null);
                 composer.updateRememberedValue(marksQuerySlot);
             }
-            Function2 suspendAction2 = (Function2) marksQuerySlot;
+            Function2 marksQuery = (Function2) marksQuerySlot;
             composer.endGroup(false);
             Object marksStateSlot = composer.nextSlot();
             if (marksStateSlot == empty) {
                 marksStateSlot = Effects.mutableStateOf(emptyList, structuralPolicy);
                 composer.updateRememberedValue(marksStateSlot);
             }
-            MutableState mutableState3 = (MutableState) marksStateSlot;
-            boolean marksQueryChanged = composer.changedInstance(suspendAction2);
+            MutableState marksState = (MutableState) marksStateSlot;
+            boolean marksQueryChanged = composer.changedInstance(marksQuery);
             Object marksProducerSlot = composer.nextSlot();
             if (marksQueryChanged || marksProducerSlot == empty) {
-                marksProducerSlot = new ProduceStateRunnerOneKey(suspendAction2, mutableState3, null);
+                marksProducerSlot = new ProduceStateRunnerOneKey(marksQuery, marksState, null);
                 composer.updateRememberedValue(marksProducerSlot);
             }
             // This effect is keyed only on the session start time.
             Effects.launchedEffect(composer, (Function2) marksProducerSlot, marksKey);
             Iterable exercises = (List) exercisesState.getValue();
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
+            ArrayList exerciseSets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
             // Groups the sets by exercise id, keeping the exercise order. The sets list is scanned
             // once per exercise.
             for (Exercise exercise : (Iterable<Exercise>) exercises) {
                 Iterable sets = (List) setsState.getValue();
-                ArrayList arrayList2 = new ArrayList<>();
+                ArrayList exerciseSetList = new ArrayList<>();
                 for (Object setRecord : sets) {
                     if (((SetRecord) setRecord).exerciseId == exercise.id) {
-                        arrayList2.add(setRecord);
+                        exerciseSetList.add(setRecord);
                     }
                 }
-                arrayList.add(new Pair(exercise, arrayList2));
+                exerciseSets.add(new Pair(exercise, exerciseSetList));
             }
-            State previousSummary = mutableState2;
             // Exercises without any set are dropped. SessionSummary requires this because it fails
             // on an empty set list.
-            ArrayList arrayList3 = new ArrayList<>();
-            for (Object pair : arrayList) {
+            ArrayList nonEmptyExerciseSets = new ArrayList<>();
+            for (Object pair : exerciseSets) {
                 if (!((Collection) ((Pair) pair).getSecond()).isEmpty()) {
-                    arrayList3.add(pair);
+                    nonEmptyExerciseSets.add(pair);
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -603,7 +602,7 @@ public abstract class WorkoutDetailKt {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -615,7 +614,7 @@ public abstract class WorkoutDetailKt {
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Effects.setNode(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            Effects.setNode(composer, setLocals, currentCompositionLocalMap);
+            Effects.setNode(composer, setLocals, screenLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -632,12 +631,12 @@ public abstract class WorkoutDetailKt {
             }
             Function0 onBack = (Function0) backSlot;
             composer.endGroup(false);
-            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new ActionSection(mutableState, 0), composer);
-            ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, (Function0) onBack, () -> {
+            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new ActionSection(deleteDialogOpen, 0), composer);
+            ParcelAndComposeUtils.showTitledSection(workoutSummary.routineName, onBack, () -> {
                 actions.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            TabRowKt.TabRow(mutableIntState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(-464701158, new HomeContent(3, mutableIntState), composer), composer, 1572864);
+            TabRowKt.TabRow(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(-464701158, new HomeContent(3, selectedTab), composer), composer, 1572864);
             // The scrolling content column has 16 dp padding and 12 dp between children.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), start, composer, 6);
@@ -657,7 +656,7 @@ public abstract class WorkoutDetailKt {
             }
             Effects.setNode(composer, setModifier, contentMaterialized);
             String date = DateTimeFormats.formatWeekdayDate((UserPreferences) settings.getValue(), startTime);
-            Number endTime = value(workoutSummary);
+            Number endTime = endTimeOf(workoutSummary);
             String endText;
             // A session with no end time shows only its start date, without a range.
             if (endTime == null) {
@@ -668,13 +667,13 @@ public abstract class WorkoutDetailKt {
             TextKt.Text(date + endText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             // Tab 0 is the summary. Any other index shows one card per exercise.
-            if (mutableIntState.getIntValue() == 0) {
+            if (selectedTab.getIntValue() == 0) {
                 composer.startReplaceableGroup(392620266);
-                SessionSummary((UserPreferences) settings.getValue(), workoutSummary, (WorkoutSummary) previousSummary.getValue(), arrayList3, (List) mutableState3.getValue(), composer, 0);
+                SessionSummary((UserPreferences) settings.getValue(), workoutSummary, (WorkoutSummary) previousState.getValue(), nonEmptyExerciseSets, (List) marksState.getValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-713593102);
-                for (Pair pair : (ArrayList<Pair>) arrayList3) {
+                for (Pair pair : (ArrayList<Pair>) nonEmptyExerciseSets) {
                     Exercise exercise = (Exercise) pair.getFirst();
                     List sets = (List) pair.getSecond();
                     ExerciseSets((UserPreferences) settings.getValue(), exercise, sets, composer, 0);
@@ -684,7 +683,7 @@ public abstract class WorkoutDetailKt {
             // These two calls close the content column and then the outer screen column.
             composer.endGroup(true);
             composer.endGroup(true);
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) deleteDialogOpen.getValue()) {
                 composer.startReplaceableGroup(672579665);
                 // The delete action is rebuilt whenever vm or sessionId changes, so it always
                 // targets the session being shown.
@@ -694,30 +693,30 @@ public abstract class WorkoutDetailKt {
                     deleteSlot = new LoadAction(vm, sessionId);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                Function0 action = (Function0) deleteSlot;
+                Function0 onDelete = (Function0) deleteSlot;
                 Object dismissSlot = ComposeHelpers.endAndReadNextGroup(composer, false, 672580814);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetLambda(mutableState, 20);
+                    dismissSlot = new StateSetLambda(deleteDialogOpen, 20);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
-                // The dialog stays on screen while mutableState is true. Dismissing it goes
+                // The dialog stays on screen while deleteDialogOpen is true. Dismissing it goes
                 // through StateSetLambda on that state.
                 ParcelAndComposeUtils.showTextConfirmDialog("Borrar entreno", "\u00bfBorrar este entreno y todas sus series? No se puede deshacer.",
-                        "Borrar", (Function0) action, (Function0) onDismiss);
+                        "Borrar", onDelete, onDismiss);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailScreenRestart(vm, sessionId, changed, 3);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DetailScreenRestart(vm, sessionId, changed, 3);
         }
     }
 
     /**
      * Returns the session's end time, which is null while the session has not ended.
      */
-    private static Number value(WorkoutSummary workoutSummary) {
+    private static Number endTimeOf(WorkoutSummary workoutSummary) {
         return workoutSummary.endTime;
     }
 
