@@ -66,14 +66,12 @@ public final class ExercisePickerScreen implements Function2 {
             Y.p_2 focusRequester = this.focusRequester;
             boolean nameTaken = this.nameTaken;
             Function1 onCreate = this.onCreate;
-            // The same close action serves both the top bar and the form content.
-            Function0 onCloseAction = this.onClose;
             List items = this.items;
             Function1 onItemClick = this.onItemClick;
             List extraItems = this.extraItems;
             W1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1207875282, new ExercisePickerContent(focusRequester, queryText, nameTaken, onCreate,
-                            onCloseAction, items, itemsTitle, onItemClick, extraItems, queryState), composer),
+                            onClose, items, itemsTitle, onItemClick, extraItems, queryState), composer),
                     composer, 805306416, 509);
         }
         return Unit.INSTANCE;

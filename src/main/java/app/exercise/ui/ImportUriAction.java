@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
-import java.util.List;
-
 /**
  * Click action bound to one URI: it starts an import on the view model, then clears the state so
  * the prompt holding that URI closes.
@@ -38,7 +36,6 @@ public final class ImportUriAction implements Function0 {
                 // Variant 0 passes false to the import job and other variants pass true; that flag
                 // is the only difference between them.
                 viewModel.launch(new ImportFromUri(viewModel, false, uri, null));
-                List restIntervals = SettingsScreen.restIntervals;
                 // The state is cleared right after launch, without waiting for the import to
                 // finish.
                 state.setValue(null);
@@ -46,7 +43,6 @@ public final class ImportUriAction implements Function0 {
             default:
                 viewModel.getClass();
                 viewModel.launch(new ImportFromUri(viewModel, true, uri, null));
-                List restIntervals2 = SettingsScreen.restIntervals;
                 state.setValue(null);
                 return result;
         }

@@ -31,9 +31,7 @@ public final class LabeledValueRestart implements Function2 {
         // The low bit is forced on so the re-invocation reports its parameters as already
         // supplied; the incoming changed argument is ignored.
         int changedFlags = H.d.R(this.$$changed | 1);
-        String placeholder = this.$placeholder;
-        int defaultMask = this.$default;
-        app.exercise.ui2.ParcelAndComposeUtils.showLabeledValue(this.$label, this.$value, this.$modifier, placeholder);
+        app.exercise.ui2.ParcelAndComposeUtils.showLabeledValue(this.$label, this.$value, this.$modifier, this.$placeholder);
         return Unit.INSTANCE;
     }
 }

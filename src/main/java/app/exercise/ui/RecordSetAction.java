@@ -1,7 +1,6 @@
 package app.exercise.ui;
 
 import app.backup.UserPreferences;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,6 @@ public final class RecordSetAction implements Function0 {
         Double weight = this.$weight;
         Intrinsics.checkNotNull(weight);
         double doubleValue = weight;
-        List list = DateTimeFormats.shortMonthNames;
         UserPreferences preferences = this.$preferences;
         Intrinsics.checkNotNullParameter(preferences, "<this>");
         // Weights entered in pounds are stored in kilograms

@@ -1,8 +1,6 @@
 package app.exercise.ui;
 
-import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -54,13 +52,9 @@ public final class StateSetLambda implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                // The read of the empty list has no effect on the write; the state is set
-                // to null just as in cases 7 and 9.
-                List emptyList = CollectionsKt.emptyList();
                 mutableState.setValue(null);
                 return unit;
             case 11:
-                List emptyList2 = SettingsScreen.restIntervals;
                 mutableState.setValue(null);
                 return unit;
             case 12:
@@ -93,8 +87,6 @@ public final class StateSetLambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                // The flags value read here is not used; this case only sets TRUE.
-                int flags = WorkoutDetailKt.zeroCount;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22:

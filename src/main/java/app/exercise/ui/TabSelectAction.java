@@ -22,11 +22,9 @@ public final class TabSelectAction implements Function0 {
         MutableIntValue selection = this.selection;
         switch (this.variant) {
             case 0:
-                int count = WorkoutDetailKt.zeroCount;
                 selection.setIntValue(0);
                 return result;
             default:
-                int count2 = WorkoutDetailKt.zeroCount;
                 selection.setIntValue(1);
                 return result;
         }

@@ -7,7 +7,6 @@ public abstract class ToolbarComposables {
     public static final P.a_2 newExerciseIcon;
 
     static {
-        ActionComposables actionComposables = ActionComposables.newExerciseAction;
-        newExerciseIcon = new P.a_2(933383968, actionComposables, false);
+        newExerciseIcon = new P.a_2(933383968, ActionComposables.newExerciseAction, false);
     }
 }

@@ -1,6 +1,5 @@
 package app.exercise.ui;
 
-import java.util.List;
 
 import app.backup.UserPreferences;
 
@@ -33,7 +32,6 @@ public final class WeightStepAction implements Function0 {
         Double weight = this.$weight;
         switch (this.$id) {
             case 0:
-                List list = DateTimeFormats.shortMonthNames;
                 // A missing weight counts as 0, so a first minus tap gives -2.5 (or -5.0); there
                 // is no floor here.
                 double doubleValue = weight != null ? weight.doubleValue() : 0.0d;
@@ -42,7 +40,6 @@ public final class WeightStepAction implements Function0 {
                 weightText.setValue(DateTimeFormats.formatDecimal(doubleValue - (userPreferences.libras ? 5.0d : 2.5d), 2));
                 return unit;
             default:
-                List list2 = DateTimeFormats.shortMonthNames;
                 double doubleValue2 = weight != null ? weight.doubleValue() : 0.0d;
                 Intrinsics.checkNotNullParameter(userPreferences, "<this>");
                 weightText.setValue(DateTimeFormats.formatDecimal(doubleValue2 + (userPreferences.libras ? 5.0d : 2.5d), 2));

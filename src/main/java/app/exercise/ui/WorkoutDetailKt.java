@@ -86,7 +86,6 @@ import java.util.NoSuchElementException;
 
 public abstract class WorkoutDetailKt {
     public static final long trophyColor = Palette.of(4294951175L);
-    public static final int zeroCount = 0;
 
     /**
      * Renders the summary tab for one session: overview stats, a comparison with the previous
