@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -23,7 +24,7 @@ public class n_2 extends Activity implements LifecycleOwner {
     /** Back callbacks in the order added; the last enabled one takes a back press. */
     public final ArrayList<OnBackPressedCallback> backCallbacks = new ArrayList<>();
     /** Result launchers; each one's request code is its index. */
-    public final ArrayList<c.i_2> resultLaunchers = new ArrayList<>();
+    public final ArrayList<ActivityResultLauncher> resultLaunchers = new ArrayList<>();
 
     @Override
     public androidx.lifecycle.x_2 getLifecycle() {
@@ -95,8 +96,8 @@ public class n_2 extends Activity implements LifecycleOwner {
     }
 
     /** A launcher that starts the contract's request and hands its parsed result to onResult. */
-    public c.i_2 registerForActivityResult(f.a_2 contract, Function1 onResult) {
-        c.i_2 launcher = new c.i_2(this, contract, resultLaunchers.size(), onResult);
+    public ActivityResultLauncher registerForActivityResult(f.a_2 contract, Function1 onResult) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, contract, resultLaunchers.size(), onResult);
         resultLaunchers.add(launcher);
         return launcher;
     }

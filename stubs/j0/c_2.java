@@ -30,10 +30,10 @@ public final class c_2 {
 
     // ---- androidx.activity / lifecycle / core members ----
     /** rememberLauncherForActivityResult(contract, onResult): one launcher registered on the activity, its callback kept current. */
-    public static c.i_2 z(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+    public static androidx.activity.result.ActivityResultLauncher z(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
         b.n_2 activity = r2.A_2.activityOf(comp);
-        c.i_2 launcher = (c.i_2) comp.remember(new Object[0], () -> activity.registerForActivityResult(contract, onResult));
+        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) comp.remember(new Object[0], () -> activity.registerForActivityResult(contract, onResult));
         launcher.onResult = onResult;
         return launcher;
     }

@@ -1,5 +1,6 @@
 package app.exercise.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ExportAction implements Function0 {
     public final int kind;
-    public final c.i_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ExportAction(c.i_2 launcher, int kind) {
+    public ExportAction(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -22,13 +23,13 @@ public final class ExportAction implements Function0 {
             case 0:
                 // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".
                 String str = "irontrack-" + LocalDate.now() + ".csv";
-                this.launcher.g0(str);
+                this.launcher.launch(str);
                 return Unit.INSTANCE;
             default:
                 // Several MIME types are accepted because CSV files are reported under different
                 // types by different providers.
                 String[] strArr = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
-                this.launcher.g0(strArr);
+                this.launcher.launch(strArr);
                 return Unit.INSTANCE;
         }
     }

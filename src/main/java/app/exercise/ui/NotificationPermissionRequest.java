@@ -1,6 +1,7 @@
 package app.exercise.ui;
 
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks for the notification permission when run.
  */
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.i_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public NotificationPermissionRequest(c.i_2 launcher, kotlin.coroutines.Continuation completion) {
+    public NotificationPermissionRequest(ActivityResultLauncher launcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.launcher = launcher;
     }
@@ -39,7 +40,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         // This permission exists only from API level 33, so no request is made on older versions.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.launcher.g0("android.permission.POST_NOTIFICATIONS");
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

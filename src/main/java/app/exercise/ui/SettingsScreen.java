@@ -10,6 +10,7 @@ import E.m3_2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.CloudState;
@@ -406,7 +407,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.p(false);
             // The export result goes straight to the view model. The import result is only stored,
             // so the user can confirm before any data is replaced.
-            c.i_2 exportLauncher = j0.c_2.z(exportContract, onExportResult, composer, 0);
+            ActivityResultLauncher exportLauncher = j0.c_2.z(exportContract, onExportResult, composer, 0);
             f.a_2 importContract = new f.a_2(1);
             composer.R(-2034824741);
             Object importResultCached = composer.G();
@@ -416,7 +417,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function1 onImportResult = (Function1) importResultCached;
             composer.p(false);
-            c.i_2 importLauncher = j0.c_2.z(importContract, onImportResult, composer, 48);
+            ActivityResultLauncher importLauncher = j0.c_2.z(importContract, onImportResult, composer, 48);
             T.n_2 modifierCompanion = T.n_2.a;
             T.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(androidx.compose.foundation.layout.c_2.c, Y2.a_2.B(composer)), 16);
             q.d arrangement = q.m_2.a;

@@ -1,16 +1,16 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (activity-compose's ManagedActivityResultLauncher) under an obfuscated name.
-package c;
+// Stand-in for androidx.activity's ActivityResultLauncher (also what activity-compose's rememberLauncherForActivityResult returns).
+package androidx.activity.result;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 {
+public final class ActivityResultLauncher {
     public final b.n_2 activity;
     public final f.a_2 contract;
     public final int requestCode;
     /** Takes the parsed result; rememberLauncherForActivityResult keeps it current. */
     public Function1 onResult;
 
-    public i_2(b.n_2 activity, f.a_2 contract, int requestCode, Function1 onResult) {
+    public ActivityResultLauncher(b.n_2 activity, f.a_2 contract, int requestCode, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.requestCode = requestCode;
@@ -18,7 +18,7 @@ public final class i_2 {
     }
 
     /** Launches the request for the input; a result known at once (a granted permission) is handed on directly. */
-    public void g0(Object input) {
+    public void launch(Object input) {
         Object known = contract.getSynchronousResult(activity, input);
         if (known != null) {
             onResult.invoke(known);
