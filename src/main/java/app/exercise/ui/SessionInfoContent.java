@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * of the width.
  */
 public final class SessionInfoContent implements Function2 {
-    public final long $sessionDisplay;
+    public final long $sessionElapsed;
     public final boolean $hasLastSet;
-    public final long $lastSetSeconds;
-    public final boolean $warnColor;
+    public final long $sinceLastSet;
+    public final boolean $rested;
 
-    public SessionInfoContent(long sessionDisplay, boolean hasLastSet, long lastSetSeconds, boolean warnColor) {
-        this.$sessionDisplay = sessionDisplay;
+    public SessionInfoContent(long sessionElapsed, boolean hasLastSet, long sinceLastSet, boolean rested) {
+        this.$sessionElapsed = sessionElapsed;
         this.$hasLastSet = hasLastSet;
-        this.$lastSetSeconds = lastSetSeconds;
-        this.$warnColor = warnColor;
+        this.$sinceLastSet = sinceLastSet;
+        this.$rested = rested;
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class SessionInfoContent implements Function2 {
             }
             H.d.O(composer, r0.j_2.d, materializedModifier);
             q.W_2 rowScope = q.W_2.a_3;
-            String sessionText = DateTimeFormats.formatClockMinutes(this.$sessionDisplay);
+            String sessionText = DateTimeFormats.formatClockMinutes(this.$sessionElapsed);
             H.U0_2 colorSchemeLocal = E.Q_2.a;
             WorkoutScreens.StatText("Sesión", sessionText, ((E.O_2) composer.k(colorSchemeLocal)).q, rowScope.a(modifier, 1.0F, true), composer, 6);
             // Without a last set the placeholder dashes are shown instead of a time.
-            String lastSetText = this.$hasLastSet ? DateTimeFormats.formatClockSeconds(this.$lastSetSeconds) : "–:––";
+            String lastSetText = this.$hasLastSet ? DateTimeFormats.formatClockSeconds(this.$sinceLastSet) : "–:––";
             long color;
-            if (this.$warnColor) {
+            if (this.$rested) {
                 // The two branches use distinct group keys so switching the warning colour keeps
                 // the composition slots apart.
                 composer.R(20900123);

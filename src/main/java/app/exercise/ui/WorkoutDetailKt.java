@@ -528,7 +528,7 @@ public abstract class WorkoutDetailKt {
             boolean previousChanged = composer.changedInstance(vm) | composer.changed(workoutSummary);
             Object previousQuerySlot = composer.nextSlot();
             if (previousChanged || previousQuerySlot == empty) {
-                previousQuerySlot = new SessionSummaryQuery(vm, workoutSummary, null);
+                previousQuerySlot = new PreviousSessionQuery(vm, workoutSummary, null);
                 composer.updateRememberedValue(previousQuerySlot);
             }
             Function2 previousQuery = (Function2) previousQuerySlot;
