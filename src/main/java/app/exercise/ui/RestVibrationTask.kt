@@ -13,13 +13,13 @@ import kotlinx.coroutines.delay
 // Waits until the configured rest time has elapsed, then vibrates three times
 internal suspend fun restVibrationTask(
     startedAt: Long, context: Context,
-    restSettings: MutableState<UserPreferences>, activeSeries: MutableState<List<SetRecord>>,
+    preferences: MutableState<UserPreferences>, sets: MutableState<List<SetRecord>>,
 ) {
-    // Nothing to wait for when rest is disabled (zero or negative seconds) or no series is active.
-    if (restSettings.value.descanso <= 0 || activeSeries.value.isEmpty()) return
+    // Nothing to wait for when rest is disabled (zero or negative seconds) or no set is recorded.
+    if (preferences.value.descanso <= 0 || sets.value.isEmpty()) return
 
     // descanso is in seconds; for example 90 gives restEnd = startedAt + 90000 ms.
-    val restEnd = startedAt + restSettings.value.descanso * 1000L
+    val restEnd = startedAt + preferences.value.descanso * 1000L
     val wait = restEnd - System.currentTimeMillis()
     // Rest already over, so no late vibration.
     if (wait <= 0L) return

@@ -195,8 +195,8 @@ public abstract class SettingsScreen implements ScreenKey {
                 String statusText = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
                 H.U0_2 typography = m3_2.a;
                 i3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, 0, 0, 65534);
-                A0.K_2 textStyle3 = ((l3) composer.k(typography)).k;
-                i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65530);
+                A0.K_2 codeHintStyle = ((l3) composer.k(typography)).k;
+                i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeHintStyle, composer, 6, 0, 65530);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
                 int keyHash = composer.P_3;
@@ -472,23 +472,23 @@ public abstract class SettingsScreen implements ScreenKey {
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
                 int rowKeyHash = composer.P_3;
-                H.m0_2 localMap1 = composer.m();
-                T.q_2 materialized1 = T.a_2.d(composer, modifierClickable);
+                H.m0_2 rowLocals = composer.m();
+                T.q_2 rowMaterialized = T.a_2.d(composer, modifierClickable);
                 r0.k_2.c.getClass();
-                r0.i_2 constructor1 = r0.j_2.b;
+                r0.i_2 rowConstructor = r0.j_2.b;
                 composer.V();
                 if (composer.O) {
-                    composer.l(constructor1);
+                    composer.l(rowConstructor);
                 } else {
                     composer.e0();
                 }
                 H.d.O(composer, r0.j_2.f, measurePolicy);
-                H.d.O(composer, r0.j_2.e, localMap1);
+                H.d.O(composer, r0.j_2.e, rowLocals);
                 r0.h_2 setRowKeyHash = r0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     A.m_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                H.d.O(composer, r0.j_2.d, materialized1);
+                H.d.O(composer, r0.j_2.d, rowMaterialized);
                 // The stored dateFormat is an index into DateTimeFormats.sampleDates. Reordering
                 // that list changes which format saved settings select.
                 boolean selected = ((UserPreferences) settingsState.getValue()).formatoFecha == index;
