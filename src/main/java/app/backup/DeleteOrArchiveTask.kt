@@ -57,7 +57,7 @@ internal class DeleteOrArchiveTask(
                 repository.database.withTransaction { DeleteOrArchiveTask(0, repository, exercise).run() }
                 // The previous message is removed before the new notice is sent, so only one is
                 // shown at a time.
-                vm.popMessage()
+                vm.popScreen()
                 vm.emitMessage("${exercise.name} borrado")
             }
             else -> {
@@ -65,7 +65,7 @@ internal class DeleteOrArchiveTask(
                 val vm = owner as WorkoutViewModel
                 val repository = vm.repository
                 repository.database.withTransaction { DeleteOrArchiveTask(1, repository, routine).run() }
-                vm.popMessage()
+                vm.popScreen()
                 vm.emitMessage("${routine.name} borrada")
             }
         }

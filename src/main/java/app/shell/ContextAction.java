@@ -36,7 +36,7 @@ public final class ContextAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((MainActivity) this.context).getViewModel().popMessage();
+                    ((MainActivity) this.context).getViewModel().popScreen();
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,12 +9,12 @@ import es.lorrizo.irontrack.MainActivity
  * replaces the stack with root, then session.
  */
 internal suspend fun openActiveSession(activity: MainActivity) {
-        val session = activity.getViewModel().sessionDao.findActiveSession() ?: return
+        val session = activity.getViewModel().dao.findActiveSession() ?: return
         val sessionKey = SessionId(session.id)
 
-        if (activity.getViewModel().pendingMessages.last() == sessionKey) return
+        if (activity.getViewModel().backStack.last() == sessionKey) return
 
-        activity.getViewModel().pendingMessages.clear()
-        activity.getViewModel().pendingMessages.add(HomeScreen)
-        activity.getViewModel().pendingMessages.add(SessionId(session.id))
+        activity.getViewModel().backStack.clear()
+        activity.getViewModel().backStack.add(HomeScreen)
+        activity.getViewModel().backStack.add(SessionId(session.id))
 }

@@ -5,14 +5,14 @@ import app.backup.SetRecord
 import kotlinx.coroutines.launch
 
 internal suspend fun WorkoutViewModel.insertSerieTask(serie: SetRecord) {
-    sessionDao.insertSet(serie)
+    dao.insertSet(serie)
 }
 
 // Deletes the set and offers an undo that inserts it again
 internal suspend fun WorkoutViewModel.deleteSerieJob(serie: SetRecord) {
-    sessionDao.deleteSet(serie.id)
+    dao.deleteSet(serie.id)
     // The deleted record is captured whole so undo reinserts the same values.
-    events.tryEmit(ActionItem("Serie borrada") {
+    messages.tryEmit(ActionItem("Serie borrada") {
         // Undo runs in viewModelScope because the callback is not a suspend context.
         viewModelScope.launch { insertSerieTask(serie) }
     })

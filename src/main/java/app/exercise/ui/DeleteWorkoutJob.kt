@@ -3,8 +3,8 @@ package app.exercise.ui
 import app.backup.SessionStarter
 
 internal suspend fun WorkoutViewModel.deleteWorkoutJob(sessionId: Long) {
-    sessionDao.deleteSession(sessionId)
-    popMessage()
+    dao.deleteSession(sessionId)
+    popScreen()
     emitMessage("Entreno borrado")
 }
 
@@ -13,7 +13,7 @@ internal suspend fun WorkoutViewModel.startSessionJob(routineId: Long) {
     val sessionId = SessionStarter(repository, routineId).start()
     // Overwrites the last entry rather than pushing, so back does not return to the pre-start
     // screen.
-    pendingMessages.set(pendingMessages.lastIndex, SessionId(sessionId))
+    backStack.set(backStack.lastIndex, SessionId(sessionId))
 }
 
 // The Java callers build the job as an object: kind 0 deletes the workout, 1 starts a session.

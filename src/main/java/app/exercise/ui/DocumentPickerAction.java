@@ -1,5 +1,6 @@
 package app.exercise.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DocumentPickerAction implements Function0 {
     public final int kind;
-    public final c.i_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public DocumentPickerAction(c.i_2 launcher, int kind) {
+    public DocumentPickerAction(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -22,13 +23,13 @@ public final class DocumentPickerAction implements Function0 {
             case 0:
                 // The name holds today's ISO date, for example "irontrack-2024-05-01.csv".
                 String fileName = "irontrack-" + LocalDate.now() + ".csv";
-                this.launcher.g0(fileName);
+                this.launcher.launch(fileName);
                 return Unit.INSTANCE;
             default:
                 // Several MIME types are accepted because CSV files are reported under different
                 // types by different providers.
                 String[] mimeTypes = {"text/*", "application/octet-stream", "application/vnd.ms-excel"};
-                this.launcher.g0(mimeTypes);
+                this.launcher.launch(mimeTypes);
                 return Unit.INSTANCE;
         }
     }

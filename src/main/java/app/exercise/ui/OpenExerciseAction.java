@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both variant branches queue the same ExerciseId for the exercise id, so the variant
+ * Both variant branches push the same ExerciseId for the exercise id, so the variant
  * does not change the result.
  */
 public final class OpenExerciseAction implements Function0 {
@@ -24,13 +24,12 @@ public final class OpenExerciseAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ExerciseId screenKey = new ExerciseId(this.exercise.id);
-                // The event is appended to pendingMessages rather than handled here, so its effect
-                // depends on when the view model drains that queue.
-                this.viewModel.pendingMessages.add(screenKey);
+                // The screen is pushed on the back stack; the screen on top is the one shown.
+                this.viewModel.backStack.add(screenKey);
                 return Unit.INSTANCE;
             default:
                 ExerciseId screenKey2 = new ExerciseId(this.exercise.id);
-                this.viewModel.pendingMessages.add(screenKey2);
+                this.viewModel.backStack.add(screenKey2);
                 return Unit.INSTANCE;
         }
     }

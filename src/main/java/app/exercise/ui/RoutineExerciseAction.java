@@ -37,11 +37,11 @@ public final class RoutineExerciseAction implements Function0 {
                 for (Exercise it : (Iterable<Exercise>) exercises) {
                     exerciseIds.add(Long.valueOf(it.id));
                 }
-                this.viewModel.launch(new SeriesBatchJob(this.viewModel, this.routineId, exerciseIds, null));
+                this.viewModel.launch(new ExerciseListJob(this.viewModel, this.routineId, exerciseIds, null));
                 return Unit.INSTANCE;
             default:
                 Exercise exercise = (Exercise) this.source;
-                this.viewModel.launch(new RepositoryActionJob(this.viewModel, this.routineId, exercise.id, null, 1));
+                this.viewModel.launch(new RoutineExerciseJob(this.viewModel, this.routineId, exercise.id, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class WorkoutViewModelCallback implements Function1 {
                 String nombre = (String) obj;
                 Intrinsics.checkNotNullParameter(nombre, "it");
                 f3.q_2 callback = new f3.q_2(8);
-                this.viewModel.launchWithName(nombre, callback);
+                this.viewModel.findOrCreateExercise(nombre, callback);
                 return Unit.INSTANCE;
             case 2:
                 long routineId = (Long) obj;
@@ -45,7 +45,7 @@ public final class WorkoutViewModelCallback implements Function1 {
                 String nombre2 = (String) obj;
                 Intrinsics.checkNotNullParameter(nombre2, "it");
                 WorkoutViewModel viewModel3 = this.viewModel;
-                // After success the id is handed to kind 4, which queues a RoutineDetail message.
+                // After success the id is handed to kind 4, which pushes a RoutineDetail screen.
                 WorkoutViewModelCallback onSuccess = new WorkoutViewModelCallback(viewModel3, 4);
                 viewModel3.getClass();
                 viewModel3.launch(new ExportOrResolveRoutineJob(nombre2, onSuccess, viewModel3, null, 1));
@@ -54,7 +54,7 @@ public final class WorkoutViewModelCallback implements Function1 {
                 long detailRoutineId = (Long) obj;
 
                 RoutineDetail mensaje = new RoutineDetail(detailRoutineId);
-                this.viewModel.pendingMessages.add(mensaje);
+                this.viewModel.backStack.add(mensaje);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,79 @@
+package app.exercise.ui;
+
+import E.W1_2;
+
+import java.util.List;
+
+import app.shell.StateContentLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screen scaffold: a top bar with title and back action, plus a body of ExercisePickerContent built
+ * from the same fields.
+ */
+public final class ExercisePickerScreen implements Function2 {
+    public final String title;
+    public final Function0 onClose;
+    public final H.b0_2 namingState;
+    public final Y.p_2 focusRequester;
+    public final String queryText;
+    public final boolean nameTaken;
+    public final Function1 onCreate;
+    public final List items;
+    public final String itemsTitle;
+    public final Function1 onItemClick;
+    public final List extraItems;
+    public final H.b0_2 queryState;
+
+    public ExercisePickerScreen(String title, Function0 onClose, H.b0_2 namingState, Y.p_2 focusRequester,
+            String queryText, boolean nameTaken, Function1 onCreate, List items, String itemsTitle,
+            Function1 onItemClick, List extraItems, H.b0_2 queryState) {
+        this.title = title;
+        this.onClose = onClose;
+        this.namingState = namingState;
+        this.focusRequester = focusRequester;
+        this.queryText = queryText;
+        this.nameTaken = nameTaken;
+        this.onCreate = onCreate;
+        this.items = items;
+        this.itemsTitle = itemsTitle;
+        this.onItemClick = onItemClick;
+        this.extraItems = extraItems;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // Bits 3 equal to 2 mean no parameter changed, so an existing composition may be left as
+        // it is.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String title = this.title;
+            Function0 onClose = this.onClose;
+            H.b0_2 namingState = this.namingState;
+            // The integer passed with each lambda is its fixed composition key and must stay
+            // stable between builds.
+            P.a_2 topBar = P.f_2.b(-1862749213, new StateContentLambda(title, onClose, namingState), composer);
+            String itemsTitle = this.itemsTitle;
+            String queryText = this.queryText;
+            H.b0_2 queryState = this.queryState;
+            Y.p_2 focusRequester = this.focusRequester;
+            boolean nameTaken = this.nameTaken;
+            Function1 onCreate = this.onCreate;
+            List items = this.items;
+            Function1 onItemClick = this.onItemClick;
+            List extraItems = this.extraItems;
+            W1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-1207875282, new ExercisePickerContent(focusRequester, queryText, nameTaken, onCreate,
+                            onClose, items, itemsTitle, onItemClick, extraItems, queryState), composer),
+                    composer, 805306416, 509);
+        }
+        return Unit.INSTANCE;
+    }
+}
