@@ -35,8 +35,8 @@ public final class ButtonLabels implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Here the skip check uses mask 0x11 because this lambda takes an extra scope
                     // parameter; a value of 16 means unchanged.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i3_2.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -49,8 +49,8 @@ public final class ButtonLabels implements Function3 {
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i3_2.b("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -63,8 +63,8 @@ public final class ButtonLabels implements Function3 {
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i3_2.b("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);

@@ -34,8 +34,8 @@ public final class ContentLambda implements Function2 {
                 {
                     H.p_2 composer = (H.p_2) first;
                     // Skips re-emission when nothing changed and the composer can skip.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i3_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.source).versionName, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -45,8 +45,8 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q1_2.j((z2_2) this.source, null, null, composer, 6);
                     }
@@ -55,8 +55,8 @@ public final class ContentLambda implements Function2 {
             case 2:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A non-null session means a workout is in progress, so the label switches
                         // from starting to continuing.
@@ -69,37 +69,37 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0 selectedTab = (f0) this.source;
                         // Tab index 0 marks the first tab as selected; index 1 marks the second,
                         // other values select neither.
                         boolean firstSelected = selectedTab.f() == 0;
-                        composer.R(392605927);
-                        boolean changed = composer.f(selectedTab);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(392605927);
+                        boolean changed = composer.changed(selectedTab);
+                        Object remembered = composer.rememberedValue();
                         H.V_2 empty = H.l_2.a;
                         // Each tab's click handler is remembered separately and rebuilt only when
                         // the tab state object changes.
                         if (changed || remembered == empty) {
                             remembered = new TabSelectAction((runtime.MutableIntValue) selectedTab, 0);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         U2_2.b(firstSelected, onFirstClick, null, false, SessionDetailSingletons.statisticsTab, null, 0L, 0L,
                                 null, composer, 24576);
                         boolean secondSelected = selectedTab.f() == 1;
-                        composer.R(392608487);
-                        boolean changed2 = composer.f(selectedTab);
-                        Object remembered2 = composer.G();
+                        composer.startReplaceGroup(392608487);
+                        boolean changed2 = composer.changed(selectedTab);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new TabSelectAction((runtime.MutableIntValue) selectedTab, 1);
-                            composer.b0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;
-                        composer.p(false);
+                        composer.end(false);
                         U2_2.b(secondSelected, onSecondClick, null, false, SessionDetailSingletons.exercisesTab, null, 0L,
                                 0L, null, composer, 24576);
                     }

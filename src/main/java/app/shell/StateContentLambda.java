@@ -88,45 +88,45 @@ public final class StateContentLambda implements Function2 {
             case 0:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q.d arrangement = q.m_2.a;
                         q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
                         // Layout node emission follows a fixed order: read key and locals, create
                         // or reuse the node, then set policy, locals, key and modifier; reordering
                         // breaks slot matching.
-                        int compositeKey = composer.P_3;
-                        m0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        m0_2 locals = composer.currentCompositionLocalMap();
                         T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         H.d.O(composer, r0.j_2.f, columnPolicy);
                         H.d.O(composer, r0.j_2.e, locals);
                         r0.h_2 setKey = r0.j_2.g;
                         // The composite key is rewritten only on insertion or when the stored key
                         // differs.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A.m_2.m(compositeKey, composer, compositeKey, setKey);
                         }
                         H.d.O(composer, r0.j_2.d, materialized);
                         // While the state is true the install-permission hint replaces the release
                         // notes.
                         if ((Boolean) ((b0_2) this.state).getValue()) {
-                            composer.R(-2090496759);
+                            composer.startReplaceGroup(-2090496759);
                             i3_2.b("Para instalarla, activa \u00abAutorizar de esta fuente\u00bb y vuelve a la app. Solo se pide la primera vez.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 6, 0, 131070);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.R(-380759856);
-                            composer.R(-2090491997);
+                            composer.startReplaceGroup(-380759856);
+                            composer.startReplaceGroup(-2090491997);
                             java.util.List notes = ((UpdateInfo) this.data).notes;
                             // With no notes a generic message is shown; the loop below then emits
                             // nothing.
@@ -134,53 +134,53 @@ public final class StateContentLambda implements Function2 {
                                 i3_2.b("Hay una versi\u00f3n nueva disponible.", null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             Iterator iterator = notes.iterator();
                             while (iterator.hasNext()) {
                                 i3_2.b("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).k, composer, 0, 0,
+                                        null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).k, composer, 0, 0,
                                         65534);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
                         Number progress = (Float) ((b0_2) this.extra).getValue();
-                        composer.R(-2090484981);
+                        composer.startReplaceGroup(-2090484981);
                         // A null progress means no download is running, so neither the label nor
                         // the bar appears.
                         if (progress != null) {
                             float floatValue = progress.floatValue();
                             i3_2.b("Descargando\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((l3) composer.k(m3_2.a)).m, composer, 6, 0, 65534);
-                            composer.R(-1915406268);
-                            boolean changed = composer.c(floatValue);
-                            Object remembered = composer.G();
+                                    0, 0, null, ((l3) composer.consume(m3_2.a)).m, composer, 6, 0, 65534);
+                            composer.startReplaceGroup(-1915406268);
+                            boolean changed = composer.changed(floatValue);
+                            Object remembered = composer.rememberedValue();
                             // The provider is rebuilt only when the progress value changes, e.g.
                             // moving from 0.4 to 0.5 makes a new lambda.
                             if (changed || remembered == empty) {
                                 remembered = (Function0) () -> Float.valueOf(floatValue);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 progressProvider = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             L1_2.a(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(1290385268);
+                        composer.startReplaceGroup(1290385268);
                         Function0 firstAction = (Function0) this.data;
-                        boolean firstChanged = composer.f(firstAction);
+                        boolean firstChanged = composer.changed(firstAction);
                         Function0 secondAction = (Function0) this.state;
-                        boolean changed = firstChanged | composer.f(secondAction);
-                        Object remembered = composer.G();
+                        boolean changed = firstChanged | composer.changed(secondAction);
+                        Object remembered = composer.rememberedValue();
                         // The combined confirm callback is recreated when either action changes
                         // identity.
                         if (changed || remembered == empty) {
@@ -189,10 +189,10 @@ public final class StateContentLambda implements Function2 {
                                 secondAction.invoke();
                                 return Unit.INSTANCE;
                             };
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null,
                                 P.f_2.b(-54660364, new TextLabelLambda((String) this.extra, 0), composer),
                                 composer, 805306368, 510);
@@ -202,8 +202,8 @@ public final class StateContentLambda implements Function2 {
             case 2:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.A_2.b(P.f_2.b(-927779937, new LabelText((String) this.data, 5), composer), null,
                                 P.f_2.b(159179613, new ActionButtonSlot((Function0) this.extra, 3), composer),
@@ -215,29 +215,29 @@ public final class StateContentLambda implements Function2 {
             case 3:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((3 & ((Number) second).intValue()) == 2 && composer.x()) {
-                        composer.L();
+                    if ((3 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Row padding is 16 horizontally and 10 vertically.
                         T.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10);
                         U_2 rowPolicy = T_2.a(q.m_2.a, T.b_2.m, composer, 0);
-                        int rowKey = composer.P_3;
-                        m0_2 rowLocals = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        m0_2 rowLocals = composer.currentCompositionLocalMap();
                         T.q_2 rowModifier = T.a_2.d(composer, padded);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.j_2.f;
                         H.d.O(composer, setMeasurePolicy, rowPolicy);
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d.O(composer, setLocals, rowLocals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             A.m_2.m(rowKey, composer, rowKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -247,25 +247,25 @@ public final class StateContentLambda implements Function2 {
                         T.q_2 lastWeighted = rowScope.a(modifierCompanion, 1.0F, true);
                         q.f_2 top = q.m_2.c;
                         q.v_2 lastPolicy = q.t_2.a(top, T.b_2.p, composer, 0);
-                        int lastKey = composer.P_3;
-                        m0_2 lastLocals = composer.m();
+                        int lastKey = composer.compoundKeyHash;
+                        m0_2 lastLocals = composer.currentCompositionLocalMap();
                         T.q_2 lastModifier = T.a_2.d(composer, lastWeighted);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         H.d.O(composer, setMeasurePolicy, lastPolicy);
                         H.d.O(composer, setLocals, lastLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), lastKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastKey)) {
                             A.m_2.m(lastKey, composer, lastKey, setKey);
                         }
                         H.d.O(composer, setModifier, lastModifier);
                         U0_2 typography = m3_2.a;
-                        K_2 lastLabelStyle = ((l3) composer.k(typography)).n;
+                        K_2 lastLabelStyle = ((l3) composer.consume(typography)).n;
                         U0_2 colorScheme = Q_2.a;
-                        i3_2.b("Última", null, ((O_2) composer.k(colorScheme)).d, 0L, null, null, null, 0L, null, null,
+                        i3_2.b("Última", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, lastLabelStyle, composer, 6, 0, 65530);
                         SetRecord setRecord = (SetRecord) ((b0_2) this.state).getValue();
                         UserPreferences preferences = (UserPreferences) this.data;
@@ -276,34 +276,34 @@ public final class StateContentLambda implements Function2 {
                                 || (lastText = DateTimeFormats.formatWeightTimes(preferences, setRecord.weightKg, setRecord.reps)) == null) {
                             lastText = "—";
                         }
-                        K_2 lastValueStyle = ((l3) composer.k(typography)).g;
+                        K_2 lastValueStyle = ((l3) composer.consume(typography)).g;
                         F0.k_2 fontWeight = F0.k_2.h;
-                        i3_2.b(lastText, null, ((O_2) composer.k(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
+                        i3_2.b(lastText, null, ((O_2) composer.consume(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, lastValueStyle, composer, 196608, 0, 65498);
                         // Closes the "last" column; the two closes at the end close the RM column
                         // and then the row.
-                        composer.p(true);
+                        composer.end(true);
                         T.q_2 rmWeighted = rowScope.a(modifierCompanion, 1.0F, true);
                         // The RM column uses a different horizontal alignment from the "last"
                         // column.
                         q.v_2 rmPolicy = q.t_2.a(top, T.b_2.r, composer, 48);
-                        int rmKey = composer.P_3;
-                        m0_2 rmLocals = composer.m();
+                        int rmKey = composer.compoundKeyHash;
+                        m0_2 rmLocals = composer.currentCompositionLocalMap();
                         T.q_2 rmModifier = T.a_2.d(composer, rmWeighted);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         H.d.O(composer, setMeasurePolicy, rmPolicy);
                         H.d.O(composer, setLocals, rmLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rmKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rmKey)) {
                             A.m_2.m(rmKey, composer, rmKey, setKey);
                         }
                         H.d.O(composer, setModifier, rmModifier);
-                        K_2 rmLabelStyle = ((l3) composer.k(typography)).n;
-                        i3_2.b("RM", null, ((O_2) composer.k(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
+                        K_2 rmLabelStyle = ((l3) composer.consume(typography)).n;
+                        i3_2.b("RM", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, rmLabelStyle, composer, 6, 0, 65530);
                         Number oneRepMax = (Double) ((b0_2) this.extra).getValue();
                         String rmText;
@@ -312,11 +312,11 @@ public final class StateContentLambda implements Function2 {
                                 || (rmText = DateTimeFormats.formatWeight(preferences, oneRepMax.doubleValue())) == null) {
                             rmText = "—";
                         }
-                        K_2 rmValueStyle = ((l3) composer.k(typography)).g;
-                        i3_2.b(rmText, null, ((O_2) composer.k(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
+                        K_2 rmValueStyle = ((l3) composer.consume(typography)).g;
+                        i3_2.b(rmText, null, ((O_2) composer.consume(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, rmValueStyle, composer, 196608, 0, 65498);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -41,8 +41,8 @@ public final class UpdateConfirmButton implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         H.p_2 composerImpl = (H.p_2) composer;
         // When the flags report no change and the composer can skip, recomposition is skipped.
-        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
-            composerImpl.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             File file = (File) this.apkFile.getValue();
             V_2 empty = H.l_2.a;
@@ -52,44 +52,44 @@ public final class UpdateConfirmButton implements Function2 {
             if (file != null) {
                 // Every R group opened here must be closed by a matching p(false), or the
                 // composer's group stack goes out of balance.
-                composerImpl.R(-136811207);
-                composerImpl.R(-136810888);
+                composerImpl.startReplaceGroup(-136811207);
+                composerImpl.startReplaceGroup(-136810888);
                 // The click lambda is remembered and rebuilt only when context or file changes, so
                 // it keeps the same identity across recompositions.
-                boolean mustCreate = composerImpl.h(context) | composerImpl.h(file);
-                Object remembered = composerImpl.G();
+                boolean mustCreate = composerImpl.changedInstance(context) | composerImpl.changedInstance(file);
+                Object remembered = composerImpl.rememberedValue();
                 if (mustCreate || remembered == empty) {
                     // The states go into the File constructor's progress and status slots, so
                     // installApk updates the unknown-sources and install-progress states.
                     remembered = new UpdateButtonAction(unknownSourcesAllowed, installProgress, context, file);
-                    composerImpl.b0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.installLabel, composerImpl, 805306368, 510);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.R(53909781);
+                composerImpl.startReplaceGroup(53909781);
                 // Habilitado solo mientras no hay una descarga en curso.
                 boolean enabled = (Float) this.progress.getValue() == null;
-                composerImpl.R(-136806812);
+                composerImpl.startReplaceGroup(-136806812);
                 ContextScope scope = this.scope;
-                boolean scopeChanged = composerImpl.h(scope) | composerImpl.h(context);
+                boolean scopeChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context);
                 UpdateInfo update = this.update;
                 // Scope, context and update are the remember keys. A change in any of them builds
                 // a new launch action.
-                boolean mustCreate = scopeChanged | composerImpl.h(update);
-                Object remembered = composerImpl.G();
+                boolean mustCreate = scopeChanged | composerImpl.changedInstance(update);
+                Object remembered = composerImpl.rememberedValue();
                 if (mustCreate || remembered == empty) {
                     b0_2 apkFile = this.apkFile;
                     b0_2 progress = this.progress;
                     Context launchContext = this.context;
-                    composerImpl.b0(remembered = new UpdateLaunchAction(progress, apkFile, unknownSourcesAllowed, installProgress, launchContext, scope, update));
+                    composerImpl.updateRememberedValue(remembered = new UpdateLaunchAction(progress, apkFile, unknownSourcesAllowed, installProgress, launchContext, scope, update));
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 Q1_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.updateLabel, composerImpl, 805306368, 506);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
         }
         return Unit.INSTANCE;

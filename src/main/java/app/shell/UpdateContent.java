@@ -45,23 +45,23 @@ public final class UpdateContent implements Function2 {
                     H.p_2 composer = (H.p_2) first;
                     // Standard skip check: when the changed bits equal 2 and the composer allows
                     // skipping, nothing is re-emitted.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Float) this.state.getValue() == null) {
-                        composer.R(-136788336);
+                        composer.startReplaceGroup(-136788336);
                         Context context = (Context) this.context;
-                        boolean contextChanged = composer.h(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         UpdateInfo info = (UpdateInfo) this.info;
-                        boolean changed = contextChanged | composer.h(info);
-                        Object remembered = composer.G();
+                        boolean changed = contextChanged | composer.changedInstance(info);
+                        Object remembered = composer.rememberedValue();
                         // The click handler is rebuilt only when context or update info changes,
                         // so the preferences write always uses the current version code.
                         if (changed || remembered == H.l_2.a) {
                             remembered = new ClickAction(context, info, (b0_2) this.text, 0);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.laterLabel,
                                 composer, 805306368, 510);
                     }
@@ -70,39 +70,39 @@ public final class UpdateContent implements Function2 {
             default:
                 {
                     H.p_2 composer = (H.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0_2 state = this.state;
                         G0.y_2 value = (G0.y_2) state.getValue();
                         // Keyboard options are built fresh on each recomposition; only the action
                         // handler is remembered.
                         P_2 keyboardOptions = new P_2(3, 0, 7, 118);
-                        composer.R(901541228);
+                        composer.startReplaceGroup(901541228);
                         Function0 onDone = (Function0) this.context;
-                        boolean changed = composer.f(onDone);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changed(onDone);
+                        Object remembered = composer.rememberedValue();
                         V_2 empty = H.l_2.a;
                         // The handler is tied to onDone identity; a new onDone replaces it,
                         // otherwise the cached one is reused.
                         if (changed || remembered == empty) {
                             remembered = new KeyboardActionOrKeepScreenOn(0, onDone);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onAction = (Function1) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         O_2 keyboardActions = new O_2(onAction, null, 62);
                         T.q_2 modifier = androidx.compose.ui.focus.a_2.a(T.n_2.a, (Y.p_2) this.info);
-                        composer.R(901532141);
-                        Object rememberedSetter = composer.G();
+                        composer.startReplaceGroup(901532141);
+                        Object rememberedSetter = composer.rememberedValue();
                         // The value setter depends only on the state, which stays fixed per
                         // instance, so it is created once and never invalidated.
                         if (rememberedSetter == empty) {
                             rememberedSetter = new StateSetter(state, 1);
-                            composer.b0(rememberedSetter);
+                            composer.updateRememberedValue(rememberedSetter);
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
-                        composer.p(false);
+                        composer.end(false);
                         D1_2.a(value, onValueChange, modifier, false, false, null,
                                 P.f_2.b(2119943255, new LabelText((String) this.text, 4), composer), null, null,
                                 null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,

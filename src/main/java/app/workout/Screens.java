@@ -125,83 +125,83 @@ public abstract class Screens {
      * composition.
      */
     public static final void UpdateScreen(int changed, p_2 composer) {
-        composer.T(908849234);
+        composer.startRestartGroup(908849234);
         // Skips the whole body when the caller passed no changed bits and the composer says
         // skipping is allowed; the restart scope below is still set so a later invalidation
         // re-enters here.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created once and stored in the slot table inside a holder, so
             // it survives recompositions and is tied to this call site.
-            Object scopeHolder = composer.G();
+            Object scopeHolder = composer.rememberedValue();
             V_2 empty = l_2.a;
             if (scopeHolder == empty) {
                 ContextScope newScope = H.d.x(composer);
                 y_2 holder = new y_2(newScope);
-                composer.b0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             ContextScope coroutineScope = ((y_2) scopeHolder).d;
-            composer.R(2134262316);
-            Object updateHolder = composer.G();
+            composer.startReplaceGroup(2134262316);
+            Object updateHolder = composer.rememberedValue();
             V_2 policy = V_2.i;
             if (updateHolder == empty) {
                 // updateState, downloadState and fileState all start null and awaitingPermission
                 // starts false; these four are passed to the lambdas below as shared mutable
                 // state, so they must be created before any of them.
                 updateHolder = H.d.H(null, policy);
-                composer.b0(updateHolder);
+                composer.updateRememberedValue(updateHolder);
             }
             b0_2 updateState = (b0_2) updateHolder;
             Object downloadHolder = m_2.c(composer, false, 2134264362);
             if (downloadHolder == empty) {
                 downloadHolder = H.d.H(null, policy);
-                composer.b0(downloadHolder);
+                composer.updateRememberedValue(downloadHolder);
             }
             b0_2 downloadState = (b0_2) downloadHolder;
             Object fileHolder = m_2.c(composer, false, 2134266185);
             if (fileHolder == empty) {
                 fileHolder = H.d.H(null, policy);
-                composer.b0(fileHolder);
+                composer.updateRememberedValue(fileHolder);
             }
             b0_2 fileState = (b0_2) fileHolder;
             Object permissionHolder = m_2.c(composer, false, 2134268259);
             if (permissionHolder == empty) {
                 permissionHolder = H.d.H(Boolean.FALSE, policy);
-                composer.b0(permissionHolder);
+                composer.updateRememberedValue(permissionHolder);
             }
             b0_2 awaitingPermission = (b0_2) permissionHolder;
-            composer.p(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            composer.R(2134270183);
+            composer.startReplaceGroup(2134270183);
             // The update check lambda is rebuilt only when the context instance changes; otherwise
             // the cached one is reused so the keyed effect does not restart on every
             // recomposition.
-            boolean contextChanged = composer.h(context);
-            Object checkHolder = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object checkHolder = composer.rememberedValue();
             if (contextChanged || checkHolder == empty) {
                 checkHolder = new UpdateCheckEffect(context, updateState, null);
-                composer.b0(checkHolder);
+                composer.updateRememberedValue(checkHolder);
             }
             Function2 checkForUpdate = (Function2) checkHolder;
-            composer.p(false);
+            composer.end(false);
             // Keyed on the unit value, so the update check runs once per entry into composition,
             // not on each recomposition.
             H.d.e(composer, checkForUpdate, unit);
             Boolean waiting = (Boolean) awaitingPermission.getValue();
             // Forces a null check on the unboxed flag before it is handed on as an effect key.
             waiting.getClass();
-            composer.R(2134288366);
-            boolean contextChangedAgain = composer.h(context);
-            Object resumeHolder = composer.G();
+            composer.startReplaceGroup(2134288366);
+            boolean contextChangedAgain = composer.changedInstance(context);
+            Object resumeHolder = composer.rememberedValue();
             if (contextChangedAgain || resumeHolder == empty) {
                 resumeHolder = new InstallPermissionEffect(context, fileState, awaitingPermission, updateState);
-                composer.b0(resumeHolder);
+                composer.updateRememberedValue(resumeHolder);
             }
             Function1 onResume = (Function1) resumeHolder;
-            composer.p(false);
+            composer.end(false);
             // Keyed on the waiting flag: when the user returns from the unknown-sources settings
             // screen, the handler gets the chance to resume the pending install from fileState.
             A_2.d(waiting, null, onResume, composer, 0);
@@ -209,23 +209,23 @@ public abstract class Screens {
             // No update yet: register the restart scope with tag 0 and return early, before
             // opening the dialog groups, so the group nesting stays balanced.
             if (update == null) {
-                r0_2 restartScope = composer.r();
+                r0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new UpdateScreenRestart(changed, 0);
                 }
                 return;
             }
-            composer.R(2134295243);
+            composer.startReplaceGroup(2134295243);
             // The dismiss handler captures the update, so it must be rebuilt when either the
             // context or the update changes.
-            boolean inputsChanged = composer.h(context) | composer.h(update);
-            Object dismissHolder = composer.G();
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(update);
+            Object dismissHolder = composer.rememberedValue();
             if (inputsChanged || dismissHolder == empty) {
                 dismissHolder = new UpdateButtonAction(context, update, downloadState, updateState);
-                composer.b0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
-            composer.p(false);
+            composer.end(false);
             Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateConfirmButton(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
                     P.f_2.b(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
                     P.f_2.b(-1963960186, new ContentLambda(0, update), composer),
@@ -234,7 +234,7 @@ public abstract class Screens {
         }
         // Normal exit path; tag 1 tells the restart lambda this came from the full body rather
         // than the early return.
-        r0_2 restartScope = composer.r();
+        r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new UpdateScreenRestart(changed, 1);
         }
@@ -280,15 +280,15 @@ public abstract class Screens {
      */
     public static final void ChooseRoutineScreen(WorkoutViewModel vm, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.T(-1962526969);
+        composer.startRestartGroup(-1962526969);
         // Bits 1–2 of changed mark whether vm is already known stable or changed; if not, it is
         // compared here. Skipping happens only when the result reports "unchanged" (2) and the
         // composer permits skipping.
-        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(2029541320);
-            Object routinesHolder = composer.G();
+            composer.startReplaceGroup(2029541320);
+            Object routinesHolder = composer.rememberedValue();
             V_2 empty = l_2.a;
             // The query flow is built once and cached; it re-emits whenever either listed table
             // changes, so rebuilding it on every recomposition would restart the query each time.
@@ -302,44 +302,44 @@ public abstract class Screens {
                 String[] tables = {"rutina", "rutina_ejercicio"};
                 QueryCallable callable = new QueryCallable(dao, query, 4);
                 routinesHolder = CoroutinesRoom.createFlow(dao.database, tables, callable);
-                composer.b0(routinesHolder);
+                composer.updateRememberedValue(routinesHolder);
             }
             Flow routinesFlow = (Flow) routinesHolder;
-            composer.p(false);
+            composer.end(false);
             // The initial value CollectionsKt.emptyList() stands in until the first query result arrives.
             b0_2 routinesState = j0.c_2.f(routinesFlow, CollectionsKt.emptyList(), composer);
-            composer.R(2029544138);
-            Object nameHolder = composer.G();
+            composer.startReplaceGroup(2029544138);
+            Object nameHolder = composer.rememberedValue();
             if (nameHolder == empty) {
                 nameHolder = H.d.H("", V_2.i);
-                composer.b0(nameHolder);
+                composer.updateRememberedValue(nameHolder);
             }
             b0_2 newName = (b0_2) nameHolder;
-            composer.p(false);
-            composer.R(2029546071);
-            boolean vmChanged = composer.h(vm);
-            Object addHolder = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(2029546071);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object addHolder = composer.rememberedValue();
             if (vmChanged || addHolder == empty) {
                 addHolder = new HistoryStepOrStartAction(2, newName, vm);
-                composer.b0(addHolder);
+                composer.updateRememberedValue(addHolder);
             }
             Function0 onAdd = (Function0) addHolder;
-            composer.p(false);
+            composer.end(false);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.currentCompositionLocalMap();
             q_2 columnModifier = T.a_2.d(composer, fillMaxSize);
             r0.k_2.c.getClass();
             r0.i_2 constructor = j_2.b;
             // Start a layout node: create it when inserting, otherwise reuse the existing one,
             // then apply the measure policy, locals, compound hash and modifier in that order.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = j_2.f;
             H.d.O(composer, setMeasurePolicy, columnPolicy);
@@ -348,36 +348,36 @@ public abstract class Screens {
             h_2 setHash = j_2.g;
             // The hash is written only when inserting or when it differs, so setting it is not
             // repeated on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = j_2.d;
             H.d.O(composer, setModifier, columnModifier);
-            composer.R(-1357528200);
-            boolean vmChangedForBack = composer.h(vm);
-            Object backHolder = composer.G();
+            composer.startReplaceGroup(-1357528200);
+            boolean vmChangedForBack = composer.changedInstance(vm);
+            Object backHolder = composer.rememberedValue();
             if (vmChangedForBack || backHolder == empty) {
                 backHolder = new ViewModelAction(vm, 4);
-                composer.b0(backHolder);
+                composer.updateRememberedValue(backHolder);
             }
             Function0 onBack = (Function0) backHolder;
-            composer.p(false);
+            composer.end(false);
             ParcelAndComposeUtils.showTopBar("¿Qué toca hoy?", onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            m0_2 rowLocals = composer.currentCompositionLocalMap();
             q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.d.O(composer, setMeasurePolicy, rowPolicy);
             H.d.O(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 m_2.m(rowHash, composer, rowHash, setHash);
             }
             H.d.O(composer, setModifier, rowMaterialized);
@@ -386,49 +386,49 @@ public abstract class Screens {
             // Keyboard settings for the name field; the Done action is wired to the same handler
             // as the add button.
             app.tasks.P_2 keyboardOptions = new app.tasks.P_2(3, 0, 2, 118);
-            composer.R(1368260532);
+            composer.startReplaceGroup(1368260532);
             // composer.f compares by identity; the Done wrapper must follow onAdd, which itself
             // changes with vm.
-            boolean addChanged = composer.f(onAdd);
-            Object doneHolder = composer.G();
+            boolean addChanged = composer.changed(onAdd);
+            Object doneHolder = composer.rememberedValue();
             if (addChanged || doneHolder == empty) {
                 doneHolder = new KeyboardActionOrKeepScreenOn(1, onAdd);
-                composer.b0(doneHolder);
+                composer.updateRememberedValue(doneHolder);
             }
             Function1 onDone = (Function1) doneHolder;
-            composer.p(false);
+            composer.end(false);
             O_2 keyboardActions = new O_2(null, onDone, 61);
             q_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
-            composer.R(1368251383);
-            Object changeHolder = composer.G();
+            composer.startReplaceGroup(1368251383);
+            Object changeHolder = composer.rememberedValue();
             if (changeHolder == empty) {
                 // The name-change handler only captures the state holder, so it is created once
                 // and never rebuilt.
                 changeHolder = new StateSetter(newName, 5);
-                composer.b0(changeHolder);
+                composer.updateRememberedValue(changeHolder);
             }
             Function1 onNameChange = (Function1) changeHolder;
-            composer.p(false);
+            composer.end(false);
             D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.newRoutineLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
             // The add button is enabled only while the trimmed name is not blank.
             Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, ListComposables.createAndStartIcon, composer, 196608, 26);
             // Closes the row node; the following p(true) calls close the column node.
-            composer.p(true);
-            composer.R(-1357505345);
-            boolean listChanged = composer.f(routinesState) | composer.h(vm);
-            Object listHolder = composer.G();
+            composer.end(true);
+            composer.startReplaceGroup(-1357505345);
+            boolean listChanged = composer.changed(routinesState) | composer.changedInstance(vm);
+            Object listHolder = composer.rememberedValue();
             if (listChanged || listHolder == empty) {
                 listHolder = new RoutineListContent(1, routinesState, vm);
-                composer.b0(listHolder);
+                composer.updateRememberedValue(listHolder);
             }
             Function1 listContent = (Function1) listHolder;
-            composer.p(false);
+            composer.end(false);
             ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
                     false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 restartScope = composer.r();
+        r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ViewModelScreenRestart(vm, changed, 5);
         }
@@ -440,14 +440,14 @@ public abstract class Screens {
      */
     public static final void StatsScreen(WorkoutViewModel vm, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.T(-1777426104);
-        if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1777426104);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0_2 unitState = j0.c_2.h(vm.settingsFlow, composer);
             T0 activeSessionState = j0.c_2.h(vm.activeSession, composer);
-            composer.R(-497464881);
-            Object lastSessionHolder = composer.G();
+            composer.startReplaceGroup(-497464881);
+            Object lastSessionHolder = composer.rememberedValue();
             V_2 empty = l_2.a;
             WorkoutDao dao = vm.dao;
             if (lastSessionHolder == empty) {
@@ -459,54 +459,54 @@ public abstract class Screens {
                 String[] tables = {"sesion", "rutina", "serie"};
                 QueryCallable callable = new QueryCallable(dao, query, 15);
                 lastSessionHolder = CoroutinesRoom.createFlow(dao.database, tables, callable);
-                composer.b0(lastSessionHolder);
+                composer.updateRememberedValue(lastSessionHolder);
             }
             Flow lastSessionFlow = (Flow) lastSessionHolder;
-            composer.p(false);
+            composer.end(false);
             T0 lastSessionState = j0.c_2.f(lastSessionFlow, null, composer);
             ZoneId zone = ZoneId.systemDefault();
-            composer.R(-497460851);
-            Object weekStartHolder = composer.G();
+            composer.startReplaceGroup(-497460851);
+            Object weekStartHolder = composer.rememberedValue();
             // Cached for the lifetime of this composition, so the week boundary does not move if
             // the screen stays open past midnight on Sunday.
             if (weekStartHolder == empty) {
                 // Start of the current week (Monday) in local time.
                 weekStartHolder = LocalDate.now().with(DayOfWeek.MONDAY).atStartOfDay(zone).toInstant().toEpochMilli();
-                composer.b0(weekStartHolder);
+                composer.updateRememberedValue(weekStartHolder);
             }
             long weekStart = ((Number) weekStartHolder).longValue();
-            composer.p(false);
-            composer.R(-497457179);
-            Object weekHolder = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-497457179);
+            Object weekHolder = composer.rememberedValue();
             if (weekHolder == empty) {
                 // Upper bound Long.MAX_VALUE means every session from the week start on, with no
                 // end limit.
                 weekHolder = dao.observeSessionSummaries(weekStart, Long.MAX_VALUE);
-                composer.b0(weekHolder);
+                composer.updateRememberedValue(weekHolder);
             }
             Flow weekFlow = (Flow) weekHolder;
-            composer.p(false);
+            composer.end(false);
             T0 weekSessionsState = j0.c_2.f(weekFlow, CollectionsKt.emptyList(), composer);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = q.q_2.e(T.b_2.d, false);
-            int boxHash = composer.P_3;
-            m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            m0_2 boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = T.a_2.d(composer, fillMaxSize);
             r0.k_2.c.getClass();
             r0.i_2 constructor = j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = j_2.f;
             H.d.O(composer, setMeasurePolicy, boxPolicy);
             h_2 setLocals = j_2.e;
             H.d.O(composer, setLocals, boxLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 m_2.m(boxHash, composer, boxHash, setHash);
             }
             h_2 setModifier = j_2.d;
@@ -514,57 +514,57 @@ public abstract class Screens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(fillMaxSize, Y2.a_2.B(composer)), 16);
             v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            m0_2 columnLocals = composer.currentCompositionLocalMap();
             q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.d.O(composer, setMeasurePolicy, columnPolicy);
             H.d.O(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
             H.d.O(composer, setModifier, columnMaterialized);
             U0_2 typography = m3_2.a;
             i3_2.b("Último entrenamiento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((l3) composer.k(typography)).h, composer, 6, 0, 65534);
+                    null, ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
             float smallGap = 8;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             WorkoutSummary lastSession = (WorkoutSummary) lastSessionState.getValue();
             // Two separate group keys keep the slot layouts of the empty branch and the card
             // branch apart.
             if (lastSession == null) {
-                composer.R(-1977651703);
-                i3_2.b("Todavía no hay entrenamientos. ¡Empieza el primero!", null, ((E.O_2) composer.k(Q_2.a)).s,
+                composer.startReplaceGroup(-1977651703);
+                i3_2.b("Todavía no hay entrenamientos. ¡Empieza el primero!", null, ((E.O_2) composer.consume(Q_2.a)).s,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1977487465);
+                composer.startReplaceGroup(-1977487465);
                 q_2 cardWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                composer.R(1321684587);
+                composer.startReplaceGroup(1321684587);
                 // The click handler captures the session row, so it must be rebuilt when a
                 // different session arrives.
-                boolean clickChanged = composer.h(vm) | composer.f(lastSession);
-                Object clickHolder = composer.G();
+                boolean clickChanged = composer.changedInstance(vm) | composer.changed(lastSession);
+                Object clickHolder = composer.rememberedValue();
                 if (clickChanged || clickHolder == empty) {
                     clickHolder = new SelectClickAction(vm, 0, lastSession);
-                    composer.b0(clickHolder);
+                    composer.updateRememberedValue(clickHolder);
                 }
                 Function0 onClick = (Function0) clickHolder;
-                composer.p(false);
+                composer.end(false);
                 q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
                 P.a_2 cardContent = P.f_2.b(-881853706, new WorkoutSummaryCardContent(lastSession, unitState, 1), composer);
                 Q1_2.c(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
-                composer.p(false);
+                composer.end(false);
             }
             float largeGap = 24;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
             i3_2.b("Esta semana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((l3) composer.k(typography)).h, composer, 6, 0, 65534);
+                    ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             // The list is re-read from the state for each total; all three totals come from the
             // same snapshot value within one composition.
@@ -595,32 +595,32 @@ public abstract class Screens {
             // Bottom spacer of 120 so the last content can scroll clear of the 80-tall floating
             // button.
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
-            composer.p(true);
+            composer.end(true);
             Session activeSession = (Session) activeSessionState.getValue();
             U0_2 colorScheme = Q_2.a;
-            long containerColor = ((E.O_2) composer.k(colorScheme)).a;
-            long contentColor = ((E.O_2) composer.k(colorScheme)).b;
+            long containerColor = ((E.O_2) composer.consume(colorScheme)).a;
+            long contentColor = ((E.O_2) composer.consume(colorScheme)).b;
             // The button is aligned inside the box at T.b_2.k, given the large padding, full width
             // and a height of 80.
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
                     largeGap), 1.0F), 80);
             P.a_2 buttonText = P.f_2.b(975961326, new ContentLambda(2, activeSession), composer);
             P.a_2 buttonIcon = ListComposables.playIcon;
-            composer.R(-573663488);
+            composer.startReplaceGroup(-573663488);
             // The label and the action depend on the active session, so the handler is rebuilt
             // when the session or vm changes.
-            boolean startChanged = composer.f(activeSession) | composer.h(vm);
-            Object startHolder = composer.G();
+            boolean startChanged = composer.changed(activeSession) | composer.changedInstance(vm);
+            Object startHolder = composer.rememberedValue();
             if (startChanged || startHolder == empty) {
                 startHolder = new SessionAction(activeSession, vm);
-                composer.b0(startHolder);
+                composer.updateRememberedValue(startHolder);
             }
             Function0 onStart = (Function0) startHolder;
-            composer.p(false);
+            composer.end(false);
             E.y0_2.a(buttonText, onStart, buttonModifier, false, null, containerColor, contentColor, null, null, composer, 54);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 restartScope = composer.r();
+        r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ViewModelScreenRestart(vm, changed, 4);
         }
@@ -633,20 +633,20 @@ public abstract class Screens {
     public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
-        composer.T(346306449);
+        composer.startRestartGroup(346306449);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Each parameter has two bits in changed; when the caller left them unset, they are filled
         // in here as changed (4/32/256…) or unchanged (2/16/128…).
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(key) ? 256 : 128;
+            dirty |= composer.changedInstance(key) ? 256 : 128;
         }
         // 0x6c00 marks modifier and enabled as unchanged because they have defaults; the animate
         // modifier is marked likewise only when the caller left its bits unset.
@@ -655,24 +655,24 @@ public abstract class Screens {
             dirtyAll = 0x16c00 | dirty;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         q_2 itemModifier;
         q_2 placementModifier;
         // 599186 is the pattern in which every tracked parameter reports "unchanged"; only then
         // may the body be skipped.
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             itemModifier = modifier;
             placementModifier = animateModifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             q_2 baseModifier = T.n_2.a;
             int dirtyResolved;
             // Bit 0 set with the composer not in default-evaluation mode means the caller's values
             // are kept as they are; otherwise the defaults below replace them.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyResolved = dirtyAll & ~0x70000;
                 itemModifier = modifier;
                 placementModifier = animateModifier;
@@ -690,26 +690,26 @@ public abstract class Screens {
                 enabled = true;
                 itemModifier = baseModifier;
             }
-            composer.q();
-            composer.R(-1662944964);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1662944964);
             // True only when state was reported changed (32), so the cached lambdas that capture
             // state are rebuilt.
             boolean stateChanged = (dirtyResolved & 0x70) == 32;
-            Object orientationHolder = composer.G();
+            Object orientationHolder = composer.rememberedValue();
             V_2 empty = l_2.a;
             if (stateChanged || orientationHolder == empty) {
                 orientationHolder = new r3.p_2(state, 4);
-                composer.b0(orientationHolder);
+                composer.updateRememberedValue(orientationHolder);
             }
             Function0 orientationCalc = (Function0) orientationHolder;
-            composer.p(false);
+            composer.end(false);
             // Derived states, so recomposition happens only when orientation or the dragging flag
             // actually changes, not on every drag frame.
             H.F_2 orientation = H.d.B(orientationCalc);
             H.F_2 dragging = H.d.B(new A.f0(key, 11, state));
             q_2 layerModifier;
             if ((Boolean) dragging.getValue()) {
-                composer.R(-11568592);
+                composer.startReplaceGroup(-11568592);
                 q_2 zIndex = new ZIndexElement();
                 int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
                 q_2 graphics;
@@ -717,78 +717,78 @@ public abstract class Screens {
                 // closing the open group.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.R(-1663429177);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1663429177);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.R(-1662932538);
-                    composer.R(-1662932104);
-                    Object layerHolder = composer.G();
+                    composer.startReplaceGroup(-1662932538);
+                    composer.startReplaceGroup(-1662932104);
+                    Object layerHolder = composer.rememberedValue();
                     // Each orientation and phase uses a different layer lambda variant (0–3), each
                     // cached separately under its own group.
                     if (stateChanged || layerHolder == empty) {
                         layerHolder = new r3.y_2(state, 1);
-                        composer.b0(layerHolder);
+                        composer.updateRememberedValue(layerHolder);
                     }
                     Function1 layerBlock = (Function1) layerHolder;
-                    composer.p(false);
+                    composer.end(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R(-1662937274);
-                    composer.R(-1662936840);
-                    Object layerHolder = composer.G();
+                    composer.startReplaceGroup(-1662937274);
+                    composer.startReplaceGroup(-1662936840);
+                    Object layerHolder = composer.rememberedValue();
                     if (stateChanged || layerHolder == empty) {
                         layerHolder = new r3.y_2(state, 0);
-                        composer.b0(layerHolder);
+                        composer.updateRememberedValue(layerHolder);
                     }
                     Function1 layerBlock = (Function1) layerHolder;
-                    composer.p(false);
+                    composer.end(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 layerModifier = zIndex.d(graphics);
-                composer.p(false);
+                composer.end(false);
             } else if (key.equals(state.s.getValue())) {
-                composer.R(-11128268);
+                composer.startReplaceGroup(-11128268);
                 q_2 zIndex = new ZIndexElement();
                 int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
                 q_2 graphics;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.R(-1663429177);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1663429177);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.R(-1662917900);
-                    composer.R(-1662917466);
-                    Object layerHolder = composer.G();
+                    composer.startReplaceGroup(-1662917900);
+                    composer.startReplaceGroup(-1662917466);
+                    Object layerHolder = composer.rememberedValue();
                     if (stateChanged || layerHolder == empty) {
                         layerHolder = new r3.y_2(state, 3);
-                        composer.b0(layerHolder);
+                        composer.updateRememberedValue(layerHolder);
                     }
                     Function1 layerBlock = (Function1) layerHolder;
-                    composer.p(false);
+                    composer.end(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R(-1662923084);
-                    composer.R(-1662922650);
-                    Object layerHolder = composer.G();
+                    composer.startReplaceGroup(-1662923084);
+                    composer.startReplaceGroup(-1662922650);
+                    Object layerHolder = composer.rememberedValue();
                     if (stateChanged || layerHolder == empty) {
                         layerHolder = new r3.y_2(state, 2);
-                        composer.b0(layerHolder);
+                        composer.updateRememberedValue(layerHolder);
                     }
                     Function1 layerBlock = (Function1) layerHolder;
-                    composer.p(false);
+                    composer.end(false);
                     graphics = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 layerModifier = zIndex.d(graphics);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-10714728);
-                composer.p(false);
+                composer.startReplaceGroup(-10714728);
+                composer.end(false);
                 // Items that are not moving get only the placement animation.
                 layerModifier = placementModifier;
             }
@@ -796,7 +796,7 @@ public abstract class Screens {
             // callee's parameters.
             o0.a_2.b(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
         }
-        r0_2 restartScope = composer.r();
+        r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new B0_2(itemScope, state, key, itemModifier, enabled, placementModifier, content, changed);
         }

@@ -31,8 +31,8 @@ public final class ActionButtonComposable implements Function2 {
                 // Low two bits of the changed flags equal to 2 means no input changed; if the
                 // composer can also skip, composition is skipped and the previous output is
                 // reused.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label doubles as the icon's content description; 48 and 12 are composer
                     // flag arguments passed straight through.
@@ -42,8 +42,8 @@ public final class ActionButtonComposable implements Function2 {
 
             case 1:
                 H.p_2 composer2 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E.F0_2.a(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
                 }
@@ -51,8 +51,8 @@ public final class ActionButtonComposable implements Function2 {
 
             case 2:
                 H.p_2 composer3 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     E.F0_2.a(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
                 }
@@ -60,8 +60,8 @@ public final class ActionButtonComposable implements Function2 {
 
             case 3:
                 H.p_2 composer4 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Text only, with no icon; the trailing 6, 0 and 131070 are flag arguments for
                     // this call.
@@ -71,8 +71,8 @@ public final class ActionButtonComposable implements Function2 {
 
             case 4:
                 H.p_2 composer5 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     E.F0_2.a(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
                 }
@@ -80,8 +80,8 @@ public final class ActionButtonComposable implements Function2 {
 
             case 5:
                 H.p_2 composer6 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Only this button passes a size modifier of 36, so its flags differ (432, 8)
                     // from the others.
@@ -91,8 +91,8 @@ public final class ActionButtonComposable implements Function2 {
 
             case 6:
                 H.p_2 composer7 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     E.F0_2.a(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
                 }
@@ -100,8 +100,8 @@ public final class ActionButtonComposable implements Function2 {
 
             default:
                 H.p_2 composer8 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
-                    composer8.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     E.F0_2.a(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);
                 }

@@ -25,8 +25,8 @@ public final class ActionButtonSlot implements Function2 {
                 H.p_2 composer = (H.p_2) composerArg;
                 // The low two bits equal 2 only when nothing changed, letting a skipping composer
                 // reuse the previous output.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function0 onClick = this.onClick;
                     // The icon button is only shown when there is an action
@@ -40,8 +40,8 @@ public final class ActionButtonSlot implements Function2 {
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 2 differ only in the label drawn inside the same text button.
                     P.a_2 content = new P.a_2(-1200000008, DialogButtonContent.acceptButton, false);
@@ -51,8 +51,8 @@ public final class ActionButtonSlot implements Function2 {
             }
             case 2: {
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     P.a_2 content = new P.a_2(-1200000009, DialogButtonContent.cancelButton, false);
                     Q1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -61,8 +61,8 @@ public final class ActionButtonSlot implements Function2 {
             }
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     P.a_2 content = new P.a_2(-1200000007, ActionComposables.backIcon, false);
                     Q1_2.h(this.onClick, null, false, null, null, content, composer, 196608, 30);

@@ -120,14 +120,14 @@ public final class ActionComposables implements Function2 {
                 // 2 and can skip, while 7 (binary 111) has low bits 3 and always draws.
                 int $changed = ((Number) changedFlags).intValue();
                 // low bits equal to 2 with a skipping composer means nothing changed
-                if (($changed & 3) != 2 || !composer.isSkipping()) {
+                if (($changed & 3) != 2 || !composer.getSkipping()) {
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 int $changed2 = ((Number) changedFlags).intValue();
-                if (($changed2 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed2 & 3) != 2 || !composer.getSkipping()) {
                     // The trailing 6, 0 and 131070 are passed through unchanged as the flag
                     // arguments of this textButton overload; every text case uses the same triple,
                     // so keep them in step if the call shape changes.
@@ -138,7 +138,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 2:
                 int $changed3 = ((Number) changedFlags).intValue();
-                if (($changed3 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed3 & 3) != 2 || !composer.getSkipping()) {
                     // The icon is built lazily once and stored in a static field, so later
                     // recompositions reuse the same VectorIcon. There is no locking; if two
                     // threads saw null at once each would build an icon and the last write would
@@ -188,7 +188,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 3:
                 int $changed4 = ((Number) changedFlags).intValue();
-                if (($changed4 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed4 & 3) != 2 || !composer.getSkipping()) {
                     // The tint is read from the current content colour local, so the plus icon
                     // follows the colour of the surrounding container; the last flag argument is 4
                     // here instead of 12 because a tint is supplied.
@@ -199,7 +199,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 4:
                 int $changed5 = ((Number) changedFlags).intValue();
-                if (($changed5 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed5 & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon backArrowIcon = NavIcons.arrowBack;
                     if (backArrowIcon == null) {
                         // true marks the back arrow as auto-mirrored, so it points the other way
@@ -233,7 +233,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 5:
                 int $changed6 = ((Number) changedFlags).intValue();
-                if (($changed6 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed6 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(MenuIcons.getMoreOptionsIcon(), "Más opciones", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 6:
                 int $changed7 = ((Number) changedFlags).intValue();
-                if (($changed7 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed7 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Renombrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 7:
                 int $changed8 = ((Number) changedFlags).intValue();
-                if (($changed8 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed8 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 8:
                 int $changed9 = ((Number) changedFlags).intValue();
-                if (($changed9 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed9 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(MenuIcons.getCloseIcon(), "Cerrar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 9:
                 int $changed10 = ((Number) changedFlags).intValue();
-                if (($changed10 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed10 & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the search icon, but in ActionIcons rather than FilledIconCache;
                     // each icon has exactly one cache field and the other cases must keep using
                     // the same one.
@@ -309,7 +309,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 10:
                 int $changed11 = ((Number) changedFlags).intValue();
-                if (($changed11 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed11 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Recuperar copia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 11:
                 int $changed12 = ((Number) changedFlags).intValue();
-                if (($changed12 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed12 & 3) != 2 || !composer.getSkipping()) {
                     // Long help text for the two import modes. Case 15 is the same text without
                     // the last paragraph, so wording changes must be made in both places.
                     Texts.textButton("Añadir: suma la copia a los datos actuales (no duplica entrenos de la misma rutina el mismo día).\n\nReemplazar todo: borra los datos actuales y deja la app exactamente como en la copia.\n\nDesde ahora este móvil guardará sus copias con ese código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -327,7 +327,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 12:
                 int $changed13 = ((Number) changedFlags).intValue();
-                if (($changed13 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed13 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(SymbolIcons.minusIcon(), "Menos", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 13:
                 int $changed14 = ((Number) changedFlags).intValue();
-                if (($changed14 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed14 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(NavIcons.plusIcon(), "Más", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 14:
                 int $changed15 = ((Number) changedFlags).intValue();
-                if (($changed15 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed15 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Importar datos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 15:
                 int $changed16 = ((Number) changedFlags).intValue();
-                if (($changed16 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed16 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Añadir: suma la copia a los datos actuales (no duplica entrenos de la misma rutina el mismo día).\n\nReemplazar todo: borra los datos actuales y deja la app exactamente como en la copia.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 16:
                 int $changed17 = ((Number) changedFlags).intValue();
-                if (($changed17 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed17 & 3) != 2 || !composer.getSkipping()) {
                     // Three subpaths: the back sheet, the outline of the front sheet, and its
                     // inner rectangle, which together give the hollow copy shape.
                     VectorIcon contentCopyIcon = FilledIconCache.contentCopy;
@@ -402,7 +402,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 17:
                 int $changed18 = ((Number) changedFlags).intValue();
-                if (($changed18 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed18 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(NavIcons.plusIcon(), "Nuevo ejercicio", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 18:
                 int $changed19 = ((Number) changedFlags).intValue();
-                if (($changed19 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed19 & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon leftArrowIcon = ActionIcons.keyboardArrowLeft;
                     if (leftArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
@@ -438,7 +438,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 19:
                 int $changed20 = ((Number) changedFlags).intValue();
-                if (($changed20 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed20 & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon rightArrowIcon = MenuIcons.keyboardArrowRight;
                     if (rightArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
@@ -468,7 +468,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 20:
                 int $changed21 = ((Number) changedFlags).intValue();
-                if (($changed21 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed21 & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon playArrowIcon = MediaIcons.playArrow;
                     if (playArrowIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.PlayArrow", false);
@@ -493,7 +493,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 21:
                 int $changed22 = ((Number) changedFlags).intValue();
-                if (($changed22 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed22 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Nueva rutina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 22:
                 int $changed23 = ((Number) changedFlags).intValue();
-                if (($changed23 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed23 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(NavIcons.plusIcon(), "Crear y empezar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 23:
                 int $changed24 = ((Number) changedFlags).intValue();
-                if (($changed24 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed24 & 3) != 2 || !composer.getSkipping()) {
                     // Cases 23 and 27 draw the same tinted icon with no description, so they look
                     // identical and are only told apart by where they are used.
                     IconComposables.icon(NavIcons.tintedIcon(), null, null, ((ColorBox) composer.consume(ColorLocals.contentColor)).value, composer, 48, 4);
@@ -519,7 +519,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 24:
                 int $changed25 = ((Number) changedFlags).intValue();
-                if (($changed25 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed25 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(ActionIcons.deleteIcon(), "Borrar entreno", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 25:
                 int $changed26 = ((Number) changedFlags).intValue();
-                if (($changed26 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed26 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Estadísticas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 26:
                 int $changed27 = ((Number) changedFlags).intValue();
-                if (($changed27 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed27 & 3) != 2 || !composer.getSkipping()) {
                     Texts.textButton("Ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 27:
                 int $changed28 = ((Number) changedFlags).intValue();
-                if (($changed28 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed28 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(NavIcons.tintedIcon(), null, null, ((ColorBox) composer.consume(ColorLocals.contentColor)).value, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -551,7 +551,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             case 28:
                 int $changed29 = ((Number) changedFlags).intValue();
-                if (($changed29 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed29 & 3) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(NavIcons.plusIcon(), "Nueva rutina", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class ActionComposables implements Function2 {
                 return unit;
             default:
                 int $changed30 = ((Number) changedFlags).intValue();
-                if (($changed30 & 3) != 2 || !composer.isSkipping()) {
+                if (($changed30 & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon dragIcon = MenuIcons.dragHandle;
                     if (dragIcon == null) {
                         // The two bars span x 4 to 20, at y 9 to 11 and y 13 to 15, each 2 units

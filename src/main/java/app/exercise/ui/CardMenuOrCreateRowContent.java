@@ -52,57 +52,57 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Masking with 17 checks the changed flags; a value of 16 means nothing changed,
                 // so the content can be skipped.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column content uses 12 padding on every side.
                     T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(T.n_2.a, 12);
                     q.v_2 measurePolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P_3;
-                    H.m0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    H.m0_2 localMap = composer.currentCompositionLocalMap();
                     T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // A new column node is created on first insertion; otherwise the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     H.d.O(composer, r0.j_2.f, measurePolicy);
                     H.d.O(composer, r0.j_2.e, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is stored again only when inserting or when it differs from the
                     // value already held.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d.O(composer, r0.j_2.d, materializedModifier);
                     H.U0_2 typographyLocal = m3_2.a;
-                    A0.K_2 titleStyle = ((l3) composer.k(typographyLocal)).n;
+                    A0.K_2 titleStyle = ((l3) composer.consume(typographyLocal)).n;
                     H.U0_2 colorSchemeLocal = E.Q_2.a;
-                    long titleColor = ((E.O_2) composer.k(colorSchemeLocal)).s;
+                    long titleColor = ((E.O_2) composer.consume(colorSchemeLocal)).s;
                     i3_2.b((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    A0.K_2 bodyStyle = ((l3) composer.k(typographyLocal)).f;
+                    A0.K_2 bodyStyle = ((l3) composer.consume(typographyLocal)).f;
                     F0.k_2 fontWeight = F0.k_2.h;
                     // In kind 0 the field named second holds the second text, drawn bold in
                     // the body style.
                     i3_2.b((String) this.second, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                     // This group wraps the optional third line, so its presence or absence does
                     // not shift the slots that follow.
-                    composer.R(-892531128);
+                    composer.startReplaceGroup(-892531128);
                     String trailingText = (String) this.third;
                     // A null third text leaves only two lines in the card.
                     if (trailingText != null) {
-                        A0.K_2 trailingStyle = ((l3) composer.k(typographyLocal)).l;
-                        i3_2.b(trailingText, null, ((E.O_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 0, 0, 65530);
+                        A0.K_2 trailingStyle = ((l3) composer.consume(typographyLocal)).l;
+                        i3_2.b(trailingText, null, ((E.O_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 0, 0, 65530);
                     }
                     // The first call closes the optional-line group and the second closes the
                     // column node; the order must stay as it is.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,16 +111,16 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     P.a_2 firstText = new P.a_2(-1200000003, ActionComposables.renameLabel, false);
-                    composer.R(1909184906);
+                    composer.startReplaceGroup(1909184906);
                     // In kind 1 the first menu item runs the action stored in the first field, and
                     // the second runs the one stored in second.
                     Function0 firstAction = (Function0) this.first;
-                    boolean firstChanged = composer.f(firstAction);
-                    Object firstClick = composer.G();
+                    boolean firstChanged = composer.changed(firstAction);
+                    Object firstClick = composer.rememberedValue();
                     H.V_2 empty = H.l_2.a;
                     H.b0_2 expanded = (H.b0_2) this.third;
                     // The click handler is remembered and rebuilt only when the action changes or
@@ -129,22 +129,22 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                         // The handler also receives the expanded state, and the final argument
                         // selects the first of two behaviours.
                         firstClick = new DismissAction(firstAction, expanded, 0);
-                        composer.b0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     Function0 onFirstClick = (Function0) firstClick;
-                    composer.p(false);
+                    composer.end(false);
                     E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteLabel, false);
-                    composer.R(1909187623);
+                    composer.startReplaceGroup(1909187623);
                     Function0 secondAction = (Function0) this.second;
-                    boolean secondChanged = composer.f(secondAction);
-                    Object secondClick = composer.G();
+                    boolean secondChanged = composer.changed(secondAction);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DismissAction(secondAction, expanded, 1);
-                        composer.b0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     Function0 onSecondClick = (Function0) secondClick;
-                    composer.p(false);
+                    composer.end(false);
                     E.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -154,26 +154,26 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.n_2 modifier = T.n_2.a;
-                    composer.R(1149826294);
+                    composer.startReplaceGroup(1149826294);
                     Function1 onCreate = (Function1) this.second;
-                    boolean createChanged = composer.f(onCreate);
+                    boolean createChanged = composer.changed(onCreate);
                     String title = (String) this.first;
                     // Each input is compared in turn, and any change forces a new click handler to
                     // be built.
-                    boolean titleChanged = createChanged | composer.f(title);
+                    boolean titleChanged = createChanged | composer.changed(title);
                     Function0 afterCreate = (Function0) this.third;
-                    boolean anyChanged = titleChanged | composer.f(afterCreate);
-                    Object click = composer.G();
+                    boolean anyChanged = titleChanged | composer.changed(afterCreate);
+                    Object click = composer.rememberedValue();
                     if (anyChanged || click == H.l_2.a) {
                         click = new ClickAction(onCreate, title, afterCreate, 2);
-                        composer.b0(click);
+                        composer.updateRememberedValue(click);
                     }
                     Function0 onClick = (Function0) click;
-                    composer.p(false);
+                    composer.end(false);
                     T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // The row headline reuses LabelText kind 6, so the typed title appears
                     // inside the "Crear" prompt.

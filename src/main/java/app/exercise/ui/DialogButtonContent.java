@@ -50,8 +50,8 @@ public final class DialogButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // With the 0x11 mask, a result of 16 means nothing relevant changed, so when the
                 // composer allows skipping the body is not redrawn.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last three arguments are flag words for the text call; 6 with 131070 is
                     // the plain label form and the modified form below uses 54 with 131068, so
@@ -64,8 +64,8 @@ public final class DialogButtonContent implements Function3 {
             case 1: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -75,8 +75,8 @@ public final class DialogButtonContent implements Function3 {
             case 2: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -86,8 +86,8 @@ public final class DialogButtonContent implements Function3 {
             case 3: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -97,8 +97,8 @@ public final class DialogButtonContent implements Function3 {
             case 4: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon vector is built once and cached
                     g0.e_2 icon = j0.c_2.d_2;
@@ -141,8 +141,8 @@ public final class DialogButtonContent implements Function3 {
             case 5: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F0_2.a(a.a_2.I(), null, null, 0L, composer, 48, 12);
                     i3_2.b("Subir copia ahora",
@@ -154,8 +154,8 @@ public final class DialogButtonContent implements Function3 {
             case 6: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Desactivar copia en la nube", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -165,8 +165,8 @@ public final class DialogButtonContent implements Function3 {
             case 7: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon vector is built once and cached
                     g0.e_2 icon = Y2.a_2.b;
@@ -206,8 +206,8 @@ public final class DialogButtonContent implements Function3 {
             case 8: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -217,8 +217,8 @@ public final class DialogButtonContent implements Function3 {
             case 9: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -228,8 +228,8 @@ public final class DialogButtonContent implements Function3 {
             case 10: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
@@ -239,8 +239,8 @@ public final class DialogButtonContent implements Function3 {
             case 11: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon vector is built once and cached
                     g0.e_2 icon = a.a_2.f;
@@ -277,8 +277,8 @@ public final class DialogButtonContent implements Function3 {
             case 12: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -288,8 +288,8 @@ public final class DialogButtonContent implements Function3 {
             case 13: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -299,8 +299,8 @@ public final class DialogButtonContent implements Function3 {
             case 14: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
@@ -310,8 +310,8 @@ public final class DialogButtonContent implements Function3 {
             case 15: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F0_2.a(a.a_2.I(), null, null, 0L, composer, 48, 12);
                     i3_2.b("Activar copia en la nube",
@@ -323,8 +323,8 @@ public final class DialogButtonContent implements Function3 {
             case 16: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b("Empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -334,8 +334,8 @@ public final class DialogButtonContent implements Function3 {
             case 17: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike variant 18, this label gets no padding modifier, so icon and text sit
                     // without the 8-unit gap.
@@ -348,8 +348,8 @@ public final class DialogButtonContent implements Function3 {
             case 18: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F0_2.a(r2.A_2.N(), null, null, 0L, composer, 48, 12);
                     i3_2.b("A\u00f1adir ejercicio",
@@ -361,8 +361,8 @@ public final class DialogButtonContent implements Function3 {
             case 19: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This label also sets a size and a font weight, which is why the flags become
                     // 199686 and 131030.
@@ -374,13 +374,13 @@ public final class DialogButtonContent implements Function3 {
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Reads a value from the composition local m3_2.a, so the style follows the
                     // surrounding theme; its mask 65534 differs from the other plain labels.
                     i3_2.b("Finalizar ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((l3) composer.k(m3_2.a)).h, composer, 6, 0, 65534);
+                            0, null, ((l3) composer.consume(m3_2.a)).h, composer, 6, 0, 65534);
                 }
                 return unit;
             }

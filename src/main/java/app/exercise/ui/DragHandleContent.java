@@ -28,33 +28,33 @@ public final class DragHandleContent implements Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         // Value 2 in the low bits means the arguments are unchanged, so the body is skipped when
         // the composer allows it.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            composer.R(-260977001);
-            Object onClick = composer.G();
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-260977001);
+            Object onClick = composer.rememberedValue();
             H.V_2 empty = H.l_2.a;
             if (onClick == empty) {
                 // The click itself does nothing; the handle only matters as a drag target, and the
                 // no-op is stored once and reused.
                 onClick = NoOpAction.INSTANCE;
-                composer.b0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 noOpClick = (Function0) onClick;
-            composer.p(false);
+            composer.end(false);
             T.n_2 modifier = T.n_2.a;
-            composer.R(-260974136);
+            composer.startReplaceGroup(-260974136);
             WorkoutViewModel viewModel = this.viewModel;
-            boolean invalid = composer.h(viewModel) | composer.e(this.routineId);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.routineId);
             H.b0_2 orderState = this.orderState;
             // The stop callback is rebuilt when the view model, routineId or order state changes, so
             // it never acts on a stale list.
-            boolean invalidOrState = invalid | composer.f(orderState);
-            Object onDragStopped = composer.G();
+            boolean invalidOrState = invalid | composer.changed(orderState);
+            Object onDragStopped = composer.rememberedValue();
             if (invalidOrState || onDragStopped == empty) {
                 onDragStopped = new RoutineExerciseAction(viewModel, this.routineId, orderState, 0);
-                composer.b0(onDragStopped);
+                composer.updateRememberedValue(onDragStopped);
             }
             Function0 dragStopAction = (Function0) onDragStopped;
-            composer.p(false);
+            composer.end(false);
             r3.k_2 onDragStarted = r3.k_2.f;
             r3.m_2 scope = this.reorderableState;
             scope.getClass();
@@ -62,7 +62,7 @@ public final class DragHandleContent implements Function2 {
             Intrinsics.checkNotNullParameter(dragStopAction, "onDragStopped");
             Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, ComposableLambdaCache.dragHandleIcon, composer, 196614, 28);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class ExerciseCardContent implements Function3 {
     int changed = ((Number)object3).intValue();
     // 0x11 keeps the force bit and the unchanged bit; a value of 16 means nothing changed, so
     // drawing is skipped if allowed.
-    if ((changed & 0x11) == 16 && composer.x()) {
-      composer.L();
+    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       T.n_2 modifierCompanion = T.n_2.a;
       // The whole row is clickable and calls onToggle, then gets 16 of start padding; onToggle is
@@ -59,16 +59,16 @@ public final class ExerciseCardContent implements Function3 {
       T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, this.onToggle, 7), 16.0f, 0.0f, 0.0f, 0.0f, 14);
       T.h_2 verticalAlignment = T.b_2.n;
       q.U_2 rowPolicy = q.T_2.a(q.m_2.a, verticalAlignment, composer, 48);
-      int rowHash = composer.P_3;
-      H.m0_2 rowLocals = composer.m();
+      int rowHash = composer.compoundKeyHash;
+      H.m0_2 rowLocals = composer.currentCompositionLocalMap();
       T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
       r0.i_2 nodeFactory = r0.j_2.b;
-      composer.V();
+      composer.startReusableNode();
       // While inserting, a new layout node is created; otherwise the existing one is reused.
-      if (composer.O) {
-        composer.l(nodeFactory);
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.e0();
+        composer.useNode();
       }
       r0.h_2 setPolicy = r0.j_2.f;
       H.d.O(composer, setPolicy, rowPolicy);
@@ -76,7 +76,7 @@ public final class ExerciseCardContent implements Function3 {
       H.d.O(composer, setLocals, rowLocals);
       r0.h_2 setHash = r0.j_2.g;
       // The composite hash is rewritten only for new nodes or when the stored hash differs.
-      if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
         A.m_2.m(rowHash, composer, rowHash, setHash);
       }
       r0.h_2 setModifier = r0.j_2.d;
@@ -84,26 +84,26 @@ public final class ExerciseCardContent implements Function3 {
       // Weight 1 with fill lets the text column take the space left beside the edit button.
       T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(q.W_2.a_3.a(modifierCompanion, 1.0f, true), 0.0f, 12, 1);
       q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
-      int columnHash = composer.P_3;
-      H.m0_2 columnLocals = composer.m();
+      int columnHash = composer.compoundKeyHash;
+      H.m0_2 columnLocals = composer.currentCompositionLocalMap();
       T.q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-      composer.V();
-      if (composer.O) {
-        composer.l(nodeFactory);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.e0();
+        composer.useNode();
       }
       H.d.O(composer, setPolicy, columnPolicy);
       H.d.O(composer, setLocals, columnLocals);
-      if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
         A.m_2.m(columnHash, composer, columnHash, setHash);
       }
       H.d.O(composer, setModifier, columnMaterialized);
       Exercise exercise = this.exercise;
-      A0.K_2 titleStyle = ((l3)composer.k(m3_2.a)).g;
+      A0.K_2 titleStyle = ((l3)composer.consume(m3_2.a)).g;
       F0.k_2 titleWeight = F0.k_2.h;
       i3_2.b(exercise.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-      composer.R(1900582957);
+      composer.startReplaceGroup(1900582957);
       ArrayList items = this.sets;
       boolean expanded = this.expanded;
       // collapsed cards show the set count and the best set
@@ -116,15 +116,15 @@ public final class ExerciseCardContent implements Function3 {
         // Example: 1 set reads "1 serie", 3 sets read "3 series".
         String label = items.size() == 1 ? "serie" : "series";
         double weight = best.weightKg;
-        i3_2.b(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.preferences, weight, best.reps), null, ((E.O_2)composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        i3_2.b(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.preferences, weight, best.reps), null, ((E.O_2)composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
-      composer.p(false);
+      composer.end(false);
       // Closes the column; the next close ends the row, so the editor below sits outside the
       // header.
-      composer.p(true);
+      composer.end(true);
       P.a_2 removeIcon = WorkoutComposableSingletons.removeExerciseIcon;
       Q1_2.h(this.onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
-      composer.p(true);
+      composer.end(true);
       if (expanded) {
         WorkoutScreens.SerieEditor(this.viewModel, this.preferences, exercise, items, this.onRecord, this.onToggle, composer, 0);
       }

@@ -29,8 +29,8 @@ public final class ExerciseNameText implements Function2 {
         H.p_2 composer = (H.p_2)object;
         // Mask 3 keeps the force and unchanged bits; 2 means unchanged, so drawing is skipped when
         // the composer allows it.
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -38,8 +38,8 @@ public final class ExerciseNameText implements Function2 {
       }
       case 1: {
         H.p_2 composer = (H.p_2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -47,19 +47,19 @@ public final class ExerciseNameText implements Function2 {
       }
       case 2: {
         H.p_2 composer = (H.p_2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The last mask differs from the other kinds because a style argument is passed here
           // instead of left at its default.
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.consume(m3_2.a)).h, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
       default: {
         H.p_2 composer = (H.p_2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

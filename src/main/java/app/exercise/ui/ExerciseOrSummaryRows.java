@@ -47,36 +47,36 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         // If the caller did not supply the scope's state, it is compared here before the skip
         // test.
         if ((changed & 6) == 0) {
-          dirty = (composer.f(scope) ? 4 : 2) | changed;
+          dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
           dirty = changed;
         }
         // 146 means scope and index are unchanged and nothing is forced, so the row is skipped
         // when allowed.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-          composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           Exercise exercise = (Exercise)this.items.get(index);
-          composer.R(1285152184);
+          composer.startReplaceGroup(1285152184);
           P.a_2 headline = P.f_2.b(-981623767, new ExerciseNameText(exercise, 0), composer);
           T.n_2 modifier = T.n_2.a;
-          composer.R(1149836666);
+          composer.startReplaceGroup(1149836666);
           Function1 select = (Function1)this.selectOrViewModel;
-          boolean selectChanged = composer.f(select) | composer.f(exercise);
+          boolean selectChanged = composer.changed(select) | composer.changed(exercise);
           Function0 afterSelect = (Function0)this.afterSelectOrState;
           // The click callback is rebuilt when the selector, the exercise or the follow-up action
           // changes.
-          boolean invalid = selectChanged | composer.f(afterSelect);
-          Object clickAction = composer.G();
+          boolean invalid = selectChanged | composer.changed(afterSelect);
+          Object clickAction = composer.rememberedValue();
           if (invalid || clickAction == H.l_2.a) {
             clickAction = new SelectExerciseAction(select, exercise, afterSelect, 0);
-            composer.b0(clickAction);
+            composer.updateRememberedValue(clickAction);
           }
           Function0 onClick = (Function0)clickAction;
-          composer.p(false);
+          composer.end(false);
           // Flag 6 marks the headline lambda as stable for the list item call.
           E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-          composer.p(false);
+          composer.end(false);
         }
         return Unit.INSTANCE;
       }
@@ -87,31 +87,31 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         int changed = ((Number)changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-          dirty = (composer.f(scope) ? 4 : 2) | changed;
+          dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
           dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-          composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           Exercise exercise = (Exercise)this.items.get(index);
-          composer.R(1285519224);
+          composer.startReplaceGroup(1285519224);
           P.a_2 headline = P.f_2.b(-1901401720, new ExerciseNameText(exercise, 1), composer);
           T.n_2 modifier = T.n_2.a;
-          composer.R(1149848506);
+          composer.startReplaceGroup(1149848506);
           Function1 select = (Function1)this.selectOrViewModel;
-          boolean selectChanged = composer.f(select) | composer.f(exercise);
+          boolean selectChanged = composer.changed(select) | composer.changed(exercise);
           Function0 afterSelect = (Function0)this.afterSelectOrState;
-          boolean invalid = selectChanged | composer.f(afterSelect);
-          Object clickAction = composer.G();
+          boolean invalid = selectChanged | composer.changed(afterSelect);
+          Object clickAction = composer.rememberedValue();
           if (invalid || clickAction == H.l_2.a) {
             clickAction = new SelectExerciseAction(select, exercise, afterSelect, 1);
-            composer.b0(clickAction);
+            composer.updateRememberedValue(clickAction);
           }
           Function0 onClick = (Function0)clickAction;
-          composer.p(false);
+          composer.end(false);
           E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-          composer.p(false);
+          composer.end(false);
         }
         return Unit.INSTANCE;
       }
@@ -122,33 +122,33 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         int changed = ((Number)changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-          dirty = (composer.f(scope) ? 4 : 2) | changed;
+          dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
           dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-          composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // In this kind the list holds workout summaries, not exercises, so the cast depends on
           // the kind.
           WorkoutSummary summary = (WorkoutSummary)this.items.get(index);
-          composer.R(-583214124);
+          composer.startReplaceGroup(-583214124);
           T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f);
-          composer.R(2059396997);
+          composer.startReplaceGroup(2059396997);
           WorkoutViewModel viewModel = (WorkoutViewModel)this.selectOrViewModel;
           // The view model is compared by equality and the summary by identity when deciding
           // whether to rebuild the tap handler.
-          boolean invalid = composer.h(viewModel) | composer.f(summary);
-          Object clickAction = composer.G();
+          boolean invalid = composer.changedInstance(viewModel) | composer.changed(summary);
+          Object clickAction = composer.rememberedValue();
           if (invalid || clickAction == H.l_2.a) {
             clickAction = new SelectClickAction(viewModel, 0, summary);
-            composer.b0(clickAction);
+            composer.updateRememberedValue(clickAction);
           }
           Function0 onClick = (Function0)clickAction;
-          composer.p(false);
+          composer.end(false);
           // 196608 marks the content lambda argument as stable for the card call.
           Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.afterSelectOrState, 0), composer), composer, 196608, 30);
-          composer.p(false);
+          composer.end(false);
         }
         return Unit.INSTANCE;
       }

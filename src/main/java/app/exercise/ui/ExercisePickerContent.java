@@ -51,9 +51,9 @@ public final class ExercisePickerContent implements Function3 {
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Skips recomposition when the padding is known unchanged (bits 6 mean "unknown", so it is
         // compared first) and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.n_2 modifier = T.n_2.a;
             // The inner padding is applied before fill, so the column fills only the area left by
@@ -62,18 +62,18 @@ public final class ExercisePickerContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             T.q_2 columnModifier = T.a_2.b(paddedModifier.d(fillElement), new q.f0(3));
             q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            H.m0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            H.m0_2 locals = composer.currentCompositionLocalMap();
             T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
             // Node creation must follow this order: start the node, then either create it on first
             // insertion or reuse the existing one.
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             // The measure policy, locals and modifier are written on every pass; each setter only
             // updates the node when the value differs.
@@ -81,7 +81,7 @@ public final class ExercisePickerContent implements Function3 {
             H.d.O(composer, r0.j_2.e, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is stored only on insertion or when it changed since the last pass.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materializedModifier);
@@ -92,50 +92,50 @@ public final class ExercisePickerContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8), focusRequester);
             // The query callback is remembered once and never rebuilt, because it holds only the
             // stable query state.
-            composer.R(-485586160);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(-485586160);
+            Object remembered = composer.rememberedValue();
             H.V_2 empty = H.l_2.a;
             if (remembered == empty) {
                 remembered = new StateSetter(queryState, 2);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onQueryChange = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, new P.a_2(-1200000001, ActionComposables.searchLabel, false),
                     new P.a_2(-1200000002, ActionComposables.searchIcon, false), null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 113246256, 12779520, 0, 8224376);
             // The list content lambda is rebuilt whenever any captured value changes; a stale one
             // would show old items or call old callbacks.
-            composer.R(-485569620);
+            composer.startReplaceGroup(-485569620);
             String queryText = this.queryText;
-            boolean queryTextChanged = composer.f(queryText);
+            boolean queryTextChanged = composer.changed(queryText);
             boolean nameTaken = this.nameTaken;
-            boolean invalid = queryTextChanged | composer.g(nameTaken);
+            boolean invalid = queryTextChanged | composer.changed(nameTaken);
             Function1 onCreate = this.onCreate;
-            boolean invalid1 = invalid | composer.f(onCreate);
+            boolean invalid1 = invalid | composer.changed(onCreate);
             Function0 onClose = this.onClose;
-            boolean invalid2 = invalid1 | composer.f(onClose);
+            boolean invalid2 = invalid1 | composer.changed(onClose);
             List items = this.items;
-            boolean invalid3 = invalid2 | composer.h(items);
+            boolean invalid3 = invalid2 | composer.changedInstance(items);
             String itemsTitle = this.itemsTitle;
-            boolean invalid4 = invalid3 | composer.f(itemsTitle);
+            boolean invalid4 = invalid3 | composer.changed(itemsTitle);
             Function1 onItemClick = this.onItemClick;
-            boolean invalid5 = invalid4 | composer.f(onItemClick);
+            boolean invalid5 = invalid4 | composer.changed(onItemClick);
             List extraItems = this.extraItems;
-            boolean invalid6 = invalid5 | composer.h(extraItems);
-            Object listContent = composer.G();
+            boolean invalid6 = invalid5 | composer.changedInstance(extraItems);
+            Object listContent = composer.rememberedValue();
             // On the first pass the slot holds the empty marker, so the lambda is always created
             // then.
             if (invalid6 || listContent == empty) {
-                composer.b0(listContent = new ExercisePickerListContent(queryText, nameTaken, items, extraItems, onCreate,
+                composer.updateRememberedValue(listContent = new ExercisePickerListContent(queryText, nameTaken, items, extraItems, onCreate,
                         onClose, itemsTitle, onItemClick));
             }
             Function1 listContentAction = (Function1) listContent;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.foundation.lazy.LazyListIntervals.column(composer, fillElement, null, null, null, listContentAction);
             // Closes the column node opened above; skipping it would unbalance the composer's
             // groups.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

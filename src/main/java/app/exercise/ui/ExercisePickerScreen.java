@@ -51,8 +51,8 @@ public final class ExercisePickerScreen implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         // Bits 3 equal to 2 mean no parameter changed, so an existing composition may be left as
         // it is.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.title;
             Function0 onClose = this.onClose;

@@ -50,7 +50,7 @@ public final class ImportDialogButtons implements Function2 {
         UiComposer composer = (UiComposer) obj;
         switch (this.variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -68,18 +68,18 @@ public final class ImportDialogButtons implements Function2 {
                     onClick = new ImportUriAction(viewModel, uri, this.state, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Buttons.textButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addConfirmButton, composer, 805306368, 510);
                 return result;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                LocalsMap locals = composer.currentCompositionLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
                 NodeConstructor constructor = NodeSetters.nodeConstructor;
@@ -109,7 +109,7 @@ public final class ImportDialogButtons implements Function2 {
                     dismiss = new StateSetLambda(state, 11);
                     composer.updateRememberedValue(dismiss);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Buttons.textButton((Function0) dismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelAddButton, composer, 805306374, 510);
                 composer.startGroup(-1125358761);
                 WorkoutViewModel viewModel2 = this.viewModel;
@@ -123,10 +123,10 @@ public final class ImportDialogButtons implements Function2 {
                     confirm = new ImportUriAction(viewModel2, uri2, state, 1);
                     composer.updateRememberedValue(confirm);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Buttons.textButton((Function0) confirm, null, false, null, null, null, null, null, null, ComposableSingletons.replaceAllConfirmButton, composer, 805306368, 510);
                 // Closes the row node opened by startNode above; true marks it as a node group.
-                composer.endGroup(true);
+                composer.end(true);
                 return result;
         }
     }

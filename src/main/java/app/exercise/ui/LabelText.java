@@ -24,8 +24,8 @@ public final class LabelText implements Function2 {
                 H.p_2 composer = (H.p_2) composerArg;
                 // When the low two bits equal 2 nothing changed, so a composer that can skip does
                 // so instead of redrawing.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 passes 1 in the max-lines position, so the text stays on a single
                     // line.
@@ -35,8 +35,8 @@ public final class LabelText implements Function2 {
             }
             case 6: {
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 6 wraps the typed text in the "Crear" prompt and draws it in the bold
                     // weight.
@@ -52,8 +52,8 @@ public final class LabelText implements Function2 {
             case 7:
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -23,22 +23,22 @@ public final class RemoveFromRoutineButton implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            composer.R(-260966540);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-260966540);
             WorkoutViewModel viewModel = this.viewModel;
             // The remembered action is rebuilt if the view model, routineId or exercise changes; |
             // keeps every comparison running.
-            boolean invalid = composer.h(viewModel) | composer.e(this.routineId) | composer.f(this.exercise);
-            Object onClick = composer.G();
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.routineId) | composer.changed(this.exercise);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == H.l_2.a) {
                 onClick = new RoutineExerciseAction(viewModel, this.routineId, this.exercise, 1);
-                composer.b0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 onRemove = (Function0) onClick;
-            composer.p(false);
+            composer.end(false);
             Q1_2.h(onRemove, null, false, null, null, ComposableLambdaCache.removeFromRoutineIcon, composer, 196608, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

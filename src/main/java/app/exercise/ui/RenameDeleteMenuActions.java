@@ -26,20 +26,20 @@ public final class RenameDeleteMenuActions implements Function2 {
                 H.p_2 composer = (H.p_2) composerArg;
                 // Masking the low two bits of the changed flags and comparing with 2 lets an
                 // unchanged call skip work when the composer allows it.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The group key must stay fixed so the remembered slots line up across
                     // recompositions.
-                    composer.R(1644168277);
+                    composer.startReplaceGroup(1644168277);
                     // Both actions are remembered so they survive recomposition
-                    Object renameAction = composer.G();
+                    Object renameAction = composer.rememberedValue();
                     H.V_2 empty = H.l_2.a;
                     // On the first composition the slot holds the empty marker, so the action is
                     // created and stored once; later passes reuse it.
                     if (renameAction == empty) {
                         renameAction = new StateSetLambda(this.renameDialogState, 16);
-                        composer.b0(renameAction);
+                        composer.updateRememberedValue(renameAction);
                     }
                     Function0 onRename = (Function0) renameAction;
                     // Reads the second remembered slot under its own key; both slots are needed so
@@ -47,12 +47,12 @@ public final class RenameDeleteMenuActions implements Function2 {
                     Object deleteAction = A.m_2.c(composer, false, 1644169394);
                     if (deleteAction == empty) {
                         deleteAction = new StateSetLambda(this.deleteDialogState, 17);
-                        composer.b0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
                     Function0 onDelete = (Function0) deleteAction;
                     // Closes the group opened by R; the calls must stay balanced or later slot
                     // reads shift.
-                    composer.p(false);
+                    composer.end(false);
                     app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu(onRename, onDelete);
                 }
                 return Unit.INSTANCE;
@@ -61,24 +61,24 @@ public final class RenameDeleteMenuActions implements Function2 {
             // every other value.
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(1320895823);
-                    Object renameAction = composer.G();
+                    composer.startReplaceGroup(1320895823);
+                    Object renameAction = composer.rememberedValue();
                     H.V_2 empty = H.l_2.a;
                     if (renameAction == empty) {
                         renameAction = new StateSetLambda(this.renameDialogState, 28);
-                        composer.b0(renameAction);
+                        composer.updateRememberedValue(renameAction);
                     }
                     Function0 onRename = (Function0) renameAction;
                     Object deleteAction = A.m_2.c(composer, false, 1320896940);
                     if (deleteAction == empty) {
                         deleteAction = new StateSetLambda(this.deleteDialogState, 29);
-                        composer.b0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
                     Function0 onDelete = (Function0) deleteAction;
-                    composer.p(false);
+                    composer.end(false);
                     app.exercise.ui2.ParcelAndComposeUtils.showRenameDeleteMenu(onRename, onDelete);
                 }
                 return Unit.INSTANCE;

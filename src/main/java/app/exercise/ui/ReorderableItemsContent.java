@@ -32,21 +32,21 @@ public final class ReorderableItemsContent extends Lambda<Object> implements Fun
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 147) != 146 || !composer.x()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             // Index is assumed to be within items.
             Exercise exercise = (Exercise) this.items.get(index);
-            composer.R(801004112);
+            composer.startReplaceGroup(801004112);
             // The key must be unique and stable per exercise; duplicate ids would confuse the
             // reorder state. (changed & 14) passes on the scope's change bits.
             o2.d.e(itemScope, this.reorderState, exercise.id, null, false, null, P.f_2.b(1771186913, new ReorderableRowContent(this.viewModel, exercise, this.routineId, this.orderState), composer), composer, (changed & 14) | 1572864);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

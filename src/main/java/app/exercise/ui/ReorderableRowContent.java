@@ -32,41 +32,41 @@ public final class ReorderableRowContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         int dirty = changed;
         // The dragging flag takes the second argument's change bits, 32 when it changed and 16
         // when not.
         if ((changed & 48) == 0) {
-            dirty |= composer.g(isDragging) ? 32 : 16;
+            dirty |= composer.changed(isDragging) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float elevation = E.I0_2.a;
             long containerColor;
             // Each branch opens its own group key, so the two colour reads stay apart as separate
             // groups in the composition.
             if (isDragging) {
-                composer.R(1042659021);
-                containerColor = ((E.O_2) composer.k(E.Q_2.a)).H;
-                composer.p(false);
+                composer.startReplaceGroup(1042659021);
+                containerColor = ((E.O_2) composer.consume(E.Q_2.a)).H;
+                composer.end(false);
             } else {
-                composer.R(1042661661);
-                containerColor = ((E.O_2) composer.k(E.Q_2.a)).p;
-                composer.p(false);
+                composer.startReplaceGroup(1042661661);
+                containerColor = ((E.O_2) composer.consume(E.Q_2.a)).p;
+                composer.end(false);
             }
             E.H0_2 colors = E.I0_2.a(containerColor, composer, 510);
             T.n_2 modifier = T.n_2.a;
-            composer.R(1042664576);
+            composer.startReplaceGroup(1042664576);
             WorkoutViewModel viewModel = this.viewModel;
-            boolean invalid = composer.h(viewModel) | composer.f(this.item);
-            Object onClick = composer.G();
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.item);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == H.l_2.a) {
                 onClick = new OpenExerciseAction(viewModel, this.item, 1);
-                composer.b0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.end(false);
             clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
             // The drag handle takes the reorder scope, so dragging works only from the handle.
             E.P0_2.a(P.f_2.b(-1594297917, new ExerciseNameText(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragHandleContent(scope, this.viewModel, this.routineId, this.orderState), composer), P.f_2.b(-2034403234, new RemoveFromRoutineButton(viewModel, this.routineId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);

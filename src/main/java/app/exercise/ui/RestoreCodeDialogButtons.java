@@ -27,82 +27,82 @@ public final class RestoreCodeDialogButtons implements Function2 {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(199033182);
+                    composer.startReplaceGroup(199033182);
                     WorkoutViewModel viewModel = this.viewModel;
                     // The click action is rebuilt when the view model or code changes, so it never
                     // acts on a stale item.
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     String code = this.code;
-                    boolean invalid = viewModelChanged | composer.f(code);
-                    Object remembered = composer.G();
+                    boolean invalid = viewModelChanged | composer.changed(code);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == H.l_2.a) {
                         remembered = new RestoreCodeAction(viewModel, code, this.dialogState, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     T.n_2 modifier = T.n_2.a;
                     // Row nodes follow the same sequence as the column: start, create or reuse,
                     // then set policy, locals, key hash and modifier.
                     q.U_2 rowPolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer2, 0);
-                    int keyHash = composer2.P_3;
-                    H.m0_2 locals = composer2.m();
+                    int keyHash = composer2.compoundKeyHash;
+                    H.m0_2 locals = composer2.currentCompositionLocalMap();
                     T.q_2 materialized = T.a_2.d(composer2, modifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     H.d.O(composer2, r0.j_2.f, rowPolicy);
                     H.d.O(composer2, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is boxed here to compare it with the remembered slot value.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.m_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     H.d.O(composer2, r0.j_2.d, materialized);
-                    composer2.R(-1917070030);
-                    Object rememberedDismiss = composer2.G();
+                    composer2.startReplaceGroup(-1917070030);
+                    Object rememberedDismiss = composer2.rememberedValue();
                     H.V_2 empty = H.l_2.a;
                     H.b0_2 dialogState = this.dialogState;
                     // Dismiss captures only dialog state, so it is remembered once.
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateSetLambda(dialogState, 10);
-                        composer2.b0(rememberedDismiss);
+                        composer2.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer2.p(false);
+                    composer2.end(false);
                     Q1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelEditButton, composer2, 805306374, 510);
-                    composer2.R(-1917067556);
+                    composer2.startReplaceGroup(-1917067556);
                     WorkoutViewModel viewModel2 = this.viewModel;
-                    boolean viewModelChanged2 = composer2.h(viewModel2);
+                    boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
                     String code2 = this.code;
-                    boolean invalid2 = viewModelChanged2 | composer2.f(code2);
-                    Object rememberedConfirm = composer2.G();
+                    boolean invalid2 = viewModelChanged2 | composer2.changed(code2);
+                    Object rememberedConfirm = composer2.rememberedValue();
                     // Confirm captures the view model and code and is rebuilt when either changes.
                     if (invalid2 || rememberedConfirm == empty) {
                         rememberedConfirm = new RestoreCodeAction(viewModel2, code2, dialogState, 1);
-                        composer2.b0(rememberedConfirm);
+                        composer2.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    composer2.p(false);
+                    composer2.end(false);
                     Q1_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.replaceAllButton, composer2, 805306368, 510);
                     // Closes the row node opened above.
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

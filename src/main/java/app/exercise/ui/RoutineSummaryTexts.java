@@ -28,17 +28,17 @@ public final class RoutineSummaryTexts implements Function2 {
       case 0: {
         H.p_2 composer = (H.p_2)composerArg;
         // Bits 0b11 equal to 2 mean the inputs are unchanged, so the cached text is kept.
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).g, composer, 0, 0, 65534);
+          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.consume(m3_2.a)).g, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
       case 1: {
         H.p_2 composer = (H.p_2)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           int count = this.routine.exerciseCount;
           // Example: 1 gives "1 ejercicio", 0 gives "0 ejercicios", and 4 gives "4 ejercicios".
@@ -48,17 +48,17 @@ public final class RoutineSummaryTexts implements Function2 {
       }
       case 2: {
         H.p_2 composer = (H.p_2)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.consume(m3_2.a)).h, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
       default: {
         H.p_2 composer = (H.p_2)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-          composer.L();
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           int count = this.routine.exerciseCount;
           i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

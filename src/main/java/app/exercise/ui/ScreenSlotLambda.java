@@ -33,8 +33,8 @@ public final class ScreenSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Bits masked with 17 equal 16 only when nothing changed, so the slot can be
                 // skipped.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer changedFlags = 0;
                     ((Function2) this.$content).invoke(composer, changedFlags);
@@ -46,8 +46,8 @@ public final class ScreenSlotLambda implements Function3 {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The header reads "Ejercicios" when the list is empty and "Otros ejercicios"
                     // otherwise.

@@ -38,43 +38,43 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                 // Bits 6 hold the scope's change state; when the caller left them unset, compare
                 // the scope here and record 4 (changed) or 2 (same).
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 int dirty = changed;
                 // Bits 48 do the same for the index: 32 if it changed, 16 if not.
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 means both arguments are known unchanged; only then, and only if the
                 // composer allows skipping, is the row skipped through L().
-                if ((dirty & 147) != 146 || !composer.x()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // Assumes index is within items; an index past the end throws.
                     Exercise exercise = (Exercise) this.items.get(index);
-                    composer.R(-2099995751);
+                    composer.startReplaceGroup(-2099995751);
                     P.a_2 headline = P.f_2.b(1795533477, new ExerciseNameText(exercise, 2), composer);
                     T.n_2 modifier = T.n_2.a;
-                    composer.R(486450415);
+                    composer.startReplaceGroup(486450415);
                     WorkoutViewModel viewModel = this.viewModel;
                     // Both operands must run, so this uses | rather than ||; a new view model or
                     // exercise replaces the remembered click callback.
-                    boolean invalid = composer.h(viewModel) | composer.f(exercise);
-                    Object onClick = composer.G();
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(exercise);
+                    Object onClick = composer.rememberedValue();
                     // H.l_2.a marks an empty remembered slot, so the first composition always
                     // creates and stores the callback.
                     if (invalid || onClick == H.l_2.a) {
                         onClick = new OpenExerciseAction(viewModel, exercise, 0);
-                        composer.b0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Closes the group opened by R(486450415); every R must be matched by p(false)
                     // in the same order.
-                    composer.p(false);
+                    composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     // Closes the outer group opened by R(-2099995751).
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,33 +84,33 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 int dirty = changed;
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.x()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     RoutineSummary routineSummary = (RoutineSummary) this.items.get(index);
-                    composer.R(-689572508);
+                    composer.startReplaceGroup(-689572508);
                     T.n_2 modifier = T.n_2.a;
-                    composer.R(1640339195);
+                    composer.startReplaceGroup(1640339195);
                     WorkoutViewModel viewModel = this.viewModel;
-                    boolean invalid = composer.h(viewModel) | composer.f(routineSummary);
-                    Object onClick = composer.G();
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(routineSummary);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == H.l_2.a) {
                         // Kind 1 builds the callback with mode 0, the default branch with mode 2;
                         // the same RoutineSummary list type is used for both.
                         onClick = new RoutineClickAction(viewModel, routineSummary, 0);
-                        composer.b0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2041487537, new RoutineSummaryTexts(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new RoutineSummaryTexts(routineSummary, 1), composer), ListComposables.startWorkoutIcon, P.f_2.b(-1041850646, new StartRoutineButton(viewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,32 +120,32 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 int dirty = changed;
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.x()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     RoutineSummary routineSummary = (RoutineSummary) this.items.get(index);
-                    composer.R(-292255594);
+                    composer.startReplaceGroup(-292255594);
                     T.n_2 modifier = T.n_2.a;
-                    composer.R(960416388);
+                    composer.startReplaceGroup(960416388);
                     WorkoutViewModel viewModel = this.viewModel;
-                    boolean invalid = composer.h(viewModel) | composer.f(routineSummary);
-                    Object onClick = composer.G();
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(routineSummary);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == H.l_2.a) {
                         // Any kind other than 0 or 1 lands here.
                         onClick = new RoutineClickAction(viewModel, routineSummary, 2);
-                        composer.b0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
                     E.P0_2.a(P.f_2.b(-2080400456, new RoutineSummaryTexts(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new RoutineSummaryTexts(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

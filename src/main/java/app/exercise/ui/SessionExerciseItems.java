@@ -49,16 +49,16 @@ public final class SessionExerciseItems extends Lambda<Object> implements Functi
     // When the caller did not report the scope's state (low bits clear), it is compared here so
     // the dirty mask reflects it.
     if ((changed & 6) == 0) {
-      dirty = (composer.f(scope) ? 4 : 2) | changed;
+      dirty = (composer.changed(scope) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // skip the item when its inputs are unchanged and the composer allows skipping
-    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-      composer.L();
+    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Exercise exercise = (Exercise)this.exercises.get(index);
-      composer.R(-1769672717);
+      composer.startReplaceGroup(-1769672717);
       // The filter is rebuilt on every recomposition of the row, so its cost grows with the total
       // number of sets, not just this exercise's.
       Iterable allSets = (List)this.sets.getValue();
@@ -75,40 +75,40 @@ public final class SessionExerciseItems extends Lambda<Object> implements Functi
       long id = exercise.id;
       // A null selection means nothing is selected, so no row is marked.
       boolean isExpanded = expandedValue != null && expandedValue.longValue() == id;
-      composer.R(774203835);
-      boolean toggleChanged = composer.f(expanded) | composer.f(exercise);
-      Object toggleAction = composer.G();
+      composer.startReplaceGroup(774203835);
+      boolean toggleChanged = composer.changed(expanded) | composer.changed(exercise);
+      Object toggleAction = composer.rememberedValue();
       H.V_2 empty = H.l_2.a;
       // Each callback is cached in the slot table and rebuilt only when an input it captures
       // changes or the slot is still empty.
       if (toggleChanged || toggleAction == empty) {
         toggleAction = new SelectClickAction(exercise, 1, expanded);
-        composer.b0(toggleAction);
+        composer.updateRememberedValue(toggleAction);
       }
       kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0)toggleAction;
-      composer.p(false);
-      composer.R(774206479);
+      composer.end(false);
+      composer.startReplaceGroup(774206479);
       // The filtered list is compared by equality, so a new but equal list keeps the cached
       // callback.
-      boolean removeChanged = composer.h(exerciseSets) | composer.h(this.viewModel) | composer.f(this.session) | composer.f(exercise);
-      Object removeAction = composer.G();
+      boolean removeChanged = composer.changedInstance(exerciseSets) | composer.changedInstance(this.viewModel) | composer.changed(this.session) | composer.changed(exercise);
+      Object removeAction = composer.rememberedValue();
       if (removeChanged || removeAction == empty) {
         removeAction = new RemoveExerciseAction(exerciseSets, this.viewModel, this.session, exercise, this.toRemove);
-        composer.b0(removeAction);
+        composer.updateRememberedValue(removeAction);
       }
       kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0)removeAction;
-      composer.p(false);
-      composer.R(774209723);
-      boolean recordChanged = composer.h(this.viewModel) | composer.f(this.session) | composer.f(exercise);
-      Object recordAction = composer.G();
+      composer.end(false);
+      composer.startReplaceGroup(774209723);
+      boolean recordChanged = composer.changedInstance(this.viewModel) | composer.changed(this.session) | composer.changed(exercise);
+      Object recordAction = composer.rememberedValue();
       if (recordChanged || recordAction == empty) {
         recordAction = new StateContentLambda(this.viewModel, this.session, exercise, 4);
-        composer.b0(recordAction);
+        composer.updateRememberedValue(recordAction);
       }
       Function2 onRecord = (Function2)recordAction;
-      composer.p(false);
+      composer.end(false);
       WorkoutScreens.ExerciseCard(this.viewModel, userPreferences, exercise, exerciseSets, isExpanded, onToggle, onRemove, onRecord, composer, 0);
-      composer.p(false);
+      composer.end(false);
     }
     return Unit.INSTANCE;
   }

@@ -25,55 +25,55 @@ public final class SessionInfoContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.n_2 modifier = T.n_2.a;
             // Fills the full width, with 16 horizontal and 8 vertical padding.
             T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            H.m0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            H.m0_2 localMap = composer.currentCompositionLocalMap();
             T.q_2 materializedModifier = T.a_2.d(composer, rowModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // On first insertion the layout node is created; on later passes the existing node is
             // reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.d.O(composer, r0.j_2.f, measurePolicy);
             H.d.O(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written again only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materializedModifier);
             q.W_2 rowScope = q.W_2.a_3;
             String sessionText = DateTimeFormats.formatClockMinutes(this.$sessionElapsed);
             H.U0_2 colorSchemeLocal = E.Q_2.a;
-            WorkoutScreens.StatText("Sesión", sessionText, ((E.O_2) composer.k(colorSchemeLocal)).q, rowScope.a(modifier, 1.0F, true), composer, 6);
+            WorkoutScreens.StatText("Sesión", sessionText, ((E.O_2) composer.consume(colorSchemeLocal)).q, rowScope.a(modifier, 1.0F, true), composer, 6);
             // Without a last set the placeholder dashes are shown instead of a time.
             String lastSetText = this.$hasLastSet ? DateTimeFormats.formatClockSeconds(this.$sinceLastSet) : "–:––";
             long color;
             if (this.$rested) {
                 // The two branches use distinct group keys so switching the warning colour keeps
                 // the composition slots apart.
-                composer.R(20900123);
-                color = ((E.O_2) composer.k(colorSchemeLocal)).a;
+                composer.startReplaceGroup(20900123);
+                color = ((E.O_2) composer.consume(colorSchemeLocal)).a;
             } else {
-                composer.R(20901373);
-                color = ((E.O_2) composer.k(colorSchemeLocal)).q;
+                composer.startReplaceGroup(20901373);
+                color = ((E.O_2) composer.consume(colorSchemeLocal)).q;
             }
-            composer.p(false);
+            composer.end(false);
             WorkoutScreens.StatText("Desde la última serie", lastSetText, color, rowScope.a(modifier, 1.0F, true), composer, 6);
             // Closes the row node opened above; the open and close calls must stay paired.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -49,48 +49,48 @@ public abstract class SettingsScreen implements ScreenKey {
      */
     public static final void SettingRow(String title, String value, Function0 onDecrease, Function0 onIncrease, H.p_2 composer, int changed) {
         int dirty;
-        composer.T(-421186252);
+        composer.startRestartGroup(-421186252);
         // Each parameter owns three bits of `changed`: title at 1 to 7, value at 8 to 63,
         // onDecrease at 64 to 511, onIncrease at 512 to 4095. Only parameters the caller left
         // unmarked are compared here.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onDecrease) ? 256 : 128;
+            dirty |= composer.changedInstance(onDecrease) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onIncrease) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onIncrease) ? 2048 : 1024;
         }
         // 1171 masks the low "changed" bit of all four parameters plus bit 0. A result of 1170
         // means none of them changed, so the whole body can be skipped if the composer allows it.
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.n_2 companion = T.n_2.a;
             T.q_2 fillRow = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             T.h_2 alignment = T.b_2.n;
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
-            int keyHash = composer.P_3;
-            H.m0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            H.m0_2 localMap = composer.currentCompositionLocalMap();
             T.q_2 materialized = T.a_2.d(composer, fillRow);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.d.O(composer, r0.j_2.f, measurePolicy);
             H.d.O(composer, r0.j_2.e, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materialized);
@@ -98,21 +98,21 @@ public abstract class SettingsScreen implements ScreenKey {
             H.U0_2 typography = m3_2.a;
             // `dirty & 14` passes on only the title's bits, so the text call can skip when the
             // title is the same.
-            i3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, dirty & 14, 0, 65532);
+            i3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(typography)).j, composer, dirty & 14, 0, 65532);
             // Shifting right by 6 moves onDecrease's bits into the first parameter slot of the
             // button call.
             Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.minusIcon, composer, ((dirty >> 6) & 14) | 1572864);
             T.q_2 valueModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
-            A0.K_2 valueStyle = ((l3) composer.k(typography)).h;
+            A0.K_2 valueStyle = ((l3) composer.consume(typography)).h;
             // Shifting right by 3 moves the value's bits into the first slot. The alignment
             // argument centres the number inside its fixed width.
             i3_2.b(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
             Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.plusIcon, composer, ((dirty >> 9) & 14) | 1572864);
-            composer.p(true);
+            composer.end(true);
         }
         // The restart lambda calls this row again with the same arguments when a state it read
         // changes. It is stored only when a recompose scope exists.
-        H.r0_2 scope = composer.r();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingRowRestart(title, value, onDecrease, onIncrease, changed);
         }
@@ -125,95 +125,95 @@ public abstract class SettingsScreen implements ScreenKey {
      */
     public static final void CloudBackupSection(final WorkoutViewModel workoutViewModel, H.p_2 composer, final int changed) {
         int dirty;
-        composer.T(1524895267);
+        composer.startRestartGroup(1524895267);
         if ((changed & 6) == 0) {
-            dirty = changed | (!composer.h(workoutViewModel) ? 2 : 4);
+            dirty = changed | (!composer.changedInstance(workoutViewModel) ? 2 : 4);
         } else {
             dirty = changed;
         }
         // Only the view model is a parameter. The value 2 means it is known unchanged, so the body
         // may be skipped.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.T0 prefsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
             H.T0 cloudState = j0.c_2.h(workoutViewModel.cloudBackup.getStatus(), composer);
-            composer.R(329278145);
+            composer.startReplaceGroup(329278145);
             // These three states are remembered once per position in the composition and survive
             // recompositions. They are: restore input open, a code waiting for confirmation, and
             // disable confirmation open.
-            Object restoreInputCached = composer.G();
+            Object restoreInputCached = composer.rememberedValue();
             H.V_2 empty = H.l_2.a;
             H.V_2 snapshotMutationPolicy = H.V_2.i;
             if (restoreInputCached == empty) {
                 restoreInputCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
-                composer.b0(restoreInputCached);
+                composer.updateRememberedValue(restoreInputCached);
             }
             H.b0_2 restoreInputOpen = (H.b0_2) restoreInputCached;
             Object pendingCodeCached = A.m_2.c(composer, false, 329280009);
             if (pendingCodeCached == empty) {
                 pendingCodeCached = H.d.H(null, snapshotMutationPolicy);
-                composer.b0(pendingCodeCached);
+                composer.updateRememberedValue(pendingCodeCached);
             }
             H.b0_2 pendingCodeState = (H.b0_2) pendingCodeCached;
             Object disableConfirmCached = A.m_2.c(composer, false, 329282145);
             if (disableConfirmCached == empty) {
                 disableConfirmCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
-                composer.b0(disableConfirmCached);
+                composer.updateRememberedValue(disableConfirmCached);
             }
             H.b0_2 disableConfirmOpen = (H.b0_2) disableConfirmCached;
-            composer.p(false);
-            s0.g0_2 clipboard = (s0.g0_2) composer.k(s0.j0_2.d_2);
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.end(false);
+            s0.g0_2 clipboard = (s0.g0_2) composer.consume(s0.j0_2.d_2);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia en la nube");
             String backupCode = ((CloudState) cloudState.getValue()).code;
             T.n_2 modifierCompanion = T.n_2.a;
             // A null code means backup has not been enabled yet, so only the intro text and the
             // enable button are shown.
             if (backupCode == null) {
-                composer.R(1618030889);
-                A0.K_2 textStyle = ((l3) composer.k(m3_2.a)).k;
+                composer.startReplaceGroup(1618030889);
+                A0.K_2 textStyle = ((l3) composer.consume(m3_2.a)).k;
                 String intro = "Guarda una copia automática en internet al terminar cada entreno. Con su código puedes recuperar todo en otro móvil.";
-                i3_2.b(intro, null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                composer.R(329298803);
-                boolean changedVm = composer.h(workoutViewModel);
-                Object enableCached = composer.G();
+                i3_2.b(intro, null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                composer.startReplaceGroup(329298803);
+                boolean changedVm = composer.changedInstance(workoutViewModel);
+                Object enableCached = composer.rememberedValue();
                 // The enable callback is rebuilt only when the view model instance changes.
                 // Otherwise the cached one is reused.
                 if (changedVm || enableCached == empty) {
                     enableCached = new ViewModelAction(workoutViewModel, 0);
-                    composer.b0(enableCached);
+                    composer.updateRememberedValue(enableCached);
                 }
                 Function0 onEnable = (Function0) enableCached;
-                composer.p(false);
+                composer.end(false);
                 Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.enableCloudBackupButton, composer, 805306416, 508);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1618580612);
+                composer.startReplaceGroup(1618580612);
                 // Upload in progress takes priority over the timestamp. A lastUploadAt of 0 means
                 // nothing has been uploaded yet.
                 String statusText = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
                 H.U0_2 typography = m3_2.a;
-                i3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(typography)).j, composer, 0, 0, 65534);
-                A0.K_2 codeHintStyle = ((l3) composer.k(typography)).k;
-                i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeHintStyle, composer, 6, 0, 65530);
+                i3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(typography)).j, composer, 0, 0, 65534);
+                A0.K_2 codeHintStyle = ((l3) composer.consume(typography)).k;
+                i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeHintStyle, composer, 6, 0, 65530);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
-                int keyHash = composer.P_3;
-                H.m0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                H.m0_2 localMap = composer.currentCompositionLocalMap();
                 T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
                 r0.k_2.c.getClass();
                 r0.i_2 constructor = r0.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 H.d.O(composer, r0.j_2.f, measurePolicy);
                 H.d.O(composer, r0.j_2.e, localMap);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d.O(composer, r0.j_2.d, materialized);
@@ -241,125 +241,125 @@ public abstract class SettingsScreen implements ScreenKey {
                 String groupedCode = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                 T.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
                 F0.m_2 fontFamily = F0.r_2.c;
-                i3_2.b(groupedCode, weighted, ((E.O_2) composer.k(E.Q_2.a)).a, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).h, composer, 0, 0, 65464);
-                composer.R(1119538615);
+                i3_2.b(groupedCode, weighted, ((E.O_2) composer.consume(E.Q_2.a)).a, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).h, composer, 0, 0, 65464);
+                composer.startReplaceGroup(1119538615);
                 // The copy callback captures the clipboard, the code and the view model, so it is
                 // rebuilt when any of them changes.
-                boolean copyChanged = composer.h(clipboard) | composer.f(backupCode) | composer.h(workoutViewModel);
-                Object copyCached = composer.G();
+                boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(backupCode) | composer.changedInstance(workoutViewModel);
+                Object copyCached = composer.rememberedValue();
                 if (copyChanged || copyCached == empty) {
                     copyCached = new ClickAction(clipboard, backupCode, workoutViewModel, 3);
-                    composer.b0(copyCached);
+                    composer.updateRememberedValue(copyCached);
                 }
                 Function0 onCopy = (Function0) copyCached;
-                composer.p(false);
+                composer.end(false);
                 Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
-                composer.R(1119545176);
-                boolean shareChanged = composer.f(backupCode) | composer.h(context);
-                Object shareCached = composer.G();
+                composer.startReplaceGroup(1119545176);
+                boolean shareChanged = composer.changed(backupCode) | composer.changedInstance(context);
+                Object shareCached = composer.rememberedValue();
                 if (shareChanged || shareCached == empty) {
                     shareCached = new ShareAction(backupCode, 2, context);
-                    composer.b0(shareCached);
+                    composer.updateRememberedValue(shareCached);
                 }
                 Function0 onShare = (Function0) shareCached;
-                composer.p(false);
+                composer.end(false);
                 Q1_2.h(onShare, null, false, null, null, ComposableSingletons.shareIcon, composer, 196608, 30);
-                composer.p(true);
-                composer.R(329354386);
-                boolean uploadChanged = composer.h(workoutViewModel);
-                Object uploadCached = composer.G();
+                composer.end(true);
+                composer.startReplaceGroup(329354386);
+                boolean uploadChanged = composer.changedInstance(workoutViewModel);
+                Object uploadCached = composer.rememberedValue();
                 if (uploadChanged || uploadCached == empty) {
                     uploadCached = new ViewModelAction(workoutViewModel, 1);
-                    composer.b0(uploadCached);
+                    composer.updateRememberedValue(uploadCached);
                 }
                 Function0 onUploadNow = (Function0) uploadCached;
-                composer.p(false);
+                composer.end(false);
                 // Upload now is disabled while an upload is running, so uploads can't be started
                 // twice.
                 Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.uploadBackupButton, composer, 805306416, 504);
-                composer.R(329361430);
-                Object disableCached = composer.G();
+                composer.startReplaceGroup(329361430);
+                Object disableCached = composer.rememberedValue();
                 if (disableCached == empty) {
                     disableCached = new StateSetLambda(disableConfirmOpen, 5);
-                    composer.b0(disableCached);
+                    composer.updateRememberedValue(disableCached);
                 }
                 Function0 onDisable = (Function0) disableCached;
-                composer.p(false);
+                composer.end(false);
                 T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 P.a_2 disableLabel = ComposableSingletons.disableCloudBackupButton;
                 // This button does not disable backup directly. It only opens the confirmation
                 // dialog below.
                 Q1_2.k(onDisable, fillWidth, false, null, null, null, null, null, null, disableLabel, composer, 805306422, 508);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.R(329365112);
-            Object restoreCached = composer.G();
+            composer.startReplaceGroup(329365112);
+            Object restoreCached = composer.rememberedValue();
             if (restoreCached == empty) {
                 restoreCached = new StateSetLambda(restoreInputOpen, 6);
-                composer.b0(restoreCached);
+                composer.updateRememberedValue(restoreCached);
             }
             Function0 onRestore = (Function0) restoreCached;
-            composer.p(false);
+            composer.end(false);
             Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.recoverWithCodeButton, composer, 805306422, 508);
-            composer.R(329371200);
+            composer.startReplaceGroup(329371200);
             // The code input dialog shows while the restoreInputOpen flag is set. Typing stores into
             // pendingCodeState, and dismissing clears the flag.
             if (((Boolean) restoreInputOpen.getValue()).booleanValue()) {
-                composer.R(329374835);
-                Object codeChangeCached = composer.G();
+                composer.startReplaceGroup(329374835);
+                Object codeChangeCached = composer.rememberedValue();
                 if (codeChangeCached == empty) {
                     codeChangeCached = new StateSetter(pendingCodeState, 3);
-                    composer.b0(codeChangeCached);
+                    composer.updateRememberedValue(codeChangeCached);
                 }
                 Function1 onCodeChange = (Function1) codeChangeCached;
                 Object inputDismissCached = A.m_2.c(composer, false, 329376153);
                 if (inputDismissCached == empty) {
                     inputDismissCached = new StateSetLambda(restoreInputOpen, 8);
-                    composer.b0(inputDismissCached);
+                    composer.updateRememberedValue(inputDismissCached);
                 }
                 Function0 onInputDismiss = (Function0) inputDismissCached;
-                composer.p(false);
+                composer.end(false);
                 ParcelAndComposeUtils.showEditDialog("Recuperar copia", "", "Código (32 caracteres)", onCodeChange, onInputDismiss);
             }
-            composer.p(false);
+            composer.end(false);
             // Any non-null pending code opens a second dialog asking to confirm the restore. Its
             // dismiss action sets the pending code back, which closes that dialog.
             final String code = (String) pendingCodeState.getValue();
-            composer.R(329378731);
+            composer.startReplaceGroup(329378731);
             if (code != null) {
-                composer.R(1119583060);
-                Object dismissCached = composer.G();
+                composer.startReplaceGroup(1119583060);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new StateSetLambda(pendingCodeState, 9);
-                    composer.b0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
-                composer.p(false);
+                composer.end(false);
                 Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreBackupLabel, ComposableSingletons.importModeHelp, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // Backup is turned off through the view model only after the user confirms here.
             // Cancel just closes the dialog.
             if (((Boolean) disableConfirmOpen.getValue()).booleanValue()) {
-                composer.R(329415958);
-                boolean disableChanged = composer.h(workoutViewModel);
-                Object confirmDisableCached = composer.G();
+                composer.startReplaceGroup(329415958);
+                boolean disableChanged = composer.changedInstance(workoutViewModel);
+                Object confirmDisableCached = composer.rememberedValue();
                 if (disableChanged || confirmDisableCached == empty) {
                     confirmDisableCached = new ViewModelAction(workoutViewModel, 2);
-                    composer.b0(confirmDisableCached);
+                    composer.updateRememberedValue(confirmDisableCached);
                 }
                 Function0 onConfirmDisable = (Function0) confirmDisableCached;
                 Object cancelCached = A.m_2.c(composer, false, 329417367);
                 if (cancelCached == empty) {
                     cancelCached = new StateSetLambda(disableConfirmOpen, 4);
-                    composer.b0(cancelCached);
+                    composer.updateRememberedValue(cancelCached);
                 }
                 Function0 onCancel = (Function0) cancelCached;
-                composer.p(false);
+                composer.end(false);
                 ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel);
             }
         }
-        H.r0_2 scope = composer.r();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ViewModelScreenRestart(workoutViewModel, changed, 0);
         }
@@ -374,76 +374,76 @@ public abstract class SettingsScreen implements ScreenKey {
         int dirty;
         // Fails at once on a null view model, before anything is composed.
         Intrinsics.checkNotNullParameter(workoutViewModel, "vm");
-        composer.T(-848215614);
+        composer.startRestartGroup(-848215614);
         if ((changed & 6) == 0) {
-            dirty = changed | (!composer.h(workoutViewModel) ? 2 : 4);
+            dirty = changed | (!composer.changedInstance(workoutViewModel) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
-            composer.R(-2034834009);
+            composer.startReplaceGroup(-2034834009);
             // Holds the file picked for import. It stays null until the picker returns one, and it
             // drives the confirmation dialog.
-            Object uriCached = composer.G();
+            Object uriCached = composer.rememberedValue();
             H.V_2 empty = H.l_2.a;
             if (uriCached == empty) {
                 uriCached = H.d.H(null, H.V_2.i);
-                composer.b0(uriCached);
+                composer.updateRememberedValue(uriCached);
             }
             H.b0_2 uriState = (H.b0_2) uriCached;
-            composer.p(false);
+            composer.end(false);
             f.a_2 exportContract = new f.a_2(0);
-            composer.R(-2034829357);
-            boolean exportResultChanged = composer.h(workoutViewModel);
-            Object exportResultCached = composer.G();
+            composer.startReplaceGroup(-2034829357);
+            boolean exportResultChanged = composer.changedInstance(workoutViewModel);
+            Object exportResultCached = composer.rememberedValue();
             if (exportResultChanged || exportResultCached == empty) {
                 exportResultCached = new WorkoutViewModelCallback(workoutViewModel, 0);
-                composer.b0(exportResultCached);
+                composer.updateRememberedValue(exportResultCached);
             }
             Function1 onExportResult = (Function1) exportResultCached;
-            composer.p(false);
+            composer.end(false);
             // The export result goes straight to the view model. The import result is only stored,
             // so the user can confirm before any data is replaced.
             ActivityResultLauncher exportLauncher = j0.c_2.z(exportContract, onExportResult, composer, 0);
             f.a_2 importContract = new f.a_2(1);
-            composer.R(-2034824741);
-            Object importResultCached = composer.G();
+            composer.startReplaceGroup(-2034824741);
+            Object importResultCached = composer.rememberedValue();
             if (importResultCached == empty) {
                 importResultCached = new StateSetter(uriState, 4);
-                composer.b0(importResultCached);
+                composer.updateRememberedValue(importResultCached);
             }
             Function1 onImportResult = (Function1) importResultCached;
-            composer.p(false);
+            composer.end(false);
             ActivityResultLauncher importLauncher = j0.c_2.z(importContract, onImportResult, composer, 48);
             T.n_2 modifierCompanion = T.n_2.a;
             T.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(androidx.compose.foundation.layout.c_2.c, Y2.a_2.B(composer)), 16);
             q.d arrangement = q.m_2.a;
             q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
-            int keyHash = composer.P_3;
-            H.m0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            H.m0_2 localMap = composer.currentCompositionLocalMap();
             T.q_2 materialized = T.a_2.d(composer, padded);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.d.O(composer, r0.j_2.f, columnPolicy);
             H.d.O(composer, r0.j_2.e, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             H.d.O(composer, r0.j_2.d, materialized);
             ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
             l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new ScopedContentLambda(workoutViewModel, 2, settingsState), composer), composer, 390);
             ParcelAndComposeUtils.showUpperCaseTitle("Formato de fecha");
-            composer.R(440710209);
+            composer.startReplaceGroup(440710209);
             Iterator it = DateTimeFormats.sampleDates.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -457,78 +457,78 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 String format = (String) next;
                 T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                composer.R(-874247541);
+                composer.startReplaceGroup(-874247541);
                 // Each row's callbacks capture their own index, so the index is part of the cache
                 // key alongside the view model and settings.
-                boolean selectChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(index);
-                Object selectCached = composer.G();
+                boolean selectChanged = composer.changedInstance(workoutViewModel) | composer.changed(settingsState) | composer.changed(index);
+                Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
                     selectCached = new PreferenceChangeAction(workoutViewModel, index, settingsState, 0);
-                    composer.b0(selectCached);
+                    composer.updateRememberedValue(selectCached);
                 }
                 Function0 onSelect = (Function0) selectCached;
-                composer.p(false);
+                composer.end(false);
                 T.q_2 modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, false, null, onSelect, 7);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
-                int rowKeyHash = composer.P_3;
-                H.m0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                H.m0_2 rowLocals = composer.currentCompositionLocalMap();
                 T.q_2 rowMaterialized = T.a_2.d(composer, modifierClickable);
                 r0.k_2.c.getClass();
                 r0.i_2 rowConstructor = r0.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 H.d.O(composer, r0.j_2.f, measurePolicy);
                 H.d.O(composer, r0.j_2.e, rowLocals);
                 r0.h_2 setRowKeyHash = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 H.d.O(composer, r0.j_2.d, rowMaterialized);
                 // The stored dateFormat is an index into DateTimeFormats.sampleDates. Reordering
                 // that list changes which format saved settings select.
                 boolean selected = ((UserPreferences) settingsState.getValue()).formatoFecha == index;
-                composer.R(-1125440118);
-                boolean radioChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(index);
-                Object radioCached = composer.G();
+                composer.startReplaceGroup(-1125440118);
+                boolean radioChanged = composer.changedInstance(workoutViewModel) | composer.changed(settingsState) | composer.changed(index);
+                Object radioCached = composer.rememberedValue();
                 if (radioChanged || radioCached == empty) {
                     radioCached = new PreferenceChangeAction(workoutViewModel, index, settingsState, 1);
-                    composer.b0(radioCached);
+                    composer.updateRememberedValue(radioCached);
                 }
                 Function0 onRadio = (Function0) radioCached;
-                composer.p(false);
+                composer.end(false);
                 O1_2.a(selected, onRadio, null, false, null, null, composer, 0);
-                i3_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.k(m3_2.a)).j, composer, 0, 0, 65534);
-                composer.p(true);
+                i3_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).j, composer, 0, 0, 65534);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.end(false);
             ParcelAndComposeUtils.showUpperCaseTitle("Historial de cada ejercicio");
             String historyCount = String.valueOf(((UserPreferences) settingsState.getValue()).filasHistorial);
-            composer.R(440728052);
+            composer.startReplaceGroup(440728052);
             // Decrease and increase callbacks read settingsState when run. They are rebuilt when
             // the state object or the view model changes.
-            boolean historyDecChanged = composer.h(workoutViewModel) | composer.f(settingsState);
-            Object historyDecCached = composer.G();
+            boolean historyDecChanged = composer.changedInstance(workoutViewModel) | composer.changed(settingsState);
+            Object historyDecCached = composer.rememberedValue();
             if (historyDecChanged || historyDecCached == empty) {
                 historyDecCached = new HistoryStepOrStartAction(0, settingsState, workoutViewModel);
-                composer.b0(historyDecCached);
+                composer.updateRememberedValue(historyDecCached);
             }
             Function0 onHistoryDec = (Function0) historyDecCached;
-            composer.p(false);
-            composer.R(440731477);
-            boolean historyIncChanged = composer.h(workoutViewModel) | composer.f(settingsState);
-            Object historyIncCached = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(440731477);
+            boolean historyIncChanged = composer.changedInstance(workoutViewModel) | composer.changed(settingsState);
+            Object historyIncCached = composer.rememberedValue();
             if (historyIncChanged || historyIncCached == empty) {
                 historyIncCached = new HistoryStepOrStartAction(1, settingsState, workoutViewModel);
-                composer.b0(historyIncCached);
+                composer.updateRememberedValue(historyIncCached);
             }
             Function0 onHistoryInc = (Function0) historyIncCached;
-            composer.p(false);
+            composer.end(false);
             SettingRow("Veces que se muestran", historyCount, onHistoryDec, onHistoryInc, composer, 6);
             ParcelAndComposeUtils.showUpperCaseTitle("Aviso de descanso");
             Integer restSeconds = ((UserPreferences) settingsState.getValue()).descanso;
@@ -541,74 +541,74 @@ public abstract class SettingsScreen implements ScreenKey {
             // Seconds are turned into milliseconds for formatClockSeconds. For example, 90 becomes
             // 90000.
             String restLabel = ((UserPreferences) settingsState.getValue()).descanso == 0 ? "No" : DateTimeFormats.formatClockSeconds(((UserPreferences) settingsState.getValue()).descanso * 1000L);
-            composer.R(440742698);
+            composer.startReplaceGroup(440742698);
             // The current index is a cache key because the step actions capture it at build time.
-            boolean restDecChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);
-            Object restDecCached = composer.G();
+            boolean restDecChanged = composer.changedInstance(workoutViewModel) | composer.changed(settingsState) | composer.changed(restIndex);
+            Object restDecCached = composer.rememberedValue();
             if (restDecChanged || restDecCached == empty) {
                 restDecCached = new PreferenceChangeAction(workoutViewModel, restIndex, settingsState, 2);
-                composer.b0(restDecCached);
+                composer.updateRememberedValue(restDecCached);
             }
             Function0 onRestDec = (Function0) restDecCached;
-            composer.p(false);
-            composer.R(440745819);
-            boolean restIncChanged = composer.h(workoutViewModel) | composer.f(settingsState) | composer.d(restIndex);
-            Object restIncCached = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(440745819);
+            boolean restIncChanged = composer.changedInstance(workoutViewModel) | composer.changed(settingsState) | composer.changed(restIndex);
+            Object restIncCached = composer.rememberedValue();
             if (restIncChanged || restIncCached == empty) {
                 restIncCached = new PreferenceChangeAction(workoutViewModel, restIndex, settingsState, 3);
-                composer.b0(restIncCached);
+                composer.updateRememberedValue(restIncCached);
             }
             Function0 onRestInc = (Function0) restIncCached;
-            composer.p(false);
+            composer.end(false);
             SettingRow("Vibrar tras la última serie", restLabel, onRestDec, onRestInc, composer, 6);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia de seguridad");
-            A0.K_2 textStyle = ((l3) composer.k(m3_2.a)).k;
-            i3_2.b("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.O_2) composer.k(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            composer.R(440758838);
-            boolean exportChanged = composer.h(exportLauncher);
-            Object exportCached = composer.G();
+            A0.K_2 textStyle = ((l3) composer.consume(m3_2.a)).k;
+            i3_2.b("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            composer.startReplaceGroup(440758838);
+            boolean exportChanged = composer.changedInstance(exportLauncher);
+            Object exportCached = composer.rememberedValue();
             if (exportChanged || exportCached == empty) {
                 exportCached = new DocumentPickerAction(exportLauncher, 0);
-                composer.b0(exportCached);
+                composer.updateRememberedValue(exportCached);
             }
             Function0 onExport = (Function0) exportCached;
-            composer.p(false);
+            composer.end(false);
             Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.exportCsvButton, composer, 805306416, 508);
-            composer.R(440766269);
-            boolean importChanged = composer.h(importLauncher);
-            Object importCached = composer.G();
+            composer.startReplaceGroup(440766269);
+            boolean importChanged = composer.changedInstance(importLauncher);
+            Object importCached = composer.rememberedValue();
             if (importChanged || importCached == empty) {
                 importCached = new DocumentPickerAction(importLauncher, 1);
-                composer.b0(importCached);
+                composer.updateRememberedValue(importCached);
             }
             Function0 onImport = (Function0) importCached;
-            composer.p(false);
+            composer.end(false);
             Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.importCsvButton, composer, 805306416, 508);
-            composer.R(440774471);
+            composer.startReplaceGroup(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
             if (workoutViewModel.cloudBackup.ready) {
                 CloudBackupSection(workoutViewModel, composer, dirty & 14);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The import dialog is placed after the column closes, so it is not laid out as a
             // column child.
             final Uri uri = (Uri) uriState.getValue();
             if (uri != null) {
-                composer.R(440778580);
-                Object uriDismissCached = composer.G();
+                composer.startReplaceGroup(440778580);
+                Object uriDismissCached = composer.rememberedValue();
                 if (uriDismissCached == empty) {
                     uriDismissCached = new StateSetLambda(uriState, 7);
-                    composer.b0(uriDismissCached);
+                    composer.updateRememberedValue(uriDismissCached);
                 }
                 final Function0 onUriDismiss = (Function0) uriDismissCached;
-                composer.p(false);
+                composer.end(false);
                 Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButtons(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButtons(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDataLabel, ComposableSingletons.importModeHelpShort, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         // The restart lambda recomposes this screen with the original `changed` mask.
-        H.r0_2 scope = composer.r();
+        H.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ViewModelScreenRestart(workoutViewModel, changed, 1);
         }

@@ -31,7 +31,7 @@ public final class StateButtonSlot implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // With bit 16 set and bit 0 clear, nothing has changed, so a skipping composer
                 // reuses the previous output.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-485594063);
@@ -43,14 +43,14 @@ public final class StateButtonSlot implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, new P.a_2(-1200000010, DialogButtonContent.newExerciseButton, false), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(774213950);
@@ -60,7 +60,7 @@ public final class StateButtonSlot implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // Full width with height 56.
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, 56);
@@ -70,7 +70,7 @@ public final class StateButtonSlot implements Function3 {
             default:
                 ComposeContext composer3 = (ComposeContext) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                if ((changed3 & 17) == 16 && composer3.isSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(774222399);
@@ -80,7 +80,7 @@ public final class StateButtonSlot implements Function3 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     ModifierChain fullWidth2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     // Full width with 16 of top padding only; mask 13 leaves the other sides at
                     // their defaults.

@@ -66,7 +66,7 @@ public final class SummaryCard implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masking with 17 checks the "unchanged" bit and the forced bit together. A value of 16
         // means nothing changed and the call can be skipped.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -74,7 +74,7 @@ public final class SummaryCard implements Function3 {
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(4), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Materializer.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.nodeConstructor;
@@ -99,7 +99,7 @@ public final class SummaryCard implements Function3 {
             // that follow must stay balanced with these startNode calls.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = Materializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -131,7 +131,7 @@ public final class SummaryCard implements Function3 {
             UserPreferences preferences = this.preferences;
             Texts.text(DateTimeFormats.formatTotalWeight(preferences, total), null, ((Palette) composer.consume(PaletteLocals.LOCAL)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Closes the title row. The column stays open until the final endGroup below.
-            composer.endGroup(true);
+            composer.end(true);
             composer.startGroup(1644709154);
             int index = 0;
             for (Object item : sets) {
@@ -145,7 +145,7 @@ public final class SummaryCard implements Function3 {
                 SetRecord setRecord2 = (SetRecord) item;
                 RowPolicy setRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int setKeyHash = composer.compoundKeyHash;
-                LocalsMap setLocals = composer.currentLocals();
+                LocalsMap setLocals = composer.currentCompositionLocalMap();
                 UiModifier setModifier = Materializer.materialize(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
                 NodeConstructor setConstructor = NodeSetters.nodeConstructor;
@@ -166,12 +166,12 @@ public final class SummaryCard implements Function3 {
                 // The bold check uses equals, so every set equal to bestSet is highlighted, not
                 // only the same instance.
                 Texts.text(DateTimeFormats.formatWeightTimes(preferences, setRecord2.weightKg, setRecord2.reps), null, 0L, 0L, null, setRecord2.equals(this.bestSet) ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-                composer.endGroup(true);
+                composer.end(true);
                 index = number;
             }
             // Closes the group opened before the loop, then closes the column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SummaryTopBarActions implements Function2 {
             case 0:
                 // The low two bits of the changed mask equal to 2 mean no argument changed, so the
                 // whole group can be skipped while the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -47,11 +47,11 @@ public final class SummaryTopBarActions implements Function2 {
                     onClick = new StateSetLambda(this.state, 21);
                     composer.updateRememberedValue(onClick);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Buttons.iconButton((Function0) onClick, null, false, null, null, SessionDetailSingletons.deleteWorkoutIcon, composer, 196614, 30);
                 return result;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -70,7 +70,7 @@ public final class SummaryTopBarActions implements Function2 {
                     openMenu = new StateResetLambda(expanded, 5);
                     composer.updateRememberedValue(openMenu);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Buttons.iconButton((Function0) openMenu, null, false, null, null, WorkoutComposableSingletons.moreOptionsIcon, composer, 196614, 30);
                 // The flag is read before the menu call, so toggling it recomposes this block with
                 // the new open state.
@@ -83,7 +83,7 @@ public final class SummaryTopBarActions implements Function2 {
                     dismissMenu = new StateResetLambda(expanded, 6);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new ScopedContentLambda(expanded, 5, this.state), composer), composer, 48, 48);
                 return result;
         }

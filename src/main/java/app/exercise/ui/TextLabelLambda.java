@@ -28,8 +28,8 @@ public final class TextLabelLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Bits masked with 17 equal 16 only when nothing changed, so a skipping composer
                 // reuses the previous output.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -40,8 +40,8 @@ public final class TextLabelLambda implements Function3 {
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same text is shown as the header of a list section.
                     app.exercise.ui2.ParcelAndComposeUtils.showUpperCaseTitle(this.$text);

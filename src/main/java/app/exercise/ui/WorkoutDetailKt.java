@@ -209,9 +209,9 @@ public abstract class WorkoutDetailKt {
                 int seriesDelta = seriesCount - previousSeries;
                 ParcelAndComposeUtils.showLabeledValue("Series", seriesDelta > 0 ? ComposeHelpers.concat("+", seriesDelta) : String.valueOf(seriesDelta), rowScope.weight(modifier, 1.0F, true),
                         String.valueOf(previousSeries));
-                composer.endGroup(true);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The map is sized for the number of marks with a floor of 16. Each exercise id maps
             // to its best weight before this session. If an id appears twice, the later mark wins.
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(marks, 10));
@@ -267,7 +267,7 @@ public abstract class WorkoutDetailKt {
                 SurfaceKt.Surface(null, null, SurfaceKt.containerColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
                         ComposableLambdas.rememberComposableLambda(1487032723, new ScopedContentLambda(records, 4, userPreferences), composer), composer, 196608, 27);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (!exerciseSets.isEmpty()) {
                 TextKt.Text("Volumen por ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
@@ -356,7 +356,7 @@ public abstract class WorkoutDetailKt {
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text(exerciseVolumeText, null, 0L, 0L, null, FontWeight.weightMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             196608, 0, 65502);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The track fills the width at 10 dp tall. Its 5 dp corner radius is half the
                     // height, which gives fully rounded ends.
                     Modifier trackSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -390,8 +390,8 @@ public abstract class WorkoutDetailKt {
                             (float) (exerciseVolume / scale)), RoundedCornerShapes.rounded(cornerRadius)), ((ColorScheme) composer.consume(colorScheme)).primary, rectangle));
                     // These two calls close the track box and then the column, in reverse order of
                     // opening.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
             }
         } else {
@@ -450,7 +450,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(summaryFlowSlot);
             }
             Flow summaryFlow = (Flow) summaryFlowSlot;
-            composer.endGroup(false);
+            composer.end(false);
             // The summary starts as null until the first query result arrives.
             State summary = StateHelpers.collectAsState(summaryFlow, null, composer);
             composer.startReplaceableGroup(672522728);
@@ -468,7 +468,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(exercisesFlowSlot);
             }
             Flow exercisesFlow = (Flow) exercisesFlowSlot;
-            composer.endGroup(false);
+            composer.end(false);
             java.util.List emptyList = CollectionsKt.emptyList();
             // Exercises and sets start as an empty list, so the grouping below can run before the
             // first results arrive.
@@ -486,7 +486,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(setsFlowSlot);
             }
             Flow setsFlow = (Flow) setsFlowSlot;
-            composer.endGroup(false);
+            composer.end(false);
             State setsState = StateHelpers.collectAsState(setsFlow, emptyList, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(672529938);
@@ -498,7 +498,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(tabFactorySlot);
             }
             Function0 tabFactory = (Function0) tabFactorySlot;
-            composer.endGroup(false);
+            composer.end(false);
             MutableIntState selectedTab = (MutableIntState) StateHelpers.rememberSaveable(inputs, null, tabFactory, composer, 3072, 6);
             composer.startReplaceableGroup(672531388);
             Object deleteDialogSlot = composer.nextSlot();
@@ -509,7 +509,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(deleteDialogSlot);
             }
             MutableState deleteDialogOpen = (MutableState) deleteDialogSlot;
-            composer.endGroup(false);
+            composer.end(false);
             WorkoutSummary workoutSummary = (WorkoutSummary) summary.getValue();
             // Until the summary loads, nothing is drawn. The restart block is registered before
             // returning because the normal ending at the bottom is skipped.
@@ -532,7 +532,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(previousQuerySlot);
             }
             Function2 previousQuery = (Function2) previousQuerySlot;
-            composer.endGroup(false);
+            composer.end(false);
             Object previousStateSlot = composer.nextSlot();
             if (previousStateSlot == empty) {
                 previousStateSlot = Effects.mutableStateOf(null, structuralPolicy);
@@ -559,7 +559,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(marksQuerySlot);
             }
             Function2 marksQuery = (Function2) marksQuerySlot;
-            composer.endGroup(false);
+            composer.end(false);
             Object marksStateSlot = composer.nextSlot();
             if (marksStateSlot == empty) {
                 marksStateSlot = Effects.mutableStateOf(emptyList, structuralPolicy);
@@ -629,7 +629,7 @@ public abstract class WorkoutDetailKt {
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
-            composer.endGroup(false);
+            composer.end(false);
             ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new SummaryTopBarActions(deleteDialogOpen, 0), composer);
             ParcelAndComposeUtils.showTopBar(workoutSummary.routineName, onBack, () -> {
                 actions.invoke(composer, 0);
@@ -669,7 +669,7 @@ public abstract class WorkoutDetailKt {
             if (selectedTab.getIntValue() == 0) {
                 composer.startReplaceableGroup(392620266);
                 SessionSummary((UserPreferences) settings.getValue(), workoutSummary, (WorkoutSummary) previousState.getValue(), nonEmptyExerciseSets, (List) marksState.getValue(), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-713593102);
                 for (Pair pair : (ArrayList<Pair>) nonEmptyExerciseSets) {
@@ -677,11 +677,11 @@ public abstract class WorkoutDetailKt {
                     List sets = (List) pair.getSecond();
                     ExerciseSets((UserPreferences) settings.getValue(), exercise, sets, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
             // These two calls close the content column and then the outer screen column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             if ((Boolean) deleteDialogOpen.getValue()) {
                 composer.startReplaceableGroup(672579665);
                 // The delete action is rebuilt whenever vm or sessionId changes, so it always
@@ -699,7 +699,7 @@ public abstract class WorkoutDetailKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
+                composer.end(false);
                 // The dialog stays on screen while deleteDialogOpen is true. Dismissing it goes
                 // through StateSetLambda on that state.
                 ParcelAndComposeUtils.showTextConfirmDialog("Borrar entreno", "\u00bfBorrar este entreno y todas sus series? No se puede deshacer.",

@@ -67,7 +67,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // With bit 16 set and bit 0 clear, the inputs are unchanged, so a skipping
                 // composer reuses the previous output.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: routine name and date on the left, duration and volume on the right.
@@ -75,7 +75,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     AxisAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     ModifierChain materialized = Materializer.materialize(composer, padded);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     VerticalArrangement top = Arrangements.top;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.start, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.currentLocals();
+                    LocalsMap locals2 = composer.currentCompositionLocalMap();
                     ModifierChain materialized2 = Materializer.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -128,12 +128,12 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     Texts.text(date, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the left column; each startReusableNode needs a matching
                     // endGroup(true), so nodes stay nested correctly.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // The right column aligns its children to the end edge, right-aligning the
                     // clock and volume texts.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(top, Alignments.end, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
-                    LocalsMap locals3 = composer.currentLocals();
+                    LocalsMap locals3 = composer.currentCompositionLocalMap();
                     ModifierChain materialized3 = Materializer.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,15 +153,15 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     String volume = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
                     TextStyling volumeStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(volume, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 0, 0, 65530);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Two groups close here: the right column, then the outer row.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return result;
             default:
                 ComposeContext composer2 = (ComposeContext) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Column: title, date and two rows of statistics.
@@ -171,7 +171,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     // need no padding of their own.
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(new SpacedArrangement(8), Alignments.start, composer2, 6);
                     int keyHash4 = composer2.compoundKeyHash;
-                    LocalsMap locals4 = composer2.currentLocals();
+                    LocalsMap locals4 = composer2.currentCompositionLocalMap();
                     ModifierChain materialized4 = Materializer.materialize(composer2, padded2);
                     NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -210,7 +210,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     ParcelAndComposeUtils.showDataList(secondRow);
                     // Only one group closes here, because the stat rows and texts are emitted
                     // directly into this single column.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 }
                 return result;
         }

@@ -266,7 +266,7 @@ public abstract class RoutineScreens {
          }
 
          Flow routineSource = (Flow)routineFlow;
-         composer.endGroup(false);
+         composer.end(false);
          // Starts at null, so the screen renders nothing useful until the first row arrives, and
          // also when no routine has this id.
          State routineState = StateCollection.collectAsState(routineSource, null, composer);
@@ -284,7 +284,7 @@ public abstract class RoutineScreens {
          }
 
          Flow routineExercisesSource = (Flow)exercisesFlow;
-         composer.endGroup(false);
+         composer.end(false);
          java.util.List emptyList = CollectionsKt.emptyList();
          State routineExercises = StateCollection.collectAsState(routineExercisesSource, emptyList, composer);
          composer.startReplaceableGroup(20033211);
@@ -297,7 +297,7 @@ public abstract class RoutineScreens {
          }
 
          Flow allExercisesSource = (Flow)allExercisesFlow;
-         composer.endGroup(false);
+         composer.end(false);
          State allExercises = StateCollection.collectAsState(allExercisesSource, emptyList, composer);
          List loadedExercises = (List)routineExercises.getValue();
          composer.startReplaceableGroup(20036142);
@@ -312,7 +312,7 @@ public abstract class RoutineScreens {
          }
 
          MutableState ordered = (MutableState)orderedValue;
-         composer.endGroup(false);
+         composer.end(false);
          // Gives content callbacks the latest order even when they were remembered during an
          // earlier composition.
          MutableState latestOrdered = ComposeFunctions.rememberUpdatedState((List)ordered.getValue(), composer);
@@ -338,7 +338,7 @@ public abstract class RoutineScreens {
          }
 
          MutableState showDeleteDialog = (MutableState)deleteDialogValue;
-         composer.endGroup(false);
+         composer.end(false);
          Routine routine = (Routine)routineState.getValue();
          // With no routine loaded, the method returns early but still ends the restart group and
          // registers itself for recomposition, so it runs again once the row appears.
@@ -361,7 +361,7 @@ public abstract class RoutineScreens {
          }
 
          kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4)onMoveValue;
-         composer.endGroup(false);
+         composer.end(false);
          Intrinsics.checkNotNullParameter(listState, "lazyListState");
          Intrinsics.checkNotNullParameter(onMove, "onMove");
          composer.startReplaceableGroup(-645045624);
@@ -378,7 +378,7 @@ public abstract class RoutineScreens {
          }
 
          Function0 pixelAmountProvider = (Function0)amountValue;
-         composer.endGroup(false);
+         composer.end(false);
          Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
          composer.startReplaceableGroup(996643712);
          Object scrollScopeValue = composer.rememberedValue();
@@ -403,8 +403,8 @@ public abstract class RoutineScreens {
          }
 
          ScrollerSpec scroller = (ScrollerSpec)scrollerValue;
-         composer.endGroup(false);
-         composer.endGroup(false);
+         composer.end(false);
+         composer.end(false);
          Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
          // The reorder threshold arrives in density-independent units and is converted once to
          // pixels for the drag logic.
@@ -434,7 +434,7 @@ public abstract class RoutineScreens {
          }
 
          Function0 orientationProvider = (Function0)orientationValue;
-         composer.endGroup(false);
+         composer.end(false);
          // The orientation is derived from the list state, so a change in orientation invalidates
          // the remembered reorder state through the key below.
          OrientationState orientationState = ComposeFunctions.derivedStateOf(orientationProvider);
@@ -464,13 +464,13 @@ public abstract class RoutineScreens {
          }
 
          ReorderScroller reorderState = (ReorderScroller)reorderValue;
-         composer.endGroup(false);
-         composer.endGroup(false);
+         composer.end(false);
+         composer.end(false);
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         LocalScope localScope = composer.currentLocalScope();
+         LocalScope localScope = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeConstructor constructor = ComposeNodes.constructor;
          composer.startNode();
@@ -499,7 +499,7 @@ public abstract class RoutineScreens {
          }
 
          Function0 onBack = (Function0)backValue;
-         composer.endGroup(false);
+         composer.end(false);
          ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new RenameDeleteMenuActions(showRenameDialog, showDeleteDialog, 1), composer);
          ParcelAndComposeUtils.showTopBar(routine.name, onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
@@ -512,7 +512,7 @@ public abstract class RoutineScreens {
                     null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          // Always false for the constant 1.0; the weight must be positive, and capping at
          // Float.MAX_VALUE keeps it finite.
          if (!(1.0F > 0.0)) {
@@ -532,7 +532,7 @@ public abstract class RoutineScreens {
          }
 
          Function1 listContent = (Function1)contentValue;
-         composer.endGroup(false);
+         composer.end(false);
          ParcelAndComposeUtils.showLazyColumn(listModifier, listState, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
          composer.startReplaceableGroup(-589031474);
          Object addClickValue = composer.rememberedValue();
@@ -542,12 +542,12 @@ public abstract class RoutineScreens {
          }
 
          Function0 onAddClick = (Function0)addClickValue;
-         composer.endGroup(false);
+         composer.end(false);
          IconButtons.iconButton(onAddClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 16),
                  false, null, null, null, null, null, null, ComposableLambdaCache.addExerciseButton, composer, 805306422, 508);
          // Closes the column node opened above; the dialogs that follow are composed outside it.
-         composer.endGroup(true);
+         composer.end(true);
          composer.startReplaceableGroup(20114500);
          boolean addDialogVisible = (Boolean)showAddDialog.getValue();
          String routineName = routine.name;
@@ -587,7 +587,7 @@ public abstract class RoutineScreens {
             }
 
             Function1 onSelect = (Function1)selectValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(20123007);
             boolean createChanged = composer.changed(vm) | idBits == 32;
             Object createValue = composer.rememberedValue();
@@ -604,13 +604,13 @@ public abstract class RoutineScreens {
             }
 
             Function0 onDismiss = (Function0)dismissValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The selection list starts empty, and the only candidates are exercises not already
             // in the routine.
             ParcelAndComposeUtils.showSelectionDialog(title, emptyList, "", candidates, exercise -> { onSelect.invoke(exercise.id); return kotlin.Unit.INSTANCE; }, onCreate, onDismiss);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          composer.startReplaceableGroup(20126982);
          if ((Boolean)showRenameDialog.getValue()) {
             composer.startReplaceableGroup(20129208);
@@ -631,11 +631,11 @@ public abstract class RoutineScreens {
             }
 
             Function0 onCloseRename = (Function0)closeValue;
-            composer.endGroup(false);
+            composer.end(false);
             ParcelAndComposeUtils.showEditDialog("Renombrar rutina", routine.name, "Nombre", onRename, onCloseRename);
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          if ((Boolean)showDeleteDialog.getValue()) {
             // The warning states that deleting the routine keeps its past workouts in the history.
             String message = "\u00bfBorrar \u00ab" + routineName
@@ -656,7 +656,7 @@ public abstract class RoutineScreens {
             }
 
             Function0 onCancelDelete = (Function0)cancelValue;
-            composer.endGroup(false);
+            composer.end(false);
             ParcelAndComposeUtils.showTextConfirmDialog("Borrar rutina", message, "Borrar", onDelete, onCancelDelete);
          }
       }
@@ -695,7 +695,7 @@ public abstract class RoutineScreens {
          }
 
          Flow routinesSource = (Flow)routinesFlow;
-         composer.endGroup(false);
+         composer.end(false);
          MutableState routines = StateCollection.collectAsState(routinesSource, CollectionsKt.emptyList(), composer);
          composer.startReplaceableGroup(-962544701);
          Object newDialogValue = composer.rememberedValue();
@@ -705,11 +705,11 @@ public abstract class RoutineScreens {
          }
 
          MutableState showNewDialog = (MutableState)newDialogValue;
-         composer.endGroup(false);
+         composer.end(false);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
          int keyHash = composer.compoundKeyHash;
-         LocalScope localScope = composer.currentLocalScope();
+         LocalScope localScope = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeConstructor constructor = ComposeNodes.constructor;
          composer.startNode();
@@ -734,7 +734,7 @@ public abstract class RoutineScreens {
             ParcelAndComposeUtils.showCenteredText("Crea tu primera rutina con el bot\u00f3n +");
          }
 
-         composer.endGroup(false);
+         composer.end(false);
          composer.startReplaceableGroup(-1109381555);
          boolean contentChanged = composer.changedInstance(routines) | composer.changed(vm);
          Object contentValue = composer.rememberedValue();
@@ -744,7 +744,7 @@ public abstract class RoutineScreens {
          }
 
          Function1 listContent = (Function1)contentValue;
-         composer.endGroup(false);
+         composer.end(false);
          ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), false, androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
          composer.startReplaceableGroup(-1109362318);
          Object openValue = composer.rememberedValue();
@@ -754,11 +754,11 @@ public abstract class RoutineScreens {
          }
 
          Function0 onAddClick = (Function0)openValue;
-         composer.endGroup(false);
+         composer.end(false);
          FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
                  ComposableLambdaCache.newRoutineIcon, composer, 12582918, 124);
          // Closes the box node; the new-routine dialog composes after it.
-         composer.endGroup(true);
+         composer.end(true);
          if ((Boolean)showNewDialog.getValue()) {
             composer.startReplaceableGroup(-962511773);
             boolean vmChanged = composer.changed(vm);
@@ -776,7 +776,7 @@ public abstract class RoutineScreens {
             }
 
             Function0 onDismiss = (Function0)dismissValue;
-            composer.endGroup(false);
+            composer.end(false);
             ParcelAndComposeUtils.showEditDialog("Nueva rutina", "", "Nombre", onCreate, onDismiss);
          }
       }

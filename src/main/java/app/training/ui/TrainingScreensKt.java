@@ -135,7 +135,7 @@ public abstract class TrainingScreensKt {
             ZoneId zoneId = ZoneId.systemDefault();
             int monthKey = ((Number) monthKeyState.getValue()).intValue();
             composer.startReplaceGroup(-1919470251);
-            boolean monthChanged = composer.changedInt(monthKey);
+            boolean monthChanged = composer.changed(monthKey);
             Object summariesValue = composer.rememberedValue();
             // The summaries flow is rebuilt only when the month key changes, so ordinary
             // recompositions keep collecting the same flow instead of restarting the query.
@@ -337,10 +337,10 @@ public abstract class TrainingScreensKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(active) ? 2048 : 1024;
+            dirty |= composer.changed(active) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(itemContent) ? 131072 : 65536;

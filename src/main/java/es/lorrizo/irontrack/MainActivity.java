@@ -195,42 +195,42 @@ public final class MainActivity extends ComponentActivity {
 
     public final void Content(int changed, p_2 composer) {
         Object found;
-        composer.T(-642740539);
+        composer.startRestartGroup(-642740539);
         // Skips recomposition only when nothing changed and the composer allows skipping.
-        if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-2094692603);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(-2094692603);
+            Object remembered = composer.rememberedValue();
             V_2 empty = l_2.a;
             if (remembered == empty) {
                 remembered = new z2_2();
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final z2_2 hostState = (z2_2) remembered;
-            composer.p(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            composer.R(-2094690282);
-            boolean effectChanged = composer.h(this);
-            Object rememberedEffect = composer.G();
+            composer.startReplaceGroup(-2094690282);
+            boolean effectChanged = composer.changedInstance(this);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new CollectActivityFlow(this, hostState, null);
-                composer.b0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.p(false);
+            composer.end(false);
             d.e(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
             final boolean canGoBack = getViewModel().backStack.size() > 1 || !Intrinsics.areEqual(CollectionsKt.last(getViewModel().backStack), HomeScreen.INSTANCE);
-            composer.R(-2094676237);
-            boolean backChanged = composer.h(this);
-            Object rememberedBack = composer.G();
+            composer.startReplaceGroup(-2094676237);
+            boolean backChanged = composer.changedInstance(this);
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new ContextAction(this, 0);
-                composer.b0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             final Function0 onBack = (Function0) rememberedBack;
-            composer.p(false);
+            composer.end(false);
             A_2.a(canGoBack, onBack, composer, 0);
             // The screen on top of the back stack decides both the selected tab and the content
             // shown.
@@ -251,7 +251,7 @@ public final class MainActivity extends ComponentActivity {
             final NavTab navTab = (NavTab) found;
             W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new ContentLambda(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScopedContentLambda(screenKey, 1, this), composer), composer, 805309872, 497);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes with the same flags when this scope is
             // invalidated.
