@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class W_2 implements V_2 {
+public class W_2 implements RowScope {
     public static final W_2 a_3 = new W_2();
 
     public final CombinedModifier a(Modifier modifier, float weight, boolean fill) {

@@ -97,12 +97,12 @@ public final class Widgets {
             Object dismissButton, Object icon, Object title, Object text) {
         Composer c = c(composer);
         c.startGroup("AlertDialog");
-        c.emit(LayoutPolicy.column(new q.j_2(8f), null), dialogSurface(c, modifier));
+        c.emit(LayoutPolicy.column(new q.SpacedAligned(8f), null), dialogSurface(c, modifier));
         slot(icon, null, c);
         slot(title, null, c);
         slot(text, null, c);
         c.startGroup("buttons");
-        c.emit(LayoutPolicy.row(new q.j_2(8f), null), null);
+        c.emit(LayoutPolicy.row(new q.SpacedAligned(8f), null), null);
         slot(dismissButton, null, c);
         slot(confirmButton, null, c);
         c.endNode();
@@ -187,7 +187,7 @@ public final class Widgets {
             Object leading, Object trailing) {
         Composer c = c(composer);
         c.startGroup("ListItem");
-        c.emit(LayoutPolicy.row(new q.j_2(16f), androidx.compose.ui.Alignment.CenterVertically), modifier);
+        c.emit(LayoutPolicy.row(new q.SpacedAligned(16f), androidx.compose.ui.Alignment.CenterVertically), modifier);
         slot(leading, null, c);
         c.startGroup("texts");
         c.emit(LayoutPolicy.column(null, null), new LayoutWeightElement(1f, true));
@@ -262,7 +262,7 @@ public final class Widgets {
         c.startGroup("SnackbarHost");
         SnackbarData data = state.getCurrentSnackbarData();
         if (data != null) {
-            c.emit(LayoutPolicy.row(new q.j_2(8f), androidx.compose.ui.Alignment.CenterVertically), modifier);
+            c.emit(LayoutPolicy.row(new q.SpacedAligned(8f), androidx.compose.ui.Alignment.CenterVertically), modifier);
             text(c, data.getVisuals().getMessage(), null, 0L, 0L, null, null, 0);
             String action = data.getVisuals().getActionLabel();
             if (action != null) {

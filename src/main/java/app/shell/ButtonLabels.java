@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.V_2;
+import q.RowScope;
 
 /**
  * Button label content for the update dialog; kind picks the text and the shared instances below
@@ -29,7 +29,7 @@ public final class ButtonLabels implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    V_2 scope = (V_2) first;
+                    RowScope scope = (RowScope) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -45,7 +45,7 @@ public final class ButtonLabels implements Function3 {
                 }
             case 1:
                 {
-                    V_2 scope = (V_2) first;
+                    RowScope scope = (RowScope) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -59,7 +59,7 @@ public final class ButtonLabels implements Function3 {
                 }
             default:
                 {
-                    V_2 scope = (V_2) first;
+                    RowScope scope = (RowScope) first;
                     H.p_2 composer = (H.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

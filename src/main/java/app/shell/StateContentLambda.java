@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.T_2;
-import q.U_2;
+import q.RowKt;
+import q.RowMeasurePolicy;
 import q.W_2;
 
 /**
@@ -91,14 +91,14 @@ public final class StateContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q.d arrangement = q.m_2.a;
-                        q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
+                        layouts.HorizontalArrangement arrangement = q.Arrangement.a;
+                        q.ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(new q.SpacedAligned(8), T.Alignment.Start, composer, 6);
                         // Layout node emission follows a fixed order: read key and locals, create
                         // or reuse the node, then set policy, locals, key and modifier; reordering
                         // breaks slot matching.
                         int compositeKey = composer.compoundKeyHash;
                         m0_2 locals = composer.currentCompositionLocalMap();
-                        T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
+                        T.q_2 materialized = T.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
                         composer.startReusableNode();
@@ -220,10 +220,10 @@ public final class StateContentLambda implements Function2 {
                     } else {
                         // Row padding is 16 horizontally and 10 vertically.
                         T.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10);
-                        U_2 rowPolicy = T_2.a(q.m_2.a, T.b_2.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.a, T.Alignment.Top, composer, 0);
                         int rowKey = composer.compoundKeyHash;
                         m0_2 rowLocals = composer.currentCompositionLocalMap();
-                        T.q_2 rowModifier = T.a_2.d(composer, padded);
+                        T.q_2 rowModifier = T.ComposedModifierKt.materializeModifier(composer, padded);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
                         composer.startReusableNode();
@@ -245,11 +245,11 @@ public final class StateContentLambda implements Function2 {
                         W_2 rowScope = W_2.a_3;
                         // Both columns get weight 1 with fill, so they split the row width evenly.
                         T.q_2 lastWeighted = rowScope.a(modifierCompanion, 1.0F, true);
-                        q.f_2 top = q.m_2.c;
-                        q.v_2 lastPolicy = q.t_2.a(top, T.b_2.p, composer, 0);
+                        layouts.VerticalArrangement top = q.Arrangement.c;
+                        q.ColumnMeasurePolicy lastPolicy = q.ColumnKt.columnMeasurePolicy(top, T.Alignment.Start, composer, 0);
                         int lastKey = composer.compoundKeyHash;
                         m0_2 lastLocals = composer.currentCompositionLocalMap();
-                        T.q_2 lastModifier = T.a_2.d(composer, lastWeighted);
+                        T.q_2 lastModifier = T.ComposedModifierKt.materializeModifier(composer, lastWeighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -286,10 +286,10 @@ public final class StateContentLambda implements Function2 {
                         T.q_2 rmWeighted = rowScope.a(modifierCompanion, 1.0F, true);
                         // The RM column uses a different horizontal alignment from the "last"
                         // column.
-                        q.v_2 rmPolicy = q.t_2.a(top, T.b_2.r, composer, 48);
+                        q.ColumnMeasurePolicy rmPolicy = q.ColumnKt.columnMeasurePolicy(top, T.Alignment.CenterHorizontally, composer, 48);
                         int rmKey = composer.compoundKeyHash;
                         m0_2 rmLocals = composer.currentCompositionLocalMap();
-                        T.q_2 rmModifier = T.a_2.d(composer, rmWeighted);
+                        T.q_2 rmModifier = T.ComposedModifierKt.materializeModifier(composer, rmWeighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -65,12 +65,12 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.google.firebase.platforminfo.LibraryVersion;
 
-import p0.F_2;
+import p0.MeasurePolicy;
 
-import q.T_2;
-import q.U_2;
+import q.RowKt;
+import q.RowMeasurePolicy;
 import q.W_2;
-import q.v_2;
+import q.ColumnMeasurePolicy;
 
 import r0.h_2;
 import r0.j_2;
@@ -327,10 +327,10 @@ public abstract class Screens {
             composer.end(false);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.currentCompositionLocalMap();
-            q_2 columnModifier = T.a_2.d(composer, fillMaxSize);
+            q_2 columnModifier = T.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             r0.k_2.c.getClass();
             r0.i_2 constructor = j_2.b;
             // Start a layout node: create it when inserting, otherwise reuse the existing one,
@@ -364,11 +364,11 @@ public abstract class Screens {
             composer.end(false);
             ParcelAndComposeUtils.showTopBar("¿Qué toca hoy?", onBack, () -> Unit.INSTANCE);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
-            T.h_2 centerVertically = T.b_2.n;
-            U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
+            ui.VerticalAlignment centerVertically = T.Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.currentCompositionLocalMap();
-            q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            q_2 rowMaterialized = T.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -425,7 +425,7 @@ public abstract class Screens {
             Function1 listContent = (Function1) listHolder;
             composer.end(false);
             ParcelAndComposeUtils.showLazyColumn(fillMaxSize, androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(), androidx.compose.foundation.layout.PaddingKt.PaddingValues(0f),
-                    false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
+                    false, q.Arrangement.c, T.Alignment.Start, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
             composer.end(true);
         }
         r0_2 restartScope = composer.endRestartGroup();
@@ -489,10 +489,10 @@ public abstract class Screens {
             T0 weekSessionsState = j0.c_2.f(weekFlow, CollectionsKt.emptyList(), composer);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            F_2 boxPolicy = q.q_2.e(T.b_2.d, false);
+            MeasurePolicy boxPolicy = q.BoxKt.maybeCachedBoxMeasurePolicy(T.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             m0_2 boxLocals = composer.currentCompositionLocalMap();
-            q_2 boxModifier = T.a_2.d(composer, fillMaxSize);
+            q_2 boxModifier = T.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             r0.k_2.c.getClass();
             r0.i_2 constructor = j_2.b;
             composer.startReusableNode();
@@ -513,10 +513,10 @@ public abstract class Screens {
             H.d.O(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(fillMaxSize, Y2.a_2.B(composer)), 16);
-            v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.currentCompositionLocalMap();
-            q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            q_2 columnMaterialized = T.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -533,7 +533,7 @@ public abstract class Screens {
             i3_2.b("Último entrenamiento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
             float smallGap = 8;
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+            q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             WorkoutSummary lastSession = (WorkoutSummary) lastSessionState.getValue();
             // Two separate group keys keep the slot layouts of the empty branch and the card
             // branch apart.
@@ -562,10 +562,10 @@ public abstract class Screens {
                 composer.end(false);
             }
             float largeGap = 24;
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
+            q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
             i3_2.b("Esta semana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
+            q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             // The list is re-read from the state for each total; all three totals come from the
             // same snapshot value within one composition.
             String count = String.valueOf(((List) weekSessionsState.getValue()).size());
@@ -594,15 +594,15 @@ public abstract class Screens {
             ParcelAndComposeUtils.showDataList(stats);
             // Bottom spacer of 120 so the last content can scroll clear of the 80-tall floating
             // button.
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
+            q.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
             composer.end(true);
             Session activeSession = (Session) activeSessionState.getValue();
             U0_2 colorScheme = Q_2.a;
             long containerColor = ((E.O_2) composer.consume(colorScheme)).a;
             long contentColor = ((E.O_2) composer.consume(colorScheme)).b;
-            // The button is aligned inside the box at T.b_2.k, given the large padding, full width
+            // The button is aligned inside the box at T.Alignment.BottomEnd, given the large padding, full width
             // and a height of 80.
-            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
+            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.Alignment.BottomEnd),
                     largeGap), 1.0F), 80);
             P.a_2 buttonText = P.f_2.b(975961326, new ContentLambda(2, activeSession), composer);
             P.a_2 buttonIcon = ListComposables.playIcon;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: an arrangement is the space between children (q.j_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: an arrangement is the space between children (q.SpacedAligned).
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -6,8 +6,8 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    @JvmField val Start: HorizontalOrVertical = q.j_2(0f)
-    @JvmField val Top: HorizontalOrVertical = q.j_2(0f)
+    @JvmField val Start: HorizontalOrVertical = q.SpacedAligned(0f)
+    @JvmField val Top: HorizontalOrVertical = q.SpacedAligned(0f)
 
-    fun spacedBy(space: Float): HorizontalOrVertical = q.j_2(space)
+    fun spacedBy(space: Float): HorizontalOrVertical = q.SpacedAligned(space)
 }

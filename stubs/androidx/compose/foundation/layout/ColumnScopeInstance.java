@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class ColumnScopeInstance implements ColumnScope, q.w_2, layout.ColumnContentScope {
+public class ColumnScopeInstance implements ColumnScope, q.ColumnScope, layout.ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeKind;
 
-public class LayoutPolicy implements NodeKind, q.U_2, q.v_2, p0.F_2, measure.MeasurePolicy, layout.RowMeasurePolicy,
+public class LayoutPolicy implements NodeKind, q.RowMeasurePolicy, q.ColumnMeasurePolicy, p0.MeasurePolicy, measure.MeasurePolicy, layout.RowMeasurePolicy,
         layout.RowPolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
         layouts.ColumnMeasurePolicy {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
@@ -23,7 +23,7 @@ public class LayoutPolicy implements NodeKind, q.U_2, q.v_2, p0.F_2, measure.Mea
 
     public LayoutPolicy(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        this.space = arrangement instanceof q.j_2 ? ((q.j_2) arrangement).space : 0f;
+        this.space = arrangement instanceof q.SpacedAligned ? ((q.SpacedAligned) arrangement).space : 0f;
         this.gravity = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).gravity : 0;
     }
 

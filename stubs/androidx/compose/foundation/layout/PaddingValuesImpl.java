@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: padding in dp (start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, q.N_2 {
+public class PaddingValuesImpl implements PaddingValues, q.PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

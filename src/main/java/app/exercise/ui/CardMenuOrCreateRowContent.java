@@ -46,7 +46,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q.w_2 scope = (q.w_2) scopeArg;
+                q.ColumnScope scope = (q.ColumnScope) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -57,10 +57,10 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 } else {
                     // Column content uses 12 padding on every side.
                     T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(T.n_2.a, 12);
-                    q.v_2 measurePolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+                    q.ColumnMeasurePolicy measurePolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     H.m0_2 localMap = composer.currentCompositionLocalMap();
-                    T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
+                    T.q_2 materializedModifier = T.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
                     composer.startReusableNode();
@@ -107,7 +107,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.w_2 scope = (q.w_2) scopeArg;
+                q.ColumnScope scope = (q.ColumnScope) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

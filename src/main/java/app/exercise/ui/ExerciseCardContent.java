@@ -57,11 +57,11 @@ public final class ExerciseCardContent implements Function3 {
       // The whole row is clickable and calls onToggle, then gets 16 of start padding; onToggle is
       // also handed to the editor.
       T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, this.onToggle, 7), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-      T.h_2 verticalAlignment = T.b_2.n;
-      q.U_2 rowPolicy = q.T_2.a(q.m_2.a, verticalAlignment, composer, 48);
+      ui.VerticalAlignment verticalAlignment = T.Alignment.CenterVertically;
+      q.RowMeasurePolicy rowPolicy = q.RowKt.rowMeasurePolicy(q.Arrangement.a, verticalAlignment, composer, 48);
       int rowHash = composer.compoundKeyHash;
       H.m0_2 rowLocals = composer.currentCompositionLocalMap();
-      T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+      T.q_2 rowMaterialized = T.ComposedModifierKt.materializeModifier(composer, rowModifier);
       r0.i_2 nodeFactory = r0.j_2.b;
       composer.startReusableNode();
       // While inserting, a new layout node is created; otherwise the existing one is reused.
@@ -83,10 +83,10 @@ public final class ExerciseCardContent implements Function3 {
       H.d.O(composer, setModifier, rowMaterialized);
       // Weight 1 with fill lets the text column take the space left beside the edit button.
       T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(q.W_2.a_3.a(modifierCompanion, 1.0f, true), 0.0f, 12, 1);
-      q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+      q.ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
       int columnHash = composer.compoundKeyHash;
       H.m0_2 columnLocals = composer.currentCompositionLocalMap();
-      T.q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+      T.q_2 columnMaterialized = T.ComposedModifierKt.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeFactory);

@@ -45,7 +45,7 @@ public final class ExercisePickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.N_2 innerPadding = (q.N_2) obj;
+        q.PaddingValues innerPadding = (q.PaddingValues) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "padding");
@@ -60,11 +60,11 @@ public final class ExercisePickerContent implements Function3 {
             // the surrounding bars.
             T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, innerPadding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            T.q_2 columnModifier = T.a_2.b(paddedModifier.d(fillElement), new q.f0(3));
-            q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            T.q_2 columnModifier = T.ComposedModifierKt.composed(paddedModifier.d(fillElement), new q.f0(3));
+            q.ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             H.m0_2 locals = composer.currentCompositionLocalMap();
-            T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
+            T.q_2 materializedModifier = T.ComposedModifierKt.materializeModifier(composer, columnModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
             // Node creation must follow this order: start the node, then either create it on first

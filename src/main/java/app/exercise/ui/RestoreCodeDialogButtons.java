@@ -55,10 +55,10 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     T.n_2 modifier = T.n_2.a;
                     // Row nodes follow the same sequence as the column: start, create or reuse,
                     // then set policy, locals, key hash and modifier.
-                    q.U_2 rowPolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer2, 0);
+                    q.RowMeasurePolicy rowPolicy = q.RowKt.rowMeasurePolicy(q.Arrangement.a, T.Alignment.Top, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     H.m0_2 locals = composer2.currentCompositionLocalMap();
-                    T.q_2 materialized = T.a_2.d(composer2, modifier);
+                    T.q_2 materialized = T.ComposedModifierKt.materializeModifier(composer2, modifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
                     composer2.startReusableNode();

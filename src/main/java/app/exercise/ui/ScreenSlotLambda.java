@@ -27,7 +27,7 @@ public final class ScreenSlotLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q.V_2 scope = (q.V_2) scopeArg;
+                q.RowScope scope = (q.RowScope) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

@@ -31,10 +31,10 @@ public final class SessionInfoContent implements Function2 {
             T.n_2 modifier = T.n_2.a;
             // Fills the full width, with 16 horizontal and 8 vertical padding.
             T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
-            q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
+            q.RowMeasurePolicy measurePolicy = q.RowKt.rowMeasurePolicy(q.Arrangement.a, T.Alignment.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             H.m0_2 localMap = composer.currentCompositionLocalMap();
-            T.q_2 materializedModifier = T.a_2.d(composer, rowModifier);
+            T.q_2 materializedModifier = T.ComposedModifierKt.materializeModifier(composer, rowModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
             composer.startReusableNode();

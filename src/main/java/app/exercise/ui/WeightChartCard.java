@@ -42,7 +42,7 @@ public final class WeightChartCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        q.w_2 scope = (q.w_2) receiverArg;
+        q.ColumnScope scope = (q.ColumnScope) receiverArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -54,10 +54,10 @@ public final class WeightChartCard implements Function3 {
             T.n_2 modifier = T.n_2.a;
             T.q_2 padding = androidx.compose.foundation.layout.a_2.h(modifier, 16);
             // Column: current value, chart, then a row with the second value and the date range
-            q.v_2 policy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
+            q.ColumnMeasurePolicy policy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             H.m0_2 columnLocals = composer.currentCompositionLocalMap();
-            T.q_2 materializeModifier = T.a_2.d(composer, padding);
+            T.q_2 materializeModifier = T.ComposedModifierKt.materializeModifier(composer, padding);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             composer.startReusableNode();
@@ -128,10 +128,10 @@ public final class WeightChartCard implements Function3 {
             composer.end(false);
             C1.a_2.a(chartModifier, onDraw, composer, 6);
             T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
+            q.RowMeasurePolicy measurePolicy = q.RowKt.rowMeasurePolicy(q.Arrangement.a, T.Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             H.m0_2 rowLocals = composer.currentCompositionLocalMap();
-            T.q_2 materializeModifier2 = T.a_2.d(composer, rowModifier);
+            T.q_2 materializeModifier2 = T.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 // The Row reuses the node factory and setters taken for the Column, so both nodes

@@ -129,15 +129,15 @@ fun ShowChartCard(prefs: UserPreferences, entries: List<ExerciseEntry>) {
 fun ShowLazyList(
     modifier: Modifier,
     state: r.v_2,
-    contentPadding: q.N_2,
+    contentPadding: q.PaddingValues,
     reverseLayout: Boolean,
     flingBehavior: ScrollFling,
     userScrollEnabled: Boolean,
     beyondBoundsItemCount: Int = 0,
-    horizontalAlignment: T.c_2,
-    verticalArrangement: q.k_2,
-    verticalAlignment: T.h_2? = null,
-    horizontalArrangement: q.h_2? = null,
+    horizontalAlignment: ui.HorizontalAlignment,
+    verticalArrangement: layouts.VerticalArrangement,
+    verticalAlignment: ui.VerticalAlignment? = null,
+    horizontalArrangement: layouts.HorizontalArrangement? = null,
     content: (Any?) -> Unit,
 ) {
     // The derived state reads the newest content lambda through this holder, so a new lambda does

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt in the package q.
 package q;
 
 import androidx.compose.ui.Modifier;
 
-public final class e_2 {
-    private e_2() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     /** Spacer(modifier), composer first as the callers give it */
-    public static void a(Object composer, Modifier modifier) {
+    public static void Spacer(Object composer, Modifier modifier) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.emit(androidx.compose.foundation.layout.LayoutPolicy.box(null), modifier);
         c.endNode();
