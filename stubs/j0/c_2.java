@@ -20,7 +20,7 @@ public final class c_2 {
     }
 
     /** resolveDefaults(style, layoutDirection): the style as it is. */
-    public static A0.K_2 B(A0.K_2 style, M0.k_2 layoutDirection) {
+    public static A0.K_2 B(A0.K_2 style, M0.LayoutDirection layoutDirection) {
         return style;
     }
 
@@ -44,7 +44,7 @@ public final class c_2 {
 
     // ---- members only the R8-merged library code needs ----
     // TextStyle.resolveDefaults(style, layoutDirection)
-    public static <T> T B(T style, M0.k_2 layoutDirection) {
+    public static <T> T B(T style, M0.LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("stand-in: Compose text styles");
     }
 

@@ -7,6 +7,6 @@ public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return o.Q_2.Vertical;
+        return o.Orientation.Vertical;
     }
 }

@@ -3,7 +3,7 @@ package app.exercise.ui2
 
 interface ScrollTarget {
     /** Runs block with this as the scroll scope, at the given mutate priority. */
-    suspend fun scroll(priority: m.Z_2, block: suspend ScrollTarget.() -> Unit)
+    suspend fun scroll(priority: m.MutatePriority, block: suspend ScrollTarget.() -> Unit)
 
     /** Scrolls by pixels and returns the distance consumed. */
     fun scrollBy(pixels: Float): Float

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import s0.g0_2;
+import s0.ClipboardManager;
 
 /**
  * One callback type shared by several screens; kind selects the action and decides how first,
@@ -75,7 +75,7 @@ public final class ClickAction implements Function0 {
             case 3:
                 {
                     A0.g_2 clipText = new A0.g_2((String) this.second, null, 6);
-                    ((s0.h_2) (g0_2) this.first).a(clipText);
+                    ((s0.AndroidClipboardManager) (ClipboardManager) this.first).setText(clipText);
                     // The message is shown only after the code has been handed to the clipboard
                     // call.
                     ((WorkoutViewModel) this.third).emitMessage("C\u00f3digo copiado");

@@ -92,7 +92,7 @@ public final class UpdateContent implements Function2 {
                         Function1 onAction = (Function1) remembered;
                         composer.end(false);
                         O_2 keyboardActions = new O_2(onAction, null, 62);
-                        T.q_2 modifier = androidx.compose.ui.focus.a_2.a(T.n_2.a, (Y.p_2) this.info);
+                        T.q_2 modifier = androidx.compose.ui.focus.a_2.a(T.n_2.a, (Y.FocusRequester) this.info);
                         composer.startReplaceGroup(901532141);
                         Object rememberedSetter = composer.rememberedValue();
                         // The value setter depends only on the state, which stays fixed per

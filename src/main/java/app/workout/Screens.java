@@ -679,11 +679,11 @@ public abstract class Screens {
             } else {
                 // Default animations: fade in and fade out at stiffness 400, and placement at
                 // stiffness 400 with a 1×1 offset visibility threshold.
-                l.M_2 fadeInSpec = l.f_2.i(400.0F, null, 5);
-                Object visibilityThreshold = l.m0_2.a;
+                l.SpringSpec fadeInSpec = l.AnimationSpecKt.spring(400.0F, null, 5);
+                Object visibilityThreshold = l.VisibilityThresholdsKt.a;
                 long offsetThreshold = a.a_2.e(1, 1);
-                l.M_2 placementSpec = l.f_2.i(400.0F, new M0.h_2(offsetThreshold), 1);
-                l.M_2 fadeOutSpec = l.f_2.i(400.0F, null, 5);
+                l.SpringSpec placementSpec = l.AnimationSpecKt.spring(400.0F, new M0.IntOffset(offsetThreshold), 1);
+                l.SpringSpec fadeOutSpec = l.AnimationSpecKt.spring(400.0F, null, 5);
                 LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 dirtyResolved = dirtyAll & ~0x70000;
                 placementModifier = element;
@@ -711,7 +711,7 @@ public abstract class Screens {
             if ((Boolean) dragging.getValue()) {
                 composer.startReplaceGroup(-11568592);
                 q_2 zIndex = new ZIndexElement();
-                int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
+                int ordinal = ((o.Orientation) orientation.getValue()).ordinal();
                 q_2 graphics;
                 // Ordinals 0 and 1 are the only orientations handled; anything else throws after
                 // closing the open group.
@@ -752,7 +752,7 @@ public abstract class Screens {
             } else if (key.equals(state.s.getValue())) {
                 composer.startReplaceGroup(-11128268);
                 q_2 zIndex = new ZIndexElement();
-                int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
+                int ordinal = ((o.Orientation) orientation.getValue()).ordinal();
                 q_2 graphics;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -825,19 +825,19 @@ public abstract class Screens {
      * Returns a cached text-layout config when all four inputs match, comparing density by value
      * and layoutDirection and fontFamilyResolver by identity.
      */
-    public static z.b_2 cacheConfig(z.b_2 cached, M0.k_2 layoutDirection, K_2 style, M0.b_2 density, F0.d fontFamilyResolver) {
-        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.b() == cached.c.d && fontFamilyResolver == cached.d) {
+    public static z.b_2 cacheConfig(z.b_2 cached, M0.LayoutDirection layoutDirection, K_2 style, M0.Density density, F0.d fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.getDensity() == cached.c.density && fontFamilyResolver == cached.d) {
             return cached;
         }
         // Fall back to the last shared instance when it matches the same inputs.
         z.b_2 last = z.b_2.h;
-        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.getDensity() == last.c.density && fontFamilyResolver == last.d) {
             return last;
         }
         K_2 resolvedStyle = j0.c_2.B(style, layoutDirection);
-        float densityValue = density.b();
-        float fontScale = density.o();
-        M0.c_2 densityCopy = new M0.c_2(densityValue, fontScale);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        M0.DensityImpl densityCopy = new M0.DensityImpl(densityValue, fontScale);
         // Stores the new instance as the shared last one, so the next call with the same inputs
         // hits the second check even if a different cached value is passed.
         return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);

@@ -111,7 +111,7 @@ internal object WorkoutScreens {
         val query = remember { mutableStateOf("") }
         val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
         val title = remember { mutableStateOf("") }
-        val focus = remember { Y.p_2() }
+        val focus = remember { Y.FocusRequester() }
         LaunchedEffect(Unit) { timerTickJob(now) }
         LaunchedEffect(session.routineId) { title.value = dao.getRoutines().firstOrNull { it.id == session.routineId }?.name ?: "" }
         val lastSet = sets.value.lastOrNull()?.time
@@ -199,7 +199,7 @@ internal object WorkoutScreens {
                 LabeledTextInput("Repeticiones", StateSetter(repsText as H.b0_2, 2), repsText.value, 3,
                     Modifier.weight(1f), CountStepAction(reps, repsText as H.b0_2, 0), CountStepAction(reps, repsText as H.b0_2, 1), c, 0)
                 // Without a weight and reps there is nothing to record.
-                IconButton({ RecordSetAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
+                IconButton({ RecordSetAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.FocusManager, onRecord, prefs, weight, reps).invoke() },
                     enabled = weight != null && reps != null) { show(WorkoutComposableSingletons.addSetIcon) }
             }
             TextButton({ onClose() }) { show(WorkoutComposableSingletons.endExerciseLabel, this) }

@@ -5,7 +5,7 @@ suspend fun animate(
     initialValue: Float,
     targetValue: Float,
     initialVelocity: Float = 0f,
-    animationSpec: l.B? = null,
+    animationSpec: l.AnimationSpec? = null,
     block: (value: Float, velocity: Float) -> Unit,
 ) {
     block(targetValue, 0f)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (the FocusManager) under its obfuscated name: clears the window's focus.
 package androidx.compose.ui.focus;
 
-public class b_2 implements Y.h_2 {
+public class b_2 implements Y.FocusManager {
     final android.view.View root;
 
     public b_2(android.view.View root) {

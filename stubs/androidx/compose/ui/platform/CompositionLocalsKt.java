@@ -4,8 +4,8 @@ package androidx.compose.ui.platform;
 import runtime.LocalKey;
 
 public final class CompositionLocalsKt {
-    public static final LocalKey LocalDensity = new LocalKey(() -> new M0.c_2(1f, 1f));
-    public static final LocalKey LocalLayoutDirection = new LocalKey(() -> M0.k_2.a);
+    public static final LocalKey LocalDensity = new LocalKey(() -> new M0.DensityImpl(1f, 1f));
+    public static final LocalKey LocalLayoutDirection = new LocalKey(() -> M0.LayoutDirection.Ltr);
     public static final LocalKey LocalClipboardManager = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
@@ -22,8 +22,8 @@ public final class CompositionLocalsKt {
     public static void provideAll(androidx.compose.runtime.Composer composer, android.view.View host) {
         android.content.Context context = host.getContext();
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        composer.provide(LocalDensity, new M0.c_2(metrics.density, context.getResources().getConfiguration().fontScale));
-        composer.provide(LocalClipboardManager, new s0.h_2(context));
+        composer.provide(LocalDensity, new M0.DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale));
+        composer.provide(LocalClipboardManager, new s0.AndroidClipboardManager(context));
         composer.provide(LocalFocusManager, new androidx.compose.ui.focus.b_2(host));
     }
 }

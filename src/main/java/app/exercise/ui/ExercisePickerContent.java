@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * built from the exercises to pick.
  */
 public final class ExercisePickerContent implements Function3 {
-    public final Y.p_2 focusRequester;
+    public final Y.FocusRequester focusRequester;
     public final String queryText;
     public final boolean nameTaken;
     public final Function1 onCreate;
@@ -28,7 +28,7 @@ public final class ExercisePickerContent implements Function3 {
     public final List extraItems;
     public final H.b0_2 queryState;
 
-    public ExercisePickerContent(Y.p_2 focusRequester, String queryText, boolean nameTaken, Function1 onCreate,
+    public ExercisePickerContent(Y.FocusRequester focusRequester, String queryText, boolean nameTaken, Function1 onCreate,
             Function0 onClose, List items, String itemsTitle, Function1 onItemClick, List extraItems,
             H.b0_2 queryState) {
         this.focusRequester = focusRequester;

@@ -19,7 +19,7 @@ public final class ExercisePickerScreen implements Function2 {
     public final String title;
     public final Function0 onClose;
     public final H.b0_2 namingState;
-    public final Y.p_2 focusRequester;
+    public final Y.FocusRequester focusRequester;
     public final String queryText;
     public final boolean nameTaken;
     public final Function1 onCreate;
@@ -29,7 +29,7 @@ public final class ExercisePickerScreen implements Function2 {
     public final List extraItems;
     public final H.b0_2 queryState;
 
-    public ExercisePickerScreen(String title, Function0 onClose, H.b0_2 namingState, Y.p_2 focusRequester,
+    public ExercisePickerScreen(String title, Function0 onClose, H.b0_2 namingState, Y.FocusRequester focusRequester,
             String queryText, boolean nameTaken, Function1 onCreate, List items, String itemsTitle,
             Function1 onItemClick, List extraItems, H.b0_2 queryState) {
         this.title = title;
@@ -63,7 +63,7 @@ public final class ExercisePickerScreen implements Function2 {
             String itemsTitle = this.itemsTitle;
             String queryText = this.queryText;
             H.b0_2 queryState = this.queryState;
-            Y.p_2 focusRequester = this.focusRequester;
+            Y.FocusRequester focusRequester = this.focusRequester;
             boolean nameTaken = this.nameTaken;
             Function1 onCreate = this.onCreate;
             List items = this.items;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * reps value to the record callback.
  */
 public final class RecordSetAction implements Function0 {
-    public final Y.h_2 $focusManager;
+    public final Y.FocusManager $focusManager;
     public final Function2 $onRecord;
     public final UserPreferences $preferences;
     public final Double $weight;
     public final Integer $reps;
 
-    public RecordSetAction(Y.h_2 focusManager, Function2 onRecord, UserPreferences preferences, Double weight, Integer reps) {
+    public RecordSetAction(Y.FocusManager focusManager, Function2 onRecord, UserPreferences preferences, Double weight, Integer reps) {
         this.$focusManager = focusManager;
         this.$onRecord = onRecord;
         this.$preferences = preferences;

@@ -163,7 +163,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.b0_2 disableConfirmOpen = (H.b0_2) disableConfirmCached;
             composer.end(false);
-            s0.g0_2 clipboard = (s0.g0_2) composer.consume(s0.j0_2.d_2);
+            s0.ClipboardManager clipboard = (s0.ClipboardManager) composer.consume(s0.CompositionLocalsKt.LocalClipboardManager);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia en la nube");
             String backupCode = ((CloudState) cloudState.getValue()).code;

@@ -156,8 +156,8 @@ fun ShowLazyList(
     // The list always scrolls vertically.
     val semanticState = remember(state, true) { r.c_2(state) }
     val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = s0.j0_2.e.current
-    val localFlagOff = !(s0.j0_2.t.current as Boolean)
+    val graphicsContext = s0.CompositionLocalsKt.LocalGraphicsContext.current
+    val localFlagOff = !(s0.CompositionLocalsKt.LocalScrollCaptureInProgress.current as Boolean)
     val measurePolicy = remember(
         state,
         contentPadding,
@@ -195,7 +195,7 @@ fun ShowLazyList(
         reverseLayout,
     )
     val beyondBoundsState = remember(state, beyondBoundsItemCount) { r.d(state, beyondBoundsItemCount) }
-    val layoutDirection = s0.j0_2.l.current
+    val layoutDirection = s0.CompositionLocalsKt.LocalLayoutDirection.current
     // The extra modifier is attached only while the user can scroll.
     if (userScrollEnabled) {
         val beyondBoundsInfo = state.n
@@ -357,9 +357,9 @@ fun ShowWeightHistory(prefs: UserPreferences, entries: List<ExerciseEntry>) {
 }
 
 // Animates a scroll by delta and returns the distance actually consumed.
-suspend fun animateScrollBy(scope: ScrollTarget, delta: Float, animationSpec: l.B): Float {
+suspend fun animateScrollBy(scope: ScrollTarget, delta: Float, animationSpec: l.AnimationSpec): Float {
     var consumed = 0f
-    scope.scroll(m.Z_2.Default) {
+    scope.scroll(m.MutatePriority.Default) {
         var previous = 0f
         // animate reports absolute values from 0 to delta, so each frame scrolls only the change
         // since the previous frame. For example, 0 to 30 and then to 70 scrolls 30 and then 40.
@@ -385,7 +385,7 @@ fun arrayRangeEquals(aOffset: Int, bOffset: Int, byteCount: Int, a: ByteArray, b
 }
 
 // Sums the gaps between neighbouring nodes; more horizontal than vertical spread means a row.
-fun isLaidOutHorizontally(nodes: ArrayList<y0.o_2>): Boolean {
+fun isLaidOutHorizontally(nodes: ArrayList<y0.SemanticsNode>): Boolean {
     // Zero or one node counts as horizontal.
     if (nodes.size < 2) {
         return true
@@ -415,32 +415,32 @@ fun rectContains(rect: Rect, x: Float, y: Float): Boolean {
     return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
 }
 
-fun setCollectionItemInfo(info: a1.e_2, node: y0.o_2) {
+fun setCollectionItemInfo(info: a1.e_2, node: y0.SemanticsNode) {
     // A value stored under this key never has the expected type, so any value fails the cast.
-    if (node.i().d[y0.r_2.g] != null) {
+    if (node.getConfig().d[y0.SemanticsProperties.CollectionItemInfo] != null) {
         throw ClassCastException()
     }
-    val parent = node.j() ?: return
-    if (parent.i().d[y0.r_2.e] != null) {
+    val parent = node.getParent() ?: return
+    if (parent.getConfig().d[y0.SemanticsProperties.VerticalScrollAxisRange] != null) {
         // A negative count in the parent's collection info means no item info is set.
-        val collectionInfo = parent.i().d[y0.r_2.f] as y0.b_2?
-        if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
+        val collectionInfo = parent.getConfig().d[y0.SemanticsProperties.CollectionInfo] as y0.CollectionInfo?
+        if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
             return
         }
         // Nodes without the A key get no item info and are not counted as siblings.
-        if (!node.i().d.containsKey(y0.r_2.A)) {
+        if (!node.getConfig().d.containsKey(y0.SemanticsProperties.Selected)) {
             return
         }
-        val siblings = ArrayList<y0.o_2>()
-        val children = y0.o_2.h(parent, true, 4)
+        val siblings = ArrayList<y0.SemanticsNode>()
+        val children = y0.SemanticsNode.getChildren(parent, true, 4)
         var index = 0
         for (i in 0 until children.size) {
             val child = children[i]
-            if (child.i().d.containsKey(y0.r_2.A)) {
+            if (child.getConfig().d.containsKey(y0.SemanticsProperties.Selected)) {
                 siblings.add(child)
                 // The index is the number of siblings with a smaller c.t(), so it follows that
                 // value rather than the child order.
-                if (child.c.t() < node.c.t()) {
+                if (child.layoutNode.t() < node.layoutNode.t()) {
                     index++
                 }
             }
@@ -455,7 +455,7 @@ fun setCollectionItemInfo(info: a1.e_2, node: y0.o_2) {
                 if (horizontal) index else 0,
                 1,
                 false,
-                (node.i().d[y0.r_2.A] ?: false) as Boolean,
+                (node.getConfig().d[y0.SemanticsProperties.Selected] ?: false) as Boolean,
             )
             info.a.setCollectionItemInfo(itemInfo)
         }

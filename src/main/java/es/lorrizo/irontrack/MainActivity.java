@@ -51,7 +51,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import r2.A_2;
 
-import s0.i0_2;
+import s0.ComposeView;
 
 import shell.ActivityContent;
 import app.shell.CollectActivityFlow;
@@ -121,13 +121,13 @@ public final class MainActivity extends ComponentActivity {
         // Looks for a compose view already placed as the first child of the content frame, which
         // is the case after setContent has run before.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        i0_2 existingView = childAt instanceof i0_2 ? (i0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // Reuses the existing compose view, or installs a new one with its view-tree owners
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            i0_2 composeView = new i0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View rootView = getWindow().getDecorView();

@@ -27,7 +27,7 @@ public class ComposeViewsTest {
     @Test
     public void menuButtonShowsTheItemsAndAnItemRunsItsAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        s0.i0_2 host = new s0.i0_2(activity);
+        s0.ComposeView host = new s0.ComposeView(activity);
         activity.setContentView(host);
         List<String> called = new ArrayList<>();
         host.setContent(new P.a_2(1, (Function2) (composer, changed) -> {

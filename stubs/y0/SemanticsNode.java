@@ -1,24 +1,24 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name (the members ExerciseScreens.kt's accessibility helper reads).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode in the package y0 (the members ExerciseScreens.kt's accessibility helper reads).
 package y0;
 
 import java.util.List;
 import java.util.Map;
 
-public abstract class o_2 {
+public abstract class SemanticsNode {
     /** the layout node */
-    public Layout c;
+    public Layout layoutNode;
 
     /** layoutInfo: its coordinates */
     public abstract Coordinates e();
 
     /** the semantics configuration */
-    public abstract Config i();
+    public abstract Config getConfig();
 
     /** the parent node, or null */
-    public abstract o_2 j();
+    public abstract SemanticsNode getParent();
 
     /** getChildren(node, includeReplacedSemantics, flags) */
-    public static List<o_2> h(o_2 node, boolean includeReplaced, int flags) {
+    public static List<SemanticsNode> getChildren(SemanticsNode node, boolean includeReplaced, int flags) {
         throw new UnsupportedOperationException("stand-in: semantics children");
     }
 
