@@ -17,7 +17,7 @@ public final class a_2 {
         Composer c = (Composer) composer;
         c.startGroup("ReorderableItem");
         c.emit(LayoutPolicy.box(null), modifier);
-        ((Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, isDragging, c, 0);
+        ((Function4) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, isDragging, c, 0);
         c.endNode();
         c.endGroup();
     }

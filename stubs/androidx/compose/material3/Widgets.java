@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 public final class Widgets {
     public static final Object ROW_SCOPE = layouts.RowScope.INSTANCE;
     public static final Object COLUMN_SCOPE = ColumnScopeInstance.INSTANCE;
-    public static final Object BOX_SCOPE = androidx.compose.foundation.layout.b_2.a;
+    public static final Object BOX_SCOPE = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
     private Widgets() {
     }

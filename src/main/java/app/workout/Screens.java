@@ -511,7 +511,7 @@ public abstract class Screens {
             }
             h_2 setModifier = j_2.d;
             H.d.O(composer, setModifier, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(fillMaxSize, Y2.a_2.B(composer)), 16);
             ColumnMeasurePolicy columnPolicy = q.ColumnKt.columnMeasurePolicy(q.Arrangement.c, T.Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -602,7 +602,7 @@ public abstract class Screens {
             long contentColor = ((E.O_2) composer.consume(colorScheme)).b;
             // The button is aligned inside the box at T.Alignment.BottomEnd, given the large padding, full width
             // and a height of 80.
-            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.Alignment.BottomEnd),
+            q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.align(T.Alignment.BottomEnd),
                     largeGap), 1.0F), 80);
             P.a_2 buttonText = P.f_2.b(975961326, new ContentLambda(2, activeSession), composer);
             P.a_2 buttonIcon = ListComposables.playIcon;

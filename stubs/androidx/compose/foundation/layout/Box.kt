@@ -20,7 +20,7 @@ fun Box(
     val c = Composer.current()
     c.startGroup(content.javaClass)
     c.emit(LayoutPolicy.box(contentAlignment), modifier)
-    b_2.a.content()
+    BoxScopeInstance.INSTANCE.content()
     c.endNode()
     c.endGroup()
 }

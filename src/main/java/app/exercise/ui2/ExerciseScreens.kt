@@ -186,7 +186,7 @@ fun ShowLazyList(
         )
     }
     val orientation = ScrollOrientation.Vertical
-    var listModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+    var listModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(
         modifier.then(state.k).then(state.l_3),
         itemProvider,
         semanticState,

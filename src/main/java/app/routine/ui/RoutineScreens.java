@@ -727,7 +727,7 @@ public abstract class RoutineScreens {
          }
 
          ComposeFunctions.setComposeNodeValue(composer, ComposeNodes.setModifier, materialized);
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          composer.startReplaceableGroup(-1109385691);
          // The empty-state message is drawn beneath the list, which itself is empty in that case.
          if (((List)routines.getValue()).isEmpty()) {
@@ -755,7 +755,7 @@ public abstract class RoutineScreens {
 
          Function0 onAddClick = (Function0)openValue;
          composer.end(false);
-         FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
+         FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.align(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
                  ComposableLambdaCache.newRoutineIcon, composer, 12582918, 124);
          // Closes the box node; the new-routine dialog composes after it.
          composer.end(true);

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (a(alignment) as the callers use it).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (align(alignment) on an empty modifier, as the callers use it).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class b_2 implements BoxScope {
-    public static final b_2 a = new b_2();
+public class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** Modifier.align(alignment), on an empty modifier. */
-    public final CombinedModifier a(Object alignment) {
+    public final CombinedModifier align(Object alignment) {
         return CombinedModifier.join(null, new BoxChildDataElement(alignment));
     }
 
