@@ -29,12 +29,12 @@ public final class D1_2 {
      * The same with a TextFieldValue; the callers give no defaults mask, so the booleans cannot be told from
      * defaults: the field stays enabled.
      */
-    public static void a(G0.y_2 value, Function1 onValueChange, Object modifier, boolean flag, boolean readOnly,
+    public static void a(G0.TextFieldValue value, Function1 onValueChange, Object modifier, boolean flag, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
-        Widgets.textField(composer, value.a_3.a, text -> onValueChange.invoke(new G0.y_2((String) text)), modifier,
+        Widgets.textField(composer, value.annotatedString.text, text -> onValueChange.invoke(new G0.TextFieldValue((String) text)), modifier,
                 true, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine,
                 Widgets.onDone(keyboardActions));
     }

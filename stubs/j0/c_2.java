@@ -20,7 +20,7 @@ public final class c_2 {
     }
 
     /** resolveDefaults(style, layoutDirection): the style as it is. */
-    public static A0.K_2 B(A0.K_2 style, M0.k_2 layoutDirection) {
+    public static A0.TextStyle B(A0.TextStyle style, M0.k_2 layoutDirection) {
         return style;
     }
 

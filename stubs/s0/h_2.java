@@ -13,7 +13,7 @@ public class h_2 implements g0_2 {
     }
 
     /** setText(annotatedString) */
-    public final void a(A0.g_2 text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
+    public final void a(A0.AnnotatedString text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -59,8 +59,8 @@ public final class ClickAction implements Function0 {
                     T0 state = (b0_2) this.third;
                     // Blank input is ignored, so neither callback runs; the text passed on is
                     // trimmed first.
-                    if (!StringsKt.isBlank(((G0.y_2) state.getValue()).a_3.a)) {
-                        String text = StringsKt.trim(((G0.y_2) state.getValue()).a_3.a).toString();
+                    if (!StringsKt.isBlank(((G0.TextFieldValue) state.getValue()).annotatedString.text)) {
+                        String text = StringsKt.trim(((G0.TextFieldValue) state.getValue()).annotatedString.text).toString();
                         ((Function1) this.first).invoke(text);
                         ((Function0) this.second).invoke();
                     }
@@ -74,7 +74,7 @@ public final class ClickAction implements Function0 {
                 }
             case 3:
                 {
-                    A0.g_2 clipText = new A0.g_2((String) this.second, null, 6);
+                    A0.AnnotatedString clipText = new A0.AnnotatedString((String) this.second, null, 6);
                     ((s0.h_2) (g0_2) this.first).a(clipText);
                     // The message is shown only after the code has been handed to the clipboard
                     // call.

@@ -1,6 +1,6 @@
 package app.shell;
 
-import A0.K_2;
+import A0.TextStyle;
 
 import E.L1_2;
 import E.O_2;
@@ -263,7 +263,7 @@ public final class StateContentLambda implements Function2 {
                         }
                         H.d.O(composer, setModifier, lastModifier);
                         U0_2 typography = m3_2.a;
-                        K_2 lastLabelStyle = ((l3) composer.consume(typography)).n;
+                        TextStyle lastLabelStyle = ((l3) composer.consume(typography)).n;
                         U0_2 colorScheme = Q_2.a;
                         i3_2.b("Última", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, lastLabelStyle, composer, 6, 0, 65530);
@@ -276,8 +276,8 @@ public final class StateContentLambda implements Function2 {
                                 || (lastText = DateTimeFormats.formatWeightTimes(preferences, setRecord.weightKg, setRecord.reps)) == null) {
                             lastText = "—";
                         }
-                        K_2 lastValueStyle = ((l3) composer.consume(typography)).g;
-                        F0.k_2 fontWeight = F0.k_2.h;
+                        TextStyle lastValueStyle = ((l3) composer.consume(typography)).g;
+                        F0.FontWeight fontWeight = F0.FontWeight.Bold;
                         i3_2.b(lastText, null, ((O_2) composer.consume(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, lastValueStyle, composer, 196608, 0, 65498);
                         // Closes the "last" column; the two closes at the end close the RM column
@@ -302,7 +302,7 @@ public final class StateContentLambda implements Function2 {
                             A.m_2.m(rmKey, composer, rmKey, setKey);
                         }
                         H.d.O(composer, setModifier, rmModifier);
-                        K_2 rmLabelStyle = ((l3) composer.consume(typography)).n;
+                        TextStyle rmLabelStyle = ((l3) composer.consume(typography)).n;
                         i3_2.b("RM", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, rmLabelStyle, composer, 6, 0, 65530);
                         Number oneRepMax = (Double) ((b0_2) this.extra).getValue();
@@ -312,7 +312,7 @@ public final class StateContentLambda implements Function2 {
                                 || (rmText = DateTimeFormats.formatWeight(preferences, oneRepMax.doubleValue())) == null) {
                             rmText = "—";
                         }
-                        K_2 rmValueStyle = ((l3) composer.consume(typography)).g;
+                        TextStyle rmValueStyle = ((l3) composer.consume(typography)).g;
                         i3_2.b(rmText, null, ((O_2) composer.consume(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, rmValueStyle, composer, 196608, 0, 65498);
                         composer.end(true);

@@ -37,7 +37,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                G0.y_2 textValue = (G0.y_2) obj;
+                G0.TextFieldValue textValue = (G0.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
                 return Unit.INSTANCE;

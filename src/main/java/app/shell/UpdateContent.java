@@ -74,7 +74,7 @@ public final class UpdateContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         b0_2 state = this.state;
-                        G0.y_2 value = (G0.y_2) state.getValue();
+                        G0.TextFieldValue value = (G0.TextFieldValue) state.getValue();
                         // Keyboard options are built fresh on each recomposition; only the action
                         // handler is remembered.
                         P_2 keyboardOptions = new P_2(3, 0, 7, 118);

@@ -3,7 +3,7 @@ package app.workout;
 import A.m_2;
 import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
-import A0.K_2;
+import A0.TextStyle;
 
 import E.B0_2;
 import E.D1_2;
@@ -825,22 +825,22 @@ public abstract class Screens {
      * Returns a cached text-layout config when all four inputs match, comparing density by value
      * and layoutDirection and fontFamilyResolver by identity.
      */
-    public static z.b_2 cacheConfig(z.b_2 cached, M0.k_2 layoutDirection, K_2 style, M0.b_2 density, F0.d fontFamilyResolver) {
-        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.b() == cached.c.d && fontFamilyResolver == cached.d) {
+    public static z.MinLinesConstrainer cacheConfig(z.MinLinesConstrainer cached, M0.k_2 layoutDirection, TextStyle style, M0.b_2 density, F0.Resolver fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.b() == cached.density.d && fontFamilyResolver == cached.fontFamilyResolver) {
             return cached;
         }
         // Fall back to the last shared instance when it matches the same inputs.
-        z.b_2 last = z.b_2.h;
-        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
+        z.MinLinesConstrainer last = z.MinLinesConstrainer.last;
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.b() == last.density.d && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }
-        K_2 resolvedStyle = j0.c_2.B(style, layoutDirection);
+        TextStyle resolvedStyle = j0.c_2.B(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.o();
         M0.c_2 densityCopy = new M0.c_2(densityValue, fontScale);
         // Stores the new instance as the shared last one, so the next call with the same inputs
         // hits the second check even if a different cached value is passed.
-        return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+        return z.MinLinesConstrainer.last = new z.MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
     public static W1.b_2 createComponentWithContext(String name, VersionExtractor extractor) {

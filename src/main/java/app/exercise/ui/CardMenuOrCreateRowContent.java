@@ -81,12 +81,12 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     }
                     H.d.O(composer, r0.j_2.d, materializedModifier);
                     H.U0_2 typographyLocal = m3_2.a;
-                    A0.K_2 titleStyle = ((l3) composer.consume(typographyLocal)).n;
+                    A0.TextStyle titleStyle = ((l3) composer.consume(typographyLocal)).n;
                     H.U0_2 colorSchemeLocal = E.Q_2.a;
                     long titleColor = ((E.O_2) composer.consume(colorSchemeLocal)).s;
                     i3_2.b((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    A0.K_2 bodyStyle = ((l3) composer.consume(typographyLocal)).f;
-                    F0.k_2 fontWeight = F0.k_2.h;
+                    A0.TextStyle bodyStyle = ((l3) composer.consume(typographyLocal)).f;
+                    F0.FontWeight fontWeight = F0.FontWeight.Bold;
                     // In kind 0 the field named second holds the second text, drawn bold in
                     // the body style.
                     i3_2.b((String) this.second, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
@@ -96,7 +96,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     String trailingText = (String) this.third;
                     // A null third text leaves only two lines in the card.
                     if (trailingText != null) {
-                        A0.K_2 trailingStyle = ((l3) composer.consume(typographyLocal)).l;
+                        A0.TextStyle trailingStyle = ((l3) composer.consume(typographyLocal)).l;
                         i3_2.b(trailingText, null, ((E.O_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 0, 0, 65530);
                     }
                     // The first call closes the optional-line group and the second closes the

@@ -366,7 +366,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // This label also sets a size and a font weight, which is why the flags become
                     // 199686 and 131030.
-                    i3_2.b("Terminar entrenamiento", null, 0L, r2.A_2.R(20), null, F0.k_2.h, null, 0L, null, null,
+                    i3_2.b("Terminar entrenamiento", null, 0L, r2.A_2.R(20), null, F0.FontWeight.Bold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

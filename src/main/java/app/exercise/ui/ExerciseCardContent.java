@@ -100,8 +100,8 @@ public final class ExerciseCardContent implements Function3 {
       }
       H.d.O(composer, setModifier, columnMaterialized);
       Exercise exercise = this.exercise;
-      A0.K_2 titleStyle = ((l3)composer.consume(m3_2.a)).g;
-      F0.k_2 titleWeight = F0.k_2.h;
+      A0.TextStyle titleStyle = ((l3)composer.consume(m3_2.a)).g;
+      F0.FontWeight titleWeight = F0.FontWeight.Bold;
       i3_2.b(exercise.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       composer.startReplaceGroup(1900582957);
       ArrayList items = this.sets;

@@ -40,7 +40,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 6 wraps the typed text in the "Crear" prompt and draws it in the bold
                     // weight.
-                    i3_2.b("Crear «" + this.text + '»', null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    i3_2.b("Crear «" + this.text + '»', null, 0L, 0L, null, F0.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }

@@ -103,10 +103,10 @@ public abstract class SettingsScreen implements ScreenKey {
             // button call.
             Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.minusIcon, composer, ((dirty >> 6) & 14) | 1572864);
             T.q_2 valueModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
-            A0.K_2 valueStyle = ((l3) composer.consume(typography)).h;
+            A0.TextStyle valueStyle = ((l3) composer.consume(typography)).h;
             // Shifting right by 3 moves the value's bits into the first slot. The alignment
             // argument centres the number inside its fixed width.
-            i3_2.b(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
+            i3_2.b(value, valueModifier, 0L, 0L, null, F0.FontWeight.Bold, null, 0L, null, new L0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
             Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.plusIcon, composer, ((dirty >> 9) & 14) | 1572864);
             composer.end(true);
         }
@@ -172,7 +172,7 @@ public abstract class SettingsScreen implements ScreenKey {
             // enable button are shown.
             if (backupCode == null) {
                 composer.startReplaceGroup(1618030889);
-                A0.K_2 textStyle = ((l3) composer.consume(m3_2.a)).k;
+                A0.TextStyle textStyle = ((l3) composer.consume(m3_2.a)).k;
                 String intro = "Guarda una copia automática en internet al terminar cada entreno. Con su código puedes recuperar todo en otro móvil.";
                 i3_2.b(intro, null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(329298803);
@@ -195,7 +195,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 String statusText = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
                 H.U0_2 typography = m3_2.a;
                 i3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(typography)).j, composer, 0, 0, 65534);
-                A0.K_2 codeHintStyle = ((l3) composer.consume(typography)).k;
+                A0.TextStyle codeHintStyle = ((l3) composer.consume(typography)).k;
                 i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeHintStyle, composer, 6, 0, 65530);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
@@ -240,7 +240,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 String groupedCode = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                 T.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
-                F0.m_2 fontFamily = F0.r_2.c;
+                F0.GenericFontFamily fontFamily = F0.FontFamily.Monospace;
                 i3_2.b(groupedCode, weighted, ((E.O_2) composer.consume(E.Q_2.a)).a, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).h, composer, 0, 0, 65464);
                 composer.startReplaceGroup(1119538615);
                 // The copy callback captures the clipboard, the code and the view model, so it is
@@ -562,7 +562,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.end(false);
             SettingRow("Vibrar tras la última serie", restLabel, onRestDec, onRestInc, composer, 6);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia de seguridad");
-            A0.K_2 textStyle = ((l3) composer.consume(m3_2.a)).k;
+            A0.TextStyle textStyle = ((l3) composer.consume(m3_2.a)).k;
             i3_2.b("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(440758838);
             boolean exportChanged = composer.changedInstance(exportLauncher);

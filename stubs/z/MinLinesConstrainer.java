@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.MinLinesConstrainer in the package z: what a text layout was set up with; last is the last one.
+package z;
+
+public final class MinLinesConstrainer {
+    public static MinLinesConstrainer last;
+
+    public final M0.k_2 layoutDirection;
+    public final A0.TextStyle inputTextStyle;
+    public final M0.c_2 density;
+    public final F0.Resolver fontFamilyResolver;
+
+    public MinLinesConstrainer(M0.k_2 layoutDirection, A0.TextStyle style, M0.c_2 density, F0.Resolver fontFamilyResolver) {
+        this.layoutDirection = layoutDirection;
+        this.inputTextStyle = style;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+}
