@@ -21,6 +21,6 @@ public class ReorderScroller extends r3.C {
     public void move(int from, int to) {
         Function4 f = (Function4) ((androidx.compose.runtime.State) onMove).getValue();
         BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> f.invoke(scope, new r.l_2(from, null), new r.l_2(to, null), c));
+                (scope, c) -> f.invoke(scope, new r.ItemPosition(from, null), new r.ItemPosition(to, null), c));
     }
 }

@@ -630,7 +630,7 @@ public abstract class Screens {
      * Wraps a reorderable lazy-list item: the item dragged or the one settling is lifted with a
      * z-index and a graphics-layer offset, while others get the placement animation.
      */
-    public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
+    public static final void animatedLazyItem(r.LazyItemScopeImpl itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(346306449);

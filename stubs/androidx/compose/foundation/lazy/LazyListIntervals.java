@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListIntervals implements LazyListScope, r.e_2, lazylist.LazyListBuilder, lazy.LazyListContent {
+public class LazyListIntervals implements LazyListScope, r.LazyListScope, lazylist.LazyListBuilder, lazy.LazyListContent {
     final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
@@ -61,7 +61,7 @@ public class LazyListIntervals implements LazyListScope, r.e_2, lazylist.LazyLis
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 c.startGroup(key != null ? key.invoke(i) : Arrays.asList(n, i));
                 c.emit(LayoutPolicy.column(null, null), new FillElement(true, false, 1f));
-                ((Function4) interval[2]).invoke(r.b_2.SCOPE, i, c, 0);
+                ((Function4) interval[2]).invoke(r.LazyItemScopeImpl.SCOPE, i, c, 0);
                 c.endNode();
                 c.endGroup();
             }

@@ -39,7 +39,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        r.b_2 scope = (r.b_2)scopeArg;
+        r.LazyItemScopeImpl scope = (r.LazyItemScopeImpl)scopeArg;
         int index = ((Number)indexArg).intValue();
         H.p_2 composer = (H.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -81,7 +81,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         return Unit.INSTANCE;
       }
       case 1: {
-        r.b_2 scope = (r.b_2)scopeArg;
+        r.LazyItemScopeImpl scope = (r.LazyItemScopeImpl)scopeArg;
         int index = ((Number)indexArg).intValue();
         H.p_2 composer = (H.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -116,7 +116,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         return Unit.INSTANCE;
       }
       default: {
-        r.b_2 scope = (r.b_2)scopeArg;
+        r.LazyItemScopeImpl scope = (r.LazyItemScopeImpl)scopeArg;
         int index = ((Number)indexArg).intValue();
         H.p_2 composer = (H.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * list back.
  */
 public final class MoveItemSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public r.l_2 fromItem;
-    public r.l_2 toItem;
+    public r.ItemPosition fromItem;
+    public r.ItemPosition toItem;
     public final androidx.compose.runtime.MutableState orderState;
 
     public MoveItemSuspend(androidx.compose.runtime.MutableState orderState, kotlin.coroutines.Continuation continuation) {
@@ -26,8 +26,8 @@ public final class MoveItemSuspend extends SuspendLambda implements Function4<Ob
         // Each call runs on a new instance, so the from and to fields of concurrent calls never
         // mix.
         MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (kotlin.coroutines.Continuation) continuationArg);
-        moveItemSuspend.fromItem = (r.l_2) fromArg;
-        moveItemSuspend.toItem = (r.l_2) toArg;
+        moveItemSuspend.fromItem = (r.ItemPosition) fromArg;
+        moveItemSuspend.toItem = (r.ItemPosition) toArg;
         Unit unit = Unit.INSTANCE;
         moveItemSuspend.invokeSuspend(unit);
         return unit;
@@ -36,14 +36,14 @@ public final class MoveItemSuspend extends SuspendLambda implements Function4<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        r.l_2 from = this.fromItem;
-        r.l_2 to = this.toItem;
+        r.ItemPosition from = this.fromItem;
+        r.ItemPosition to = this.toItem;
         androidx.compose.runtime.MutableState mutableState = this.orderState;
         // Move the dragged entry to its new index
         List list = CollectionsKt.toMutableList((List) mutableState.getValue());
         // Remove runs first, so the insert index refers to the shortened list; both indices must
         // be in range.
-        list.add(to.a_3, list.remove(from.a_3));
+        list.add(to.index, list.remove(from.index));
         mutableState.setValue(list);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ReorderableItemsContent extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        r.b_2 itemScope = (r.b_2) scopeArg;
+        r.LazyItemScopeImpl itemScope = (r.LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -22,7 +22,7 @@ public final class ReorderableListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        r.e_2 $this$LazyColumn = (r.e_2) receiver;
+        r.LazyListScope $this$LazyColumn = (r.LazyListScope) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The item list is read from the state holder every time this builder runs, so a new value
         // rebuilds the item count, keys and content together.
@@ -39,7 +39,7 @@ public final class ReorderableListContent implements Function1 {
         long routineId = this.routineId;
         ReorderableItemsContent reorderableItemsContent = new ReorderableItemsContent(items, reorderState, viewModel, routineId, orderState);
         // one list item per entry
-        $this$LazyColumn.b(count, keyFactory, itemLookup, new P.a_2(-632812321, reorderableItemsContent, true));
+        $this$LazyColumn.items(count, keyFactory, itemLookup, new P.a_2(-632812321, reorderableItemsContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
         T.q_2 clickableModifier;
         switch (this.kind) {
             case 0: {
-                r.b_2 itemScope = (r.b_2) scopeArg;
+                r.LazyItemScopeImpl itemScope = (r.LazyItemScopeImpl) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -79,7 +79,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.b_2 itemScope = (r.b_2) scopeArg;
+                r.LazyItemScopeImpl itemScope = (r.LazyItemScopeImpl) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -115,7 +115,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                r.b_2 itemScope = (r.b_2) scopeArg;
+                r.LazyItemScopeImpl itemScope = (r.LazyItemScopeImpl) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -41,7 +41,7 @@ public final class SessionExerciseItems extends Lambda<Object> implements Functi
 
   @Override
   public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-    r.b_2 scope = (r.b_2)object;
+    r.LazyItemScopeImpl scope = (r.LazyItemScopeImpl)object;
     int index = ((Number)object2).intValue();
     H.p_2 composer = (H.p_2)object3;
     int changed = ((Number)object4).intValue();

@@ -36,7 +36,7 @@ public final class TextLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.b_2 scope = (r.b_2) scopeArg;
+                r.LazyItemScopeImpl scope = (r.LazyItemScopeImpl) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

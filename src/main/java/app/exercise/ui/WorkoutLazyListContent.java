@@ -38,7 +38,7 @@ public final class WorkoutLazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r.e_2 scope = (r.e_2) obj;
+        r.LazyListScope scope = (r.LazyListScope) obj;
         // Throws if the scope is null, naming the receiver in the message.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
@@ -60,16 +60,16 @@ public final class WorkoutLazyListContent implements Function1 {
         SessionExerciseItems content = new SessionExerciseItems(list, viewModel, expanded, session, sets, preferences, toRemove);
         // The count must match the list the key and content lambdas index into; passing a
         // different size would index past the end.
-        scope.b(size, contentType, itemContent, new P.a_2(-632812321, content, true));
+        scope.items(size, contentType, itemContent, new P.a_2(-632812321, content, true));
 
         H.b0_2 picking = this.picking;
         // The StateButtonSlot ids 1 and 2 select which slot each one renders.
         StateButtonSlot slot = new StateButtonSlot(picking, 1);
-        r.e_2.a(scope, new P.a_2(-1810234444, slot, true));
+        r.LazyListScope.item(scope, new P.a_2(-1810234444, slot, true));
 
         H.b0_2 finishing = this.finishing;
         StateButtonSlot slot2 = new StateButtonSlot(finishing, 2);
-        r.e_2.a(scope, new P.a_2(-15765077, slot2, true));
+        r.LazyListScope.item(scope, new P.a_2(-15765077, slot2, true));
 
         return Unit.INSTANCE;
     }

@@ -128,7 +128,7 @@ fun ShowChartCard(prefs: UserPreferences, entries: List<ExerciseEntry>) {
 @Composable
 fun ShowLazyList(
     modifier: Modifier,
-    state: r.v_2,
+    state: r.LazyListState,
     contentPadding: q.N_2,
     reverseLayout: Boolean,
     flingBehavior: ScrollFling,
@@ -144,9 +144,9 @@ fun ShowLazyList(
     // not rebuild the item provider remembered on state.
     val latestContent = rememberUpdatedState(content)
     val itemProvider = remember(state) {
-        val itemScope = r.b_2()
-        itemScope.a = mutableIntStateOf(Int.MAX_VALUE)
-        itemScope.b = mutableIntStateOf(Int.MAX_VALUE)
+        val itemScope = r.LazyItemScopeImpl()
+        itemScope.maxWidthState = mutableIntStateOf(Int.MAX_VALUE)
+        itemScope.maxHeightState = mutableIntStateOf(Int.MAX_VALUE)
         // Under referential equality, each new instance counts as a change, even when it equals
         // the previous one.
         val intervalContentState = derivedStateOf(referentialEqualityPolicy(), D.v_2(latestContent, 1))
@@ -154,7 +154,7 @@ fun ShowLazyList(
         itemProviderState::getValue
     }
     // The list always scrolls vertically.
-    val semanticState = remember(state, true) { r.c_2(state) }
+    val semanticState = remember(state, true) { r.LazyLayoutSemanticState(state) }
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = s0.j0_2.e.current
     val localFlagOff = !(s0.j0_2.t.current as Boolean)
@@ -187,36 +187,36 @@ fun ShowLazyList(
     }
     val orientation = ScrollOrientation.Vertical
     var listModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-        modifier.then(state.k).then(state.l_3),
+        modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
         itemProvider,
         semanticState,
         orientation,
         userScrollEnabled,
         reverseLayout,
     )
-    val beyondBoundsState = remember(state, beyondBoundsItemCount) { r.d(state, beyondBoundsItemCount) }
+    val beyondBoundsState = remember(state, beyondBoundsItemCount) { r.LazyListBeyondBoundsState(state, beyondBoundsItemCount) }
     val layoutDirection = s0.j0_2.l.current
     // The extra modifier is attached only while the user can scroll.
     if (userScrollEnabled) {
-        val beyondBoundsInfo = state.n
+        val beyondBoundsInfo = state.beyondBoundsInfo
         listModifier = listModifier.then(
             remember(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation) {
-                s.l_2(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation)
+                s.LazyLayoutBeyondBoundsModifierElement(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation)
             }
         )
     }
-    s.B.a(
+    s.LazyLayoutKt.LazyLayout(
         itemProvider,
         a.a_2.b0(
-            listModifier.then(state.m.k),
+            listModifier.then(state.itemAnimator.modifier),
             state,
             orientation,
             userScrollEnabled,
             reverseLayout,
             flingBehavior,
-            state.f,
+            state.internalInteractionSource,
         ),
-        state.o,
+        state.prefetchState,
         measurePolicy,
     )
 }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its obfuscated name: the scope of every item.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl in the package r: the scope of every item.
 package r;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public class b_2 implements androidx.compose.foundation.lazy.LazyItemScope {
-    public static final b_2 SCOPE = new b_2();
+public class LazyItemScopeImpl implements androidx.compose.foundation.lazy.LazyItemScope {
+    public static final LazyItemScopeImpl SCOPE = new LazyItemScopeImpl();
 
     /** The parent's size limits as states (kept; the views size the items). */
-    public androidx.compose.runtime.MutableIntState a, b;
+    public androidx.compose.runtime.MutableIntState maxWidthState, maxHeightState;
 
     @Override
     public CombinedModifier fillParentMaxWidth(Modifier modifier, float fraction) {
