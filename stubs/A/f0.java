@@ -3,15 +3,15 @@ package A;
 
 public final class f0 implements kotlin.jvm.functions.Function0<Boolean> {
     final Object key;
-    final r3.m_2 state;
+    final r3.ReorderableLazyCollectionState state;
 
-    public f0(Object key, int kind, r3.m_2 state) {
+    public f0(Object key, int kind, r3.ReorderableLazyCollectionState state) {
         this.key = key;
         this.state = state;
     }
 
     @Override
     public Boolean invoke() {
-        return java.util.Objects.equals(key, state.s.getValue());
+        return java.util.Objects.equals(key, state.previousDraggingItemKey.getValue());
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class h_2 extends androidx.compose.ui.ModifierElement {
     public final Object state, onDragStarted, onDragStopped;
 
-    public h_2(r3.m_2 state, boolean enabled, Object interactionSource, Object onDragStarted, Object onDragStopped, int kind) {
+    public h_2(r3.ReorderableLazyCollectionState state, boolean enabled, Object interactionSource, Object onDragStarted, Object onDragStopped, int kind) {
         this.state = state;
         this.onDragStarted = onDragStarted;
         this.onDragStopped = onDragStopped;

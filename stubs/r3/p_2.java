@@ -2,7 +2,7 @@
 package r3;
 
 public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
-    public p_2(m_2 state, int kind) {
+    public p_2(ReorderableLazyCollectionState state, int kind) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package r3;
 import kotlin.Unit;
 
 public final class y_2 implements kotlin.jvm.functions.Function1<Object, Unit> {
-    public y_2(m_2 state, int kind) {
+    public y_2(ReorderableLazyCollectionState state, int kind) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReorderScroller extends r3.C {
+public class ReorderScroller extends r3.ReorderableLazyListState {
     final Object coroutineScope, onMove;
 
     public ReorderScroller(Object scrollScope, Object coroutineScope, Object onMove, float threshold, ReorderInsets insets,
@@ -21,6 +21,6 @@ public class ReorderScroller extends r3.C {
     public void move(int from, int to) {
         Function4 f = (Function4) ((androidx.compose.runtime.State) onMove).getValue();
         BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> f.invoke(scope, new r.ItemPosition(from, null), new r.ItemPosition(to, null), c));
+                (scope, c) -> f.invoke(scope, new r.LazyListItemInfo(from, null), new r.LazyListItemInfo(to, null), c));
     }
 }

@@ -77,7 +77,7 @@ import r0.j_2;
 
 import r2.A_2;
 
-import r3.C;
+import r3.ReorderableLazyListState;
 
 import app.shell.UpdateInfo;
 import app.shell.UpdateButtonAction;
@@ -630,7 +630,7 @@ public abstract class Screens {
      * Wraps a reorderable lazy-list item: the item dragged or the one settling is lifted with a
      * z-index and a graphics-layer offset, while others get the placement animation.
      */
-    public static final void animatedLazyItem(r.LazyItemScopeImpl itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
+    public static final void animatedLazyItem(r.LazyItemScopeImpl itemScope, ReorderableLazyListState state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(346306449);
@@ -749,7 +749,7 @@ public abstract class Screens {
                 }
                 layerModifier = zIndex.d(graphics);
                 composer.end(false);
-            } else if (key.equals(state.s.getValue())) {
+            } else if (key.equals(state.previousDraggingItemKey.getValue())) {
                 composer.startReplaceGroup(-11128268);
                 q_2 zIndex = new ZIndexElement();
                 int ordinal = ((o.Q_2) orientation.getValue()).ordinal();
@@ -794,7 +794,7 @@ public abstract class Screens {
             }
             // Shifting right by 3 drops the receiver bits so the remaining masks line up with the
             // callee's parameters.
-            o0.a_2.b(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
+            o0.ReorderableLazyCollectionKt.ReorderableCollectionItem(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
         }
         r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {

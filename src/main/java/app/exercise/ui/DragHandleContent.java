@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * routineId.
  */
 public final class DragHandleContent implements Function2 {
-    public final r3.m_2 reorderableState;
+    public final r3.ReorderableLazyCollectionState reorderableState;
     public final WorkoutViewModel viewModel;
     public final long routineId;
     public final H.b0_2 orderState;
 
-    public DragHandleContent(r3.m_2 reorderableState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
+    public DragHandleContent(r3.ReorderableLazyCollectionState reorderableState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
         this.reorderableState = reorderableState;
         this.viewModel = viewModel;
         this.routineId = routineId;
@@ -56,7 +56,7 @@ public final class DragHandleContent implements Function2 {
             Function0 dragStopAction = (Function0) onDragStopped;
             composer.end(false);
             r3.k_2 onDragStarted = r3.k_2.f;
-            r3.m_2 scope = this.reorderableState;
+            r3.ReorderableLazyCollectionState scope = this.reorderableState;
             scope.getClass();
             // Fails fast with this name if the stop action is null.
             Intrinsics.checkNotNullParameter(dragStopAction, "onDragStopped");

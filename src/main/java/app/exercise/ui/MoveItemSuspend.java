@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * list back.
  */
 public final class MoveItemSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public r.ItemPosition fromItem;
-    public r.ItemPosition toItem;
+    public r.LazyListItemInfo fromItem;
+    public r.LazyListItemInfo toItem;
     public final androidx.compose.runtime.MutableState orderState;
 
     public MoveItemSuspend(androidx.compose.runtime.MutableState orderState, kotlin.coroutines.Continuation continuation) {
@@ -26,8 +26,8 @@ public final class MoveItemSuspend extends SuspendLambda implements Function4<Ob
         // Each call runs on a new instance, so the from and to fields of concurrent calls never
         // mix.
         MoveItemSuspend moveItemSuspend = new MoveItemSuspend(this.orderState, (kotlin.coroutines.Continuation) continuationArg);
-        moveItemSuspend.fromItem = (r.ItemPosition) fromArg;
-        moveItemSuspend.toItem = (r.ItemPosition) toArg;
+        moveItemSuspend.fromItem = (r.LazyListItemInfo) fromArg;
+        moveItemSuspend.toItem = (r.LazyListItemInfo) toArg;
         Unit unit = Unit.INSTANCE;
         moveItemSuspend.invokeSuspend(unit);
         return unit;
@@ -36,8 +36,8 @@ public final class MoveItemSuspend extends SuspendLambda implements Function4<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        r.ItemPosition from = this.fromItem;
-        r.ItemPosition to = this.toItem;
+        r.LazyListItemInfo from = this.fromItem;
+        r.LazyListItemInfo to = this.toItem;
         androidx.compose.runtime.MutableState mutableState = this.orderState;
         // Move the dragged entry to its new index
         List list = CollectionsKt.toMutableList((List) mutableState.getValue());

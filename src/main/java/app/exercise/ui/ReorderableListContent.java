@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderableListContent implements Function1 {
     public final H.b0_2 itemsState;
-    public final r3.C reorderState;
+    public final r3.ReorderableLazyListState reorderState;
     public final WorkoutViewModel viewModel;
     public final long routineId;
     public final H.b0_2 orderState;
 
-    public ReorderableListContent(H.b0_2 itemsState, r3.C reorderState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
+    public ReorderableListContent(H.b0_2 itemsState, r3.ReorderableLazyListState reorderState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
         this.itemsState = itemsState;
         this.reorderState = reorderState;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ReorderableListContent implements Function1 {
         s.W_2 keyFactory = new s.W_2(keySelector, 17, items);
         NullContentType itemLookup = new NullContentType(5, items);
         H.b0_2 orderState = this.orderState;
-        r3.C reorderState = this.reorderState;
+        r3.ReorderableLazyListState reorderState = this.reorderState;
         WorkoutViewModel viewModel = this.viewModel;
         long routineId = this.routineId;
         ReorderableItemsContent reorderableItemsContent = new ReorderableItemsContent(items, reorderState, viewModel, routineId, orderState);

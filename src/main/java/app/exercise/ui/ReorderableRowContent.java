@@ -26,7 +26,7 @@ public final class ReorderableRowContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
         T.q_2 clickableModifier;
-        r3.m_2 scope = (r3.m_2) scopeArg;
+        r3.ReorderableLazyCollectionState scope = (r3.ReorderableLazyCollectionState) scopeArg;
         boolean isDragging = ((Boolean) draggingArg).booleanValue();
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

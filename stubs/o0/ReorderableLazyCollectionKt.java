@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableItem (state, key form) under its obfuscated name.
+// Stand-in for the reorderable library's ReorderableLazyCollectionKt in the package o0: ReorderableCollectionItem, the item's content in a box.
 package o0;
 
 import androidx.compose.foundation.layout.LayoutPolicy;
@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private a_2() {
+public final class ReorderableLazyCollectionKt {
+    private ReorderableLazyCollectionKt() {
     }
 
-    /** ReorderableItem(state, key, modifier, enabled, isDragging, content) */
-    public static void b(r3.C state, Long key, Object modifier, boolean enabled, Boolean isDragging, Object content,
+    /** ReorderableCollectionItem(state, key, modifier, enabled, dragging, content) */
+    public static void ReorderableCollectionItem(r3.ReorderableLazyListState state, Long key, Object modifier, boolean enabled, Boolean isDragging, Object content,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup("ReorderableItem");
