@@ -2,19 +2,19 @@
 package E;
 
 public class l3 extends androidx.compose.material3.Typography {
-    public final typography.TextStyling a = displayLarge;
-    public final typography.TextStyling b = displayMedium;
-    public final typography.TextStyling c = displaySmall;
-    public final typography.TextStyling d = headlineLarge;
-    public final typography.TextStyling e = headlineMedium;
-    public final typography.TextStyling f = headlineSmall;
-    public final typography.TextStyling g = titleLarge;
-    public final typography.TextStyling h = titleMedium;
-    public final typography.TextStyling i = titleSmall;
-    public final typography.TextStyling j = bodyLarge;
-    public final typography.TextStyling k = bodyMedium;
-    public final typography.TextStyling l = bodySmall;
-    public final typography.TextStyling m = labelLarge;
-    public final typography.TextStyling n = labelMedium;
-    public final typography.TextStyling o = labelSmall;
+    public final typography.TextStyle a = displayLarge;
+    public final typography.TextStyle b = displayMedium;
+    public final typography.TextStyle c = displaySmall;
+    public final typography.TextStyle d = headlineLarge;
+    public final typography.TextStyle e = headlineMedium;
+    public final typography.TextStyle f = headlineSmall;
+    public final typography.TextStyle g = titleLarge;
+    public final typography.TextStyle h = titleMedium;
+    public final typography.TextStyle i = titleSmall;
+    public final typography.TextStyle j = bodyLarge;
+    public final typography.TextStyle k = bodyMedium;
+    public final typography.TextStyle l = bodySmall;
+    public final typography.TextStyle m = labelLarge;
+    public final typography.TextStyle n = labelMedium;
+    public final typography.TextStyle o = labelSmall;
 }

@@ -2,9 +2,9 @@
 package material;
 
 public final class ContentTheme {
-    public final typography.TextStyling textStyle;
+    public final typography.TextStyle textStyle;
 
-    public ContentTheme(typography.TextStyling textStyle) {
+    public ContentTheme(typography.TextStyle textStyle) {
         this.textStyle = textStyle;
     }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class Theme extends Typography {
-    public final typography.TextStyling titleStyle = titleMedium;
+    public final typography.TextStyle titleStyle = titleMedium;
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class TypeScale extends E.l3 {
-    public final typography.TextStyling largeTitle = titleLarge;
-    public final typography.TextStyling mediumTitle = titleMedium;
-    public final typography.TextStyling smallBody = bodySmall;
-    public final typography.TextStyling title = titleMedium;
+    public final typography.TextStyle largeTitle = titleLarge;
+    public final typography.TextStyle mediumTitle = titleMedium;
+    public final typography.TextStyle smallBody = bodySmall;
+    public final typography.TextStyle title = titleMedium;
 }

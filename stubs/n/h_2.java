@@ -65,7 +65,7 @@ public final class h_2 extends androidx.compose.ui.ModifierElement {
         }
 
         void move(h_2 element, int to, int shift) {
-            ((reorder.ReorderScroller) element.state).move(index, to);
+            ((reorder.ReorderableLazyListState) element.state).move(index, to);
             rows.add(to, rows.remove(index));
             index = to;
             offset += shift;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListIntervals implements LazyListScope, r.LazyListScope, lazylist.LazyListBuilder, lazy.LazyListContent {
+public class LazyListIntervals implements LazyListScope, r.LazyListScope, lazylist.LazyListScope, lazy.LazyListScope {
     final ArrayList<Object[]> intervals = new ArrayList<>();
 
     @Override
@@ -27,7 +27,7 @@ public class LazyListIntervals implements LazyListScope, r.LazyListScope, lazyli
         intervals.add(new Object[]{count, key, itemContent});
     }
 
-    /** items(count, key, contentType, itemContent), as LazyListBuilder and LazyListContent both name it */
+    /** items(count, key, contentType, itemContent), as every LazyListScope above names it */
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         composableItems(count, key, contentType, itemContent);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ListItemMapper;
-import lazylist.LazyListBuilder;
+import lazylist.LazyListScope;
 import selectors.ItemKeySelector;
 
 /**
@@ -36,20 +36,20 @@ public final class ExercisePickerListContent implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LazyListBuilder builder = (LazyListBuilder) arg;
+        LazyListScope builder = (LazyListScope) arg;
         String query = this.query;
         // The create card needs a non-empty query and hideTitle false; an empty query never
         // produces a card.
         if (query.length() > 0 && !this.hideTitle) {
             CardMenuOrCreateRowContent createRow = new CardMenuOrCreateRowContent(this.onCreate, query, this.onClose);
-            LazyListBuilder.item(builder, new ComposableBlock(-669491031, createRow, true));
+            LazyListScope.item(builder, new ComposableBlock(-669491031, createRow, true));
         }
         List list = this.items;
         // Each section's header is emitted only when its list is non-empty, so an empty list adds
         // nothing, not even the header.
         if (!list.isEmpty()) {
             TextLabelLambda itemsHeader = new TextLabelLambda(this.subtitle, 1);
-            LazyListBuilder.item(builder, new ComposableBlock(1100261330, itemsHeader, true));
+            LazyListScope.item(builder, new ComposableBlock(1100261330, itemsHeader, true));
             ItemKeySelector keySelector = new ItemKeySelector(5);
             int size = list.size();
             ListItemMapper keyMapper = new ListItemMapper(keySelector, 12, list);
@@ -62,7 +62,7 @@ public final class ExercisePickerListContent implements Function1 {
             // This header receives the first list (items), not extraItems; changing it alters what
             // the header shows.
             ScreenSlotLambda extraHeader = new ScreenSlotLambda(1, list);
-            LazyListBuilder.item(builder, new ComposableBlock(180483377, extraHeader, true));
+            LazyListScope.item(builder, new ComposableBlock(180483377, extraHeader, true));
             ItemKeySelector keySelector2 = new ItemKeySelector(6);
             int size2 = list2.size();
             ListItemMapper keyMapper2 = new ListItemMapper(keySelector2, 13, list2);

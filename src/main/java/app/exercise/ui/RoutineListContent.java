@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaHolder;
-import lazy.LazyListContent;
+import lazy.LazyListScope;
 import listitems.ItemKey;
 import selectors.ItemSelector;
 
@@ -31,7 +31,7 @@ public final class RoutineListContent implements Function1 {
         WorkoutViewModel viewModel = this.viewModel;
         androidx.compose.runtime.MutableState itemsState = this.itemsState;
         Unit result = Unit.INSTANCE;
-        LazyListContent content = (LazyListContent) arg;
+        LazyListScope content = (LazyListScope) arg;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");

@@ -31,8 +31,8 @@ import node.NodeSetters;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import styles.TextAppearance;
-import text.FontWeights;
+import styles.TextStyle;
+import text.FontWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;
@@ -117,8 +117,8 @@ public final class SummaryCard implements Function3 {
             String name = this.exercise.name;
             // The name takes weight 1 with fill, which pushes the total to the row's right edge.
             UiModifier weighted = rowScope.weight(modifier, 1.0f, true);
-            TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
-            Texts.text(name, weighted, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+            Texts.text(name, weighted, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             Iterable sets = this.sets;
             // total volume: weight (negative weights count as zero) times reps
             double total = 0.0d;
@@ -165,7 +165,7 @@ public final class SummaryCard implements Function3 {
                 Texts.text(String.valueOf(number), androidx.compose.foundation.layout.c_2.m(modifier, 32), ((Palette) composer.consume(PaletteLocals.LOCAL)).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // The bold check uses equals, so every set equal to bestSet is highlighted, not
                 // only the same instance.
-                Texts.text(DateTimeFormats.formatWeightTimes(preferences, setRecord2.weightKg, setRecord2.reps), null, 0L, 0L, null, setRecord2.equals(this.bestSet) ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+                Texts.text(DateTimeFormats.formatWeightTimes(preferences, setRecord2.weightKg, setRecord2.reps), null, 0L, 0L, null, setRecord2.equals(this.bestSet) ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 composer.end(true);
                 index = number;
             }

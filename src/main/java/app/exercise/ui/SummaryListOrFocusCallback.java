@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import lambdas.ListItemMapper;
-import lazylist.LazyListBuilder;
+import lazylist.LazyListScope;
 import runtime.MutableValue;
 import selectors.ItemKeySelector;
 
@@ -39,7 +39,7 @@ public final class SummaryListOrFocusCallback implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LazyListBuilder builder = (LazyListBuilder) arg;
+                LazyListScope builder = (LazyListScope) arg;
                 // The list is read from state on every invocation, so the items follow the current
                 // state value.
                 List list = (List) this.state.getValue();

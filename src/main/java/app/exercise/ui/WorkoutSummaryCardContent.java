@@ -37,7 +37,7 @@ import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.ReadableValue;
 import app.exercise.ui2.ParcelAndComposeUtils;
-import typography.TextStyling;
+import typography.TextStyle;
 
 /**
  * Two layouts of a workout summary card: kind 0 a compact row, any other kind a detailed column.
@@ -120,10 +120,10 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     NodeUpdater.set(composer, setModifier, materialized2);
                     String routineName = workoutSummary.routineName;
                     LocalKey typographyKey = TypeScaleLocal.LOCAL;
-                    TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(routineName, null, 0L, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     String date = DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime);
-                    TextStyling dateStyle = ((TypeScale) composer.consume(typographyKey)).smallBody;
+                    TextStyle dateStyle = ((TypeScale) composer.consume(typographyKey)).smallBody;
                     LocalKey colorsKey = ColorsLocal.LOCAL;
                     Texts.text(date, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the left column; each startReusableNode needs a matching
@@ -151,7 +151,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     // the duration format.
                     Texts.text(DateTimeFormats.formatClockMinutes(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).mediumTitle, composer, 0, 0, 65534);
                     String volume = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
-                    TextStyling volumeStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
+                    TextStyle volumeStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
                     Texts.text(volume, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // Two groups close here: the right column, then the outer row.
@@ -187,7 +187,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
                         NodeHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     NodeUpdater.set(composer2, NodeOps.SET_MODIFIER, materialized4);
-                    TextStyling largeTitleStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).largeTitle;
+                    TextStyle largeTitleStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).largeTitle;
                     Weight bold = Weight.BOLD;
                     // Only the routine name is bold; the date below stays regular and muted.
                     Texts.text(workoutSummary.routineName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitleStyle, composer2, 196608, 0, 65502);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.tasks.DirectExecutor;
 
-import textstyle.TextStyleHolder;
+import textstyle.TextStyle;
 
 import material.ColorLocals;
 import material.ColorTokens;
@@ -97,7 +97,7 @@ import nodes.SetBlock;
 import reorder.ItemOffsetProvider;
 import reorder.ReorderDefaults;
 import reorder.ReorderInsets;
-import reorder.ReorderScroller;
+import reorder.ReorderableLazyListState;
 import reorder.ScrollDirection;
 import reorder.ScrollerSpec;
 
@@ -459,11 +459,11 @@ public abstract class RoutineScreens {
             Intrinsics.checkNotNullParameter(scroller, "scroller");
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             LazyListScrollScope scrollable = new LazyListScrollScope(listState);
-            reorderValue = new ReorderScroller(scrollable, dragScope, latestOnMove, thresholdPx, insets, scroller, layoutDirection, direction);
+            reorderValue = new ReorderableLazyListState(scrollable, dragScope, latestOnMove, thresholdPx, insets, scroller, layoutDirection, direction);
             composer.updateRememberedValue(reorderValue);
          }
 
-         ReorderScroller reorderState = (ReorderScroller)reorderValue;
+         ReorderableLazyListState reorderState = (ReorderableLazyListState)reorderValue;
          composer.end(false);
          composer.end(false);
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -505,7 +505,7 @@ public abstract class RoutineScreens {
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
-            TextStyleHolder style = ((ContentTheme)composer.consume(ContentLocals.LOCAL_CONTENT_THEME)).textStyle;
+            TextStyle style = ((ContentTheme)composer.consume(ContentLocals.LOCAL_CONTENT_THEME)).textStyle;
             long hintColor = ((ColorTokens)composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
             Texts.text("Arrastra \u2261 para cambiar el orden",
                     androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0F, 2), hintColor, 0L, null, null, null, 0L, null,

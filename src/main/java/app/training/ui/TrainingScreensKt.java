@@ -85,7 +85,7 @@ import app.exercise.ui.WorkoutViewModel;
 
 import callbacks.StateSetter;
 import geometry.PackedSize;
-import style.TextAlignment;
+import style.TextAlign;
 import lambdas.ItemContent;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -224,7 +224,7 @@ public abstract class TrainingScreensKt {
             int monthIndex = monthStart.getMonthValue() - 1;
             Object monthName = DateTimeFormats.longMonthNames.get(monthIndex);
             int year = monthStart.getYear();
-            TextKt.Text(monthName + " " + year, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextKt.Text(monthName + " " + year, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, ((Theme) composer.consume(LocalTheme.key)).titleStyle, composer, 0, 0, 65020);
             composer.startReplaceGroup(-129494190);
             boolean nextChanged = composer.changed(monthKeyState);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the renamed name LazyListBuilder.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope in the package lazylist.
 package lazylist;
 
 import kotlin.jvm.functions.Function1;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface LazyListBuilder extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         composableItems(count, key, contentType, itemContent);
     }
 
     /** item(content), key and contentType defaulted */
-    static void item(LazyListBuilder builder, Function3 content) {
+    static void item(LazyListScope builder, Function3 content) {
         builder.composableItem(null, null, content);
     }
 }

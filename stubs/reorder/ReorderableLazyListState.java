@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableLazyListState under the renamed name ReorderScroller: move(from, to), called by the drag handle (n.h_2) as a drag passes an item, runs the caller's onMove.
+// Stand-in for the reorderable library's ReorderableLazyListState in the package reorder: move(from, to), called by the drag handle (n.h_2) as a drag passes an item, runs the caller's onMove.
 package reorder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReorderScroller extends r3.ReorderableLazyListState {
+public class ReorderableLazyListState extends r3.ReorderableLazyListState {
     final Object coroutineScope, onMove;
 
-    public ReorderScroller(Object scrollScope, Object coroutineScope, Object onMove, float threshold, ReorderInsets insets,
+    public ReorderableLazyListState(Object scrollScope, Object coroutineScope, Object onMove, float threshold, ReorderInsets insets,
             ScrollerSpec scroller, Object layoutDirection, ScrollDirection direction) {
         this.coroutineScope = coroutineScope;
         this.onMove = onMove;
