@@ -12,7 +12,7 @@ public class AndroidClipboardManager implements ClipboardManager {
     }
 
     /** setText(annotatedString) */
-    public final void setText(A0.g_2 text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
+    public final void setText(A0.AnnotatedString text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -3,7 +3,7 @@ package app.workout;
 import A.m_2;
 import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
 
-import A0.K_2;
+import A0.TextStyle;
 
 import E.B0_2;
 import E.D1_2;
@@ -77,7 +77,7 @@ import r0.j_2;
 
 import r2.A_2;
 
-import r3.C;
+import r3.ReorderableLazyListState;
 
 import app.shell.UpdateInfo;
 import app.shell.UpdateButtonAction;
@@ -630,7 +630,7 @@ public abstract class Screens {
      * Wraps a reorderable lazy-list item: the item dragged or the one settling is lifted with a
      * z-index and a graphics-layer offset, while others get the placement animation.
      */
-    public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
+    public static final void animatedLazyItem(r.LazyItemScopeImpl itemScope, ReorderableLazyListState state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(346306449);
@@ -749,7 +749,7 @@ public abstract class Screens {
                 }
                 layerModifier = zIndex.d(graphics);
                 composer.end(false);
-            } else if (key.equals(state.s.getValue())) {
+            } else if (key.equals(state.previousDraggingItemKey.getValue())) {
                 composer.startReplaceGroup(-11128268);
                 q_2 zIndex = new ZIndexElement();
                 int ordinal = ((o.Orientation) orientation.getValue()).ordinal();
@@ -794,7 +794,7 @@ public abstract class Screens {
             }
             // Shifting right by 3 drops the receiver bits so the remaining masks line up with the
             // callee's parameters.
-            o0.a_2.b(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
+            o0.ReorderableLazyCollectionKt.ReorderableCollectionItem(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
         }
         r0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -825,22 +825,22 @@ public abstract class Screens {
      * Returns a cached text-layout config when all four inputs match, comparing density by value
      * and layoutDirection and fontFamilyResolver by identity.
      */
-    public static z.b_2 cacheConfig(z.b_2 cached, M0.LayoutDirection layoutDirection, K_2 style, M0.Density density, F0.d fontFamilyResolver) {
-        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.getDensity() == cached.c.density && fontFamilyResolver == cached.d) {
+    public static z.MinLinesConstrainer cacheConfig(z.MinLinesConstrainer cached, M0.LayoutDirection layoutDirection, TextStyle style, M0.Density density, F0.Resolver fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver) {
             return cached;
         }
         // Fall back to the last shared instance when it matches the same inputs.
-        z.b_2 last = z.b_2.h;
-        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.getDensity() == last.c.density && fontFamilyResolver == last.d) {
+        z.MinLinesConstrainer last = z.MinLinesConstrainer.last;
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.getDensity() == last.density.density && fontFamilyResolver == last.fontFamilyResolver) {
             return last;
         }
-        K_2 resolvedStyle = j0.c_2.B(style, layoutDirection);
+        TextStyle resolvedStyle = j0.c_2.B(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         M0.DensityImpl densityCopy = new M0.DensityImpl(densityValue, fontScale);
         // Stores the new instance as the shared last one, so the next call with the same inputs
         // hits the second check even if a different cached value is passed.
-        return z.b_2.h = new z.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+        return z.MinLinesConstrainer.last = new z.MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
     public static W1.b_2 createComponentWithContext(String name, VersionExtractor extractor) {
