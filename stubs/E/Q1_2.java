@@ -1,4 +1,4 @@
-// Stand-in for material3 composables that R8 merged under one obfuscated name (buttons, icon buttons, card, alert dialog, snackbar host).
+// Stand-in for material3 composables that R8 merged under one obfuscated name (buttons, icon buttons, card, alert dialog, snackbar host); the members have their real names.
 package E;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -10,40 +10,41 @@ public final class Q1_2 {
     private Q1_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void k(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void TextButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         Widgets.clickable(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, false, content,
                 Widgets.ROW_SCOPE);
     }
 
-    /** OutlinedButton, same parameters as Button. */
-    public static void i(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    /** OutlinedButton, same parameters as TextButton. */
+    public static void OutlinedButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
-    /** FilledTonalButton, same parameters as Button. */
-    public static void b(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    /** Button, same parameters as TextButton. */
+    public static void Button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void h(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Widgets.clickable(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, false, content,
                 null);
     }
 
     /**
-     * FilledTonalIconButton(onClick, modifier, flag, shape, colors, interactionSource, content): the callers give
-     * no defaults mask, so the boolean (false at every call) cannot be told from a default; the button stays enabled.
+     * FilledTonalIconButton or FilledIconButton (which of the two is not known, so f keeps its short name)(onClick,
+     * modifier, flag, shape, colors, interactionSource, content): the callers give no defaults mask, so the boolean
+     * (false at every call) cannot be told from a default; the button stays enabled.
      */
     public static void f(Function0<?> onClick, Object modifier, boolean flag, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed) {
@@ -54,7 +55,7 @@ public final class Q1_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a column in the window.
      */
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1) {
@@ -62,13 +63,13 @@ public final class Q1_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         Widgets.card(composer, modifier, content, Widgets.COLUMN_SCOPE);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar). */
-    public static void j(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int changed) {
         Widgets.snackbarHost(composer, hostState, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the renamed name ColorScheme.
 package material;
 
-public class ColorScheme extends E.O_2 {
+public class ColorScheme extends E.ColorScheme {
     public ColorScheme(
             long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,

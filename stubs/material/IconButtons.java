@@ -7,11 +7,11 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    /** Button(...) with thirteen arguments, as E.Q1_2.k */
+    /** Button(...) with thirteen arguments, as E.Q1_2.TextButton */
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        E.Q1_2.k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        E.Q1_2.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }

@@ -5,9 +5,9 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint), as E.F0_2.a */
+    /** Icon(imageVector, contentDescription, modifier, tint), as E.IconKt.Icon */
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        E.F0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        E.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

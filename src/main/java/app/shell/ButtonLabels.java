@@ -1,6 +1,6 @@
 package app.shell;
 
-import E.i3_2;
+import E.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class ButtonLabels implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i3_2.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ButtonLabels implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i3_2.b("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ButtonLabels implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i3_2.b("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Más tarde", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

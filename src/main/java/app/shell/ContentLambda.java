@@ -1,9 +1,9 @@
 package app.shell;
 
 import E.Q1_2;
-import E.U2_2;
-import E.i3_2;
-import E.z2_2;
+import E.TabKt;
+import E.TextKt;
+import E.SnackbarHostState;
 
 import H.f0;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i3_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.source).versionName, null, 0L, 0L, null, null,
+                        TextKt.Text("Nueva versi\u00f3n " + ((UpdateInfo) this.source).versionName, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q1_2.j((z2_2) this.source, null, null, composer, 6);
+                        Q1_2.SnackbarHost((SnackbarHostState) this.source, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         // A non-null session means a workout is in progress, so the label switches
                         // from starting to continuing.
-                        i3_2.b((Session) this.source != null ? "Continuar entreno" : "Iniciar entreno", null, 0L,
+                        TextKt.Text((Session) this.source != null ? "Continuar entreno" : "Iniciar entreno", null, 0L,
                                 r2.A_2.R(22), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                     }
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        U2_2.b(firstSelected, onFirstClick, null, false, SessionDetailSingletons.statisticsTab, null, 0L, 0L,
+                        TabKt.Tab(firstSelected, onFirstClick, null, false, SessionDetailSingletons.statisticsTab, null, 0L, 0L,
                                 null, composer, 24576);
                         boolean secondSelected = selectedTab.f() == 1;
                         composer.startReplaceGroup(392608487);
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;
                         composer.end(false);
-                        U2_2.b(secondSelected, onSecondClick, null, false, SessionDetailSingletons.exercisesTab, null, 0L,
+                        TabKt.Tab(secondSelected, onSecondClick, null, false, SessionDetailSingletons.exercisesTab, null, 0L,
                                 0L, null, composer, 24576);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.shell;
 
 import A2.u0_2;
 
-import E.O_2;
+import E.ColorScheme;
 
 import a0.J_2;
 import a0.P_2;
@@ -26,7 +26,7 @@ public abstract class NavigationTabs {
      * Dark color scheme handed to the theme. It is built once in the static initializer, so every
      * screen shares the same instance.
      */
-    public static final O_2 theme;
+    public static final ColorScheme theme;
     public static final List<NavTab> tabs;
 
     static {
@@ -68,9 +68,9 @@ public abstract class NavigationTabs {
         long surfaceContainerLowest = G.a_2.y;
         long surfaceDim = G.a_2.z;
         long surfaceContainer = G.a_2.A;
-        // The argument order must match the parameter order of O_2. Most roles reuse the library
+        // The argument order must match the parameter order of ColorScheme. Most roles reuse the library
         // defaults, and only the primary tones and secondaryContainer are custom.
-        theme = new O_2(primary, black, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        theme = new ColorScheme(primary, black, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface,
                 inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,

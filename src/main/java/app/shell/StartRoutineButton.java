@@ -23,7 +23,7 @@ public final class StartRoutineButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        E.Q1_2.h(new RoutineClickAction(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.playIcon, composer, 0, 30);
+        E.Q1_2.IconButton(new RoutineClickAction(this.viewModel, this.routine, 1), null, false, null, null, ListComposables.playIcon, composer, 0, 30);
         return Unit.INSTANCE;
     }
 }

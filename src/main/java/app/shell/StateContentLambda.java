@@ -2,13 +2,13 @@ package app.shell;
 
 import A0.K_2;
 
-import E.L1_2;
-import E.O_2;
+import E.ProgressIndicatorKt;
+import E.ColorScheme;
 import E.Q1_2;
-import E.Q_2;
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.ColorSchemeKt;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 
 import H.U0_2;
 import H.V_2;
@@ -120,7 +120,7 @@ public final class StateContentLambda implements Function2 {
                         // notes.
                         if ((Boolean) ((b0_2) this.state).getValue()) {
                             composer.startReplaceGroup(-2090496759);
-                            i3_2.b("Para instalarla, activa \u00abAutorizar de esta fuente\u00bb y vuelve a la app. Solo se pide la primera vez.",
+                            TextKt.Text("Para instalarla, activa \u00abAutorizar de esta fuente\u00bb y vuelve a la app. Solo se pide la primera vez.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 6, 0, 131070);
                             composer.end(false);
@@ -131,14 +131,14 @@ public final class StateContentLambda implements Function2 {
                             // With no notes a generic message is shown; the loop below then emits
                             // nothing.
                             if (notes.isEmpty()) {
-                                i3_2.b("Hay una versi\u00f3n nueva disponible.", null, 0L, 0L, null, null, null, 0L,
+                                TextKt.Text("Hay una versi\u00f3n nueva disponible.", null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             }
                             composer.end(false);
                             Iterator iterator = notes.iterator();
                             while (iterator.hasNext()) {
-                                i3_2.b("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).k, composer, 0, 0,
+                                TextKt.Text("\u2022 " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0,
                                         65534);
                             }
                             composer.end(false);
@@ -149,8 +149,8 @@ public final class StateContentLambda implements Function2 {
                         // the bar appears.
                         if (progress != null) {
                             float floatValue = progress.floatValue();
-                            i3_2.b("Descargando\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((l3) composer.consume(m3_2.a)).m, composer, 6, 0, 65534);
+                            TextKt.Text("Descargando\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0, 65534);
                             composer.startReplaceGroup(-1915406268);
                             boolean changed = composer.changed(floatValue);
                             Object remembered = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class StateContentLambda implements Function2 {
                             }
                             Function0 progressProvider = (Function0) remembered;
                             composer.end(false);
-                            L1_2.a(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+                            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -193,7 +193,7 @@ public final class StateContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Q1_2.k(onClick, null, false, null, null, null, null, null, null,
+                        Q1_2.TextButton(onClick, null, false, null, null, null, null, null, null,
                                 P.f_2.b(-54660364, new TextLabelLambda((String) this.extra, 0), composer),
                                 composer, 805306368, 510);
                     }
@@ -205,7 +205,7 @@ public final class StateContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.A_2.b(P.f_2.b(-927779937, new LabelText((String) this.data, 5), composer), null,
+                        E.AppBarKt.TopAppBar(P.f_2.b(-927779937, new LabelText((String) this.data, 5), composer), null,
                                 P.f_2.b(159179613, new ActionButtonSlot((Function0) this.extra, 3), composer),
                                 P.f_2.b(430951060, new StateButtonSlot((b0_2) this.state, 0), composer), 0.0F, null,
                                 null, composer, 3462);
@@ -262,10 +262,10 @@ public final class StateContentLambda implements Function2 {
                             A.m_2.m(lastKey, composer, lastKey, setKey);
                         }
                         H.d.O(composer, setModifier, lastModifier);
-                        U0_2 typography = m3_2.a;
-                        K_2 lastLabelStyle = ((l3) composer.consume(typography)).n;
-                        U0_2 colorScheme = Q_2.a;
-                        i3_2.b("Última", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null,
+                        U0_2 typography = TypographyKt.LocalTypography;
+                        K_2 lastLabelStyle = ((Typography) composer.consume(typography)).labelMedium;
+                        U0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("Última", null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, lastLabelStyle, composer, 6, 0, 65530);
                         SetRecord setRecord = (SetRecord) ((b0_2) this.state).getValue();
                         UserPreferences preferences = (UserPreferences) this.data;
@@ -276,9 +276,9 @@ public final class StateContentLambda implements Function2 {
                                 || (lastText = DateTimeFormats.formatWeightTimes(preferences, setRecord.weightKg, setRecord.reps)) == null) {
                             lastText = "—";
                         }
-                        K_2 lastValueStyle = ((l3) composer.consume(typography)).g;
+                        K_2 lastValueStyle = ((Typography) composer.consume(typography)).titleLarge;
                         F0.k_2 fontWeight = F0.k_2.h;
-                        i3_2.b(lastText, null, ((O_2) composer.consume(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
+                        TextKt.Text(lastText, null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, lastValueStyle, composer, 196608, 0, 65498);
                         // Closes the "last" column; the two closes at the end close the RM column
                         // and then the row.
@@ -302,8 +302,8 @@ public final class StateContentLambda implements Function2 {
                             A.m_2.m(rmKey, composer, rmKey, setKey);
                         }
                         H.d.O(composer, setModifier, rmModifier);
-                        K_2 rmLabelStyle = ((l3) composer.consume(typography)).n;
-                        i3_2.b("RM", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
+                        K_2 rmLabelStyle = ((Typography) composer.consume(typography)).labelMedium;
+                        TextKt.Text("RM", null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, rmLabelStyle, composer, 6, 0, 65530);
                         Number oneRepMax = (Double) ((b0_2) this.extra).getValue();
                         String rmText;
@@ -312,8 +312,8 @@ public final class StateContentLambda implements Function2 {
                                 || (rmText = DateTimeFormats.formatWeight(preferences, oneRepMax.doubleValue())) == null) {
                             rmText = "—";
                         }
-                        K_2 rmValueStyle = ((l3) composer.consume(typography)).g;
-                        i3_2.b(rmText, null, ((O_2) composer.consume(colorScheme)).d, 0L, null, fontWeight, null, 0L, null,
+                        K_2 rmValueStyle = ((Typography) composer.consume(typography)).titleLarge;
+                        TextKt.Text(rmText, null, ((ColorScheme) composer.consume(colorScheme)).onPrimaryContainer, 0L, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, rmValueStyle, composer, 196608, 0, 65498);
                         composer.end(true);
                         composer.end(true);

@@ -66,7 +66,7 @@ public final class UpdateConfirmButton implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.installLabel, composerImpl, 805306368, 510);
+                Q1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableCache.installLabel, composerImpl, 805306368, 510);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(53909781);
@@ -88,7 +88,7 @@ public final class UpdateConfirmButton implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                Q1_2.k(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.updateLabel, composerImpl, 805306368, 506);
+                Q1_2.TextButton(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.updateLabel, composerImpl, 805306368, 506);
                 composerImpl.end(false);
             }
         }

@@ -1,6 +1,6 @@
 package app.shell;
 
-import E.D1_2;
+import E.OutlinedTextFieldKt;
 import E.Q1_2;
 
 import H.V_2;
@@ -62,7 +62,7 @@ public final class UpdateContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableCache.laterLabel,
+                        Q1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableCache.laterLabel,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class UpdateContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.end(false);
-                        D1_2.a(value, onValueChange, modifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null,
                                 P.f_2.b(2119943255, new LabelText((String) this.text, 4), composer), null, null,
                                 null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                                 null, null, composer, 1572912, 12779520, 0);

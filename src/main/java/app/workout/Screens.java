@@ -6,12 +6,12 @@ import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
 import A0.K_2;
 
 import E.B0_2;
-import E.D1_2;
+import E.OutlinedTextFieldKt;
 import E.Q1_2;
-import E.Q_2;
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.ColorSchemeKt;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 
 import H.T0;
 import H.U0_2;
@@ -226,7 +226,7 @@ public abstract class Screens {
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.end(false);
-            Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateConfirmButton(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
+            Q1_2.AlertDialog(onDismiss, P.f_2.b(149502218, new UpdateConfirmButton(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
                     P.f_2.b(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
                     P.f_2.b(-1963960186, new ContentLambda(0, update), composer),
                     P.f_2.b(1802641509, new StateContentLambda(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -409,10 +409,10 @@ public abstract class Screens {
             }
             Function1 onNameChange = (Function1) changeHolder;
             composer.end(false);
-            D1_2.b(name, onNameChange, fieldModifier, false, false, null, ListComposables.newRoutineLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+            OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, fieldModifier, false, false, null, ListComposables.newRoutineLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159160);
             // The add button is enabled only while the trimmed name is not blank.
-            Q1_2.h(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, ListComposables.createAndStartIcon, composer, 196608, 26);
+            Q1_2.IconButton(onAdd, null, !StringsKt.isBlank((String) newName.getValue()), null, null, ListComposables.createAndStartIcon, composer, 196608, 26);
             // Closes the row node; the following p(true) calls close the column node.
             composer.end(true);
             composer.startReplaceGroup(-1357505345);
@@ -529,9 +529,9 @@ public abstract class Screens {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
             H.d.O(composer, setModifier, columnMaterialized);
-            U0_2 typography = m3_2.a;
-            i3_2.b("Último entrenamiento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
+            U0_2 typography = TypographyKt.LocalTypography;
+            TextKt.Text("Último entrenamiento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
             float smallGap = 8;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             WorkoutSummary lastSession = (WorkoutSummary) lastSessionState.getValue();
@@ -539,7 +539,7 @@ public abstract class Screens {
             // branch apart.
             if (lastSession == null) {
                 composer.startReplaceGroup(-1977651703);
-                i3_2.b("Todavía no hay entrenamientos. ¡Empieza el primero!", null, ((E.O_2) composer.consume(Q_2.a)).s,
+                TextKt.Text("Todavía no hay entrenamientos. ¡Empieza el primero!", null, ((E.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
@@ -558,13 +558,13 @@ public abstract class Screens {
                 composer.end(false);
                 q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
                 P.a_2 cardContent = P.f_2.b(-881853706, new WorkoutSummaryCardContent(lastSession, unitState, 1), composer);
-                Q1_2.c(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
+                Q1_2.Card(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
                 composer.end(false);
             }
             float largeGap = 24;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
-            i3_2.b("Esta semana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
+            TextKt.Text("Esta semana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             // The list is re-read from the state for each total; all three totals come from the
             // same snapshot value within one composition.
@@ -597,9 +597,9 @@ public abstract class Screens {
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 120));
             composer.end(true);
             Session activeSession = (Session) activeSessionState.getValue();
-            U0_2 colorScheme = Q_2.a;
-            long containerColor = ((E.O_2) composer.consume(colorScheme)).a;
-            long contentColor = ((E.O_2) composer.consume(colorScheme)).b;
+            U0_2 colorScheme = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((E.ColorScheme) composer.consume(colorScheme)).primary;
+            long contentColor = ((E.ColorScheme) composer.consume(colorScheme)).onPrimary;
             // The button is aligned inside the box at T.b_2.k, given the large padding, full width
             // and a height of 80.
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
@@ -617,7 +617,7 @@ public abstract class Screens {
             }
             Function0 onStart = (Function0) startHolder;
             composer.end(false);
-            E.y0_2.a(buttonText, onStart, buttonModifier, false, null, containerColor, contentColor, null, null, composer, 54);
+            E.FloatingActionButtonKt.ExtendedFloatingActionButton(buttonText, onStart, buttonModifier, false, null, containerColor, contentColor, null, null, composer, 54);
             composer.end(true);
         }
         r0_2 restartScope = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import E.i3_2;
+import E.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class ActionButtonComposable implements Function2 {
                 } else {
                     // The label doubles as the icon's content description; 48 and 12 are composer
                     // flag arguments passed straight through.
-                    E.F0_2.a(E1.f_2.w(), "Quitar de la rutina", null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(E1.f_2.w(), "Quitar de la rutina", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -45,7 +45,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
+                    E.IconKt.Icon(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -54,7 +54,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
+                    E.IconKt.Icon(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -65,7 +65,7 @@ public final class ActionButtonComposable implements Function2 {
                 } else {
                     // Text only, with no icon; the trailing 6, 0 and 131070 are flag arguments for
                     // this call.
-                    i3_2.b("Descartar entreno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("Descartar entreno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -74,7 +74,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
+                    E.IconKt.Icon(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -85,7 +85,7 @@ public final class ActionButtonComposable implements Function2 {
                 } else {
                     // Only this button passes a size modifier of 36, so its flags differ (432, 8)
                     // from the others.
-                    E.F0_2.a(C1.a_2.u(), "Anotar serie", androidx.compose.foundation.layout.c_2.i(T.n_2.a, 36), 0L, composer6, 432, 8);
+                    E.IconKt.Icon(C1.a_2.u(), "Anotar serie", androidx.compose.foundation.layout.c_2.i(T.n_2.a, 36), 0L, composer6, 432, 8);
                 }
                 return Unit.INSTANCE;
 
@@ -94,7 +94,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
+                    E.IconKt.Icon(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -103,7 +103,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);
+                    E.IconKt.Icon(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

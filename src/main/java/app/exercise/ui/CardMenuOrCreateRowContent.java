@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 import app.shell.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,24 +80,24 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d.O(composer, r0.j_2.d, materializedModifier);
-                    H.U0_2 typographyLocal = m3_2.a;
-                    A0.K_2 titleStyle = ((l3) composer.consume(typographyLocal)).n;
-                    H.U0_2 colorSchemeLocal = E.Q_2.a;
-                    long titleColor = ((E.O_2) composer.consume(colorSchemeLocal)).s;
-                    i3_2.b((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    A0.K_2 bodyStyle = ((l3) composer.consume(typographyLocal)).f;
+                    H.U0_2 typographyLocal = TypographyKt.LocalTypography;
+                    A0.K_2 titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                    H.U0_2 colorSchemeLocal = E.ColorSchemeKt.LocalColorScheme;
+                    long titleColor = ((E.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    TextKt.Text((String) this.first, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    A0.K_2 bodyStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                     F0.k_2 fontWeight = F0.k_2.h;
                     // In kind 0 the field named second holds the second text, drawn bold in
                     // the body style.
-                    i3_2.b((String) this.second, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
+                    TextKt.Text((String) this.second, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65502);
                     // This group wraps the optional third line, so its presence or absence does
                     // not shift the slots that follow.
                     composer.startReplaceGroup(-892531128);
                     String trailingText = (String) this.third;
                     // A null third text leaves only two lines in the card.
                     if (trailingText != null) {
-                        A0.K_2 trailingStyle = ((l3) composer.consume(typographyLocal)).l;
-                        i3_2.b(trailingText, null, ((E.O_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 0, 0, 65530);
+                        A0.K_2 trailingStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.Text(trailingText, null, ((E.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, 0, 0, 65530);
                     }
                     // The first call closes the optional-line group and the second closes the
                     // column node; the order must stay as it is.
@@ -133,7 +133,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     }
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
-                    E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
+                    E.AndroidMenu_androidKt.DropdownMenuItem(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteLabel, false);
                     composer.startReplaceGroup(1909187623);
                     Function0 secondAction = (Function0) this.second;
@@ -145,7 +145,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.end(false);
-                    E.s_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
+                    E.AndroidMenu_androidKt.DropdownMenuItem(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // The row headline reuses LabelText kind 6, so the typed title appears
                     // inside the "Crear" prompt.
-                    E.P0_2.a(P.f_2.b(-2062225909, new LabelText(title, 6), composer), clickableModifier, null, null, new P.a_2(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    E.ListItemKt.ListItem(P.f_2.b(-2062225909, new LabelText(title, 6), composer), clickableModifier, null, null, new P.a_2(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -56,7 +56,7 @@ public final class DialogButtonContent implements Function3 {
                     // The last three arguments are flag words for the text call; 6 with 131070 is
                     // the plain label form and the modified form below uses 54 with 131068, so
                     // each must be changed together with the arguments it covers.
-                    i3_2.b("Nuevo ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Nuevo ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -67,7 +67,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -129,10 +129,10 @@ public final class DialogButtonContent implements Function3 {
                     }
                     // The icon comes before the label, and the label gets an 8-unit start padding
                     // to keep a gap from it.
-                    E.F0_2.a(icon, null, null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     // Passing a modifier changes the flags to 54 and 131068; the default mask must
                     // drop the bit for the modifier slot.
-                    i3_2.b("Exportar CSV",
+                    TextKt.Text("Exportar CSV",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
@@ -144,8 +144,8 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(a.a_2.I(), null, null, 0L, composer, 48, 12);
-                    i3_2.b("Subir copia ahora",
+                    E.IconKt.Icon(a.a_2.I(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text("Subir copia ahora",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
@@ -157,7 +157,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Desactivar copia en la nube", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Desactivar copia en la nube", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -196,8 +196,8 @@ public final class DialogButtonContent implements Function3 {
                         icon = builder.b();
                         Y2.a_2.b = icon;
                     }
-                    E.F0_2.a(icon, null, null, 0L, composer, 48, 12);
-                    i3_2.b("Recuperar con un c\u00f3digo",
+                    E.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                    TextKt.Text("Recuperar con un c\u00f3digo",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
@@ -209,7 +209,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -220,7 +220,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -231,7 +231,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -267,8 +267,8 @@ public final class DialogButtonContent implements Function3 {
                         icon = builder.b();
                         a.a_2.f = icon;
                     }
-                    E.F0_2.a(icon, null, null, 0L, composer, 48, 12);
-                    i3_2.b("Importar CSV",
+                    E.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                    TextKt.Text("Importar CSV",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
@@ -280,7 +280,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("A\u00f1adir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -291,7 +291,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -302,7 +302,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Reemplazar todo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -313,8 +313,8 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(a.a_2.I(), null, null, 0L, composer, 48, 12);
-                    i3_2.b("Activar copia en la nube",
+                    E.IconKt.Icon(a.a_2.I(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text("Activar copia en la nube",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
@@ -326,7 +326,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i3_2.b("Empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Empezar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -339,8 +339,8 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // Unlike variant 18, this label gets no padding modifier, so icon and text sit
                     // without the 8-unit gap.
-                    E.F0_2.a(r2.A_2.N(), null, null, 0L, composer, 48, 12);
-                    i3_2.b("A\u00f1adir ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    E.IconKt.Icon(r2.A_2.N(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text("A\u00f1adir ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -351,8 +351,8 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F0_2.a(r2.A_2.N(), null, null, 0L, composer, 48, 12);
-                    i3_2.b("A\u00f1adir ejercicio",
+                    E.IconKt.Icon(r2.A_2.N(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text("A\u00f1adir ejercicio",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
@@ -366,7 +366,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // This label also sets a size and a font weight, which is why the flags become
                     // 199686 and 131030.
-                    i3_2.b("Terminar entrenamiento", null, 0L, r2.A_2.R(20), null, F0.k_2.h, null, 0L, null, null,
+                    TextKt.Text("Terminar entrenamiento", null, 0L, r2.A_2.R(20), null, F0.k_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -377,10 +377,10 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Reads a value from the composition local m3_2.a, so the style follows the
+                    // Reads a value from the composition local TypographyKt.LocalTypography, so the style follows the
                     // surrounding theme; its mask 65534 differs from the other plain labels.
-                    i3_2.b("Finalizar ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((l3) composer.consume(m3_2.a)).h, composer, 6, 0, 65534);
+                    TextKt.Text("Finalizar ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class DragHandleContent implements Function2 {
             scope.getClass();
             // Fails fast with this name if the stop action is null.
             Intrinsics.checkNotNullParameter(dragStopAction, "onDragStopped");
-            Q1_2.h(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, ComposableLambdaCache.dragHandleIcon, composer, 196614, 28);
+            Q1_2.IconButton(noOpClick, T.a_2.b(modifier, new n.h_2(scope, true, null, onDragStarted, dragStopAction, 1)), false, null, null, ComposableLambdaCache.dragHandleIcon, composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.exercise.ui;
 
 import E.Q1_2;
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 
 import app.backup.Exercise;
 import app.backup.SetRecord;
@@ -100,9 +100,9 @@ public final class ExerciseCardContent implements Function3 {
       }
       H.d.O(composer, setModifier, columnMaterialized);
       Exercise exercise = this.exercise;
-      A0.K_2 titleStyle = ((l3)composer.consume(m3_2.a)).g;
+      A0.K_2 titleStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleLarge;
       F0.k_2 titleWeight = F0.k_2.h;
-      i3_2.b(exercise.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+      TextKt.Text(exercise.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       composer.startReplaceGroup(1900582957);
       ArrayList items = this.sets;
       boolean expanded = this.expanded;
@@ -116,14 +116,14 @@ public final class ExerciseCardContent implements Function3 {
         // Example: 1 set reads "1 serie", 3 sets read "3 series".
         String label = items.size() == 1 ? "serie" : "series";
         double weight = best.weightKg;
-        i3_2.b(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.preferences, weight, best.reps), null, ((E.O_2)composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(size + " " + label + " \u00b7 mejor " + DateTimeFormats.formatWeightTimes(this.preferences, weight, best.reps), null, ((E.ColorScheme)composer.consume(E.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
       }
       composer.end(false);
       // Closes the column; the next close ends the row, so the editor below sits outside the
       // header.
       composer.end(true);
       P.a_2 removeIcon = WorkoutComposableSingletons.removeExerciseIcon;
-      Q1_2.h(this.onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
+      Q1_2.IconButton(this.onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
       composer.end(true);
       if (expanded) {
         WorkoutScreens.SerieEditor(this.viewModel, this.preferences, exercise, items, this.onRecord, this.onToggle, composer, 0);

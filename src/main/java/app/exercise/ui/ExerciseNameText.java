@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 
 import app.backup.Exercise;
 
@@ -32,7 +32,7 @@ public final class ExerciseNameText implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
@@ -41,7 +41,7 @@ public final class ExerciseNameText implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
@@ -52,7 +52,7 @@ public final class ExerciseNameText implements Function2 {
         } else {
           // The last mask differs from the other kinds because a style argument is passed here
           // instead of left at its default.
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.consume(m3_2.a)).h, composer, 0, 0, 65534);
+          TextKt.Text(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class ExerciseNameText implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(this.exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -75,7 +75,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
           Function0 onClick = (Function0)clickAction;
           composer.end(false);
           // Flag 6 marks the headline lambda as stable for the list item call.
-          E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+          E.ListItemKt.ListItem(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
           composer.end(false);
         }
         return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
           }
           Function0 onClick = (Function0)clickAction;
           composer.end(false);
-          E.P0_2.a(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+          E.ListItemKt.ListItem(headline, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
           composer.end(false);
         }
         return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
           Function0 onClick = (Function0)clickAction;
           composer.end(false);
           // 196608 marks the content lambda argument as stable for the card call.
-          Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.afterSelectOrState, 0), composer), composer, 196608, 30);
+          Q1_2.Card(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.afterSelectOrState, 0), composer), composer, 196608, 30);
           composer.end(false);
         }
         return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class ExercisePickerContent implements Function3 {
             }
             Function1 onQueryChange = (Function1) remembered;
             composer.end(false);
-            E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, new P.a_2(-1200000001, ActionComposables.searchLabel, false),
+            E.OutlinedTextFieldKt.OutlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null, new P.a_2(-1200000001, ActionComposables.searchLabel, false),
                     new P.a_2(-1200000002, ActionComposables.searchIcon, false), null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 113246256, 12779520, 0, 8224376);
             // The list content lambda is rebuilt whenever any captured value changes; a stale one

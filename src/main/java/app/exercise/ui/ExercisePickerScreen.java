@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import E.W1_2;
+import E.ScaffoldKt;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class ExercisePickerScreen implements Function2 {
             List items = this.items;
             Function1 onItemClick = this.onItemClick;
             List extraItems = this.extraItems;
-            W1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1207875282, new ExercisePickerContent(focusRequester, queryText, nameTaken, onCreate,
                             onClose, items, itemsTitle, onItemClick, extraItems, queryState), composer),
                     composer, 805306416, 509);

@@ -36,7 +36,7 @@ public final class RemoveFromRoutineButton implements Function2 {
             }
             Function0 onRemove = (Function0) onClick;
             composer.end(false);
-            Q1_2.h(onRemove, null, false, null, null, ComposableLambdaCache.removeFromRoutineIcon, composer, 196608, 30);
+            Q1_2.IconButton(onRemove, null, false, null, null, ComposableLambdaCache.removeFromRoutineIcon, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,20 +43,20 @@ public final class ReorderableRowContent implements Function4 {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float elevation = E.I0_2.a;
+            float elevation = E.ListItemDefaults.Elevation;
             long containerColor;
             // Each branch opens its own group key, so the two colour reads stay apart as separate
             // groups in the composition.
             if (isDragging) {
                 composer.startReplaceGroup(1042659021);
-                containerColor = ((E.O_2) composer.consume(E.Q_2.a)).H;
+                containerColor = ((E.ColorScheme) composer.consume(E.ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1042661661);
-                containerColor = ((E.O_2) composer.consume(E.Q_2.a)).p;
+                containerColor = ((E.ColorScheme) composer.consume(E.ColorSchemeKt.LocalColorScheme)).surface;
                 composer.end(false);
             }
-            E.H0_2 colors = E.I0_2.a(containerColor, composer, 510);
+            E.ListItemColors colors = E.ListItemDefaults.colors(containerColor, composer, 510);
             T.n_2 modifier = T.n_2.a;
             composer.startReplaceGroup(1042664576);
             WorkoutViewModel viewModel = this.viewModel;
@@ -69,7 +69,7 @@ public final class ReorderableRowContent implements Function4 {
             composer.end(false);
             clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
             // The drag handle takes the reorder scope, so dragging works only from the handle.
-            E.P0_2.a(P.f_2.b(-1594297917, new ExerciseNameText(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragHandleContent(scope, this.viewModel, this.routineId, this.orderState), composer), P.f_2.b(-2034403234, new RemoveFromRoutineButton(viewModel, this.routineId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+            E.ListItemKt.ListItem(P.f_2.b(-1594297917, new ExerciseNameText(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragHandleContent(scope, this.viewModel, this.routineId, this.orderState), composer), P.f_2.b(-2034403234, new RemoveFromRoutineButton(viewModel, this.routineId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
         }
         return Unit.INSTANCE;
     }

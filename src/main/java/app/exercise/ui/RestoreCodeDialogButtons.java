@@ -44,7 +44,7 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Q1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addButton, composer, 805306368, 510);
+                    Q1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer2.end(false);
-                    Q1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelEditButton, composer2, 805306374, 510);
+                    Q1_2.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.cancelEditButton, composer2, 805306374, 510);
                     composer2.startReplaceGroup(-1917067556);
                     WorkoutViewModel viewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
@@ -100,7 +100,7 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
                     composer2.end(false);
-                    Q1_2.k(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.replaceAllButton, composer2, 805306368, 510);
+                    Q1_2.TextButton(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons.replaceAllButton, composer2, 805306368, 510);
                     // Closes the row node opened above.
                     composer2.end(true);
                 }

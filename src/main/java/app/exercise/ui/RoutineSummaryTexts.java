@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 
 import app.backup.RoutineSummary;
 
@@ -31,7 +31,7 @@ public final class RoutineSummaryTexts implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.consume(m3_2.a)).g, composer, 0, 0, 65534);
+          TextKt.Text(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
@@ -42,7 +42,7 @@ public final class RoutineSummaryTexts implements Function2 {
         } else {
           int count = this.routine.exerciseCount;
           // Example: 1 gives "1 ejercicio", 0 gives "0 ejercicios", and 4 gives "4 ejercicios".
-          i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }
@@ -51,7 +51,7 @@ public final class RoutineSummaryTexts implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          i3_2.b(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3)composer.consume(m3_2.a)).h, composer, 0, 0, 65534);
+          TextKt.Text(this.routine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class RoutineSummaryTexts implements Function2 {
           composer.skipToGroupEnd();
         } else {
           int count = this.routine.exerciseCount;
-          i3_2.b(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          TextKt.Text(count == 1 ? "1 ejercicio" : count + " ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -69,7 +69,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     // in the same order.
                     composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    E.ListItemKt.ListItem(headline, clickableModifier, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     // Closes the outer group opened by R(-2099995751).
                     composer.end(false);
@@ -106,7 +106,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     }
                     composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2041487537, new RoutineSummaryTexts(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new RoutineSummaryTexts(routineSummary, 1), composer), ListComposables.startWorkoutIcon, P.f_2.b(-1041850646, new StartRoutineButton(viewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    E.ListItemKt.ListItem(P.f_2.b(-2041487537, new RoutineSummaryTexts(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new RoutineSummaryTexts(routineSummary, 1), composer), ListComposables.startWorkoutIcon, P.f_2.b(-1041850646, new StartRoutineButton(viewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     composer.end(false);
                 } else {
@@ -141,7 +141,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     }
                     composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2080400456, new RoutineSummaryTexts(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new RoutineSummaryTexts(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    E.ListItemKt.ListItem(P.f_2.b(-2080400456, new RoutineSummaryTexts(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new RoutineSummaryTexts(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     composer.end(false);
                 } else {

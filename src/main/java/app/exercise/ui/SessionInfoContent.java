@@ -56,8 +56,8 @@ public final class SessionInfoContent implements Function2 {
             H.d.O(composer, r0.j_2.d, materializedModifier);
             q.W_2 rowScope = q.W_2.a_3;
             String sessionText = DateTimeFormats.formatClockMinutes(this.$sessionElapsed);
-            H.U0_2 colorSchemeLocal = E.Q_2.a;
-            WorkoutScreens.StatText("Sesión", sessionText, ((E.O_2) composer.consume(colorSchemeLocal)).q, rowScope.a(modifier, 1.0F, true), composer, 6);
+            H.U0_2 colorSchemeLocal = E.ColorSchemeKt.LocalColorScheme;
+            WorkoutScreens.StatText("Sesión", sessionText, ((E.ColorScheme) composer.consume(colorSchemeLocal)).onSurface, rowScope.a(modifier, 1.0F, true), composer, 6);
             // Without a last set the placeholder dashes are shown instead of a time.
             String lastSetText = this.$hasLastSet ? DateTimeFormats.formatClockSeconds(this.$sinceLastSet) : "–:––";
             long color;
@@ -65,10 +65,10 @@ public final class SessionInfoContent implements Function2 {
                 // The two branches use distinct group keys so switching the warning colour keeps
                 // the composition slots apart.
                 composer.startReplaceGroup(20900123);
-                color = ((E.O_2) composer.consume(colorSchemeLocal)).a;
+                color = ((E.ColorScheme) composer.consume(colorSchemeLocal)).primary;
             } else {
                 composer.startReplaceGroup(20901373);
-                color = ((E.O_2) composer.consume(colorSchemeLocal)).q;
+                color = ((E.ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
             }
             composer.end(false);
             WorkoutScreens.StatText("Desde la última serie", lastSetText, color, rowScope.a(modifier, 1.0F, true), composer, 6);

@@ -1,11 +1,11 @@
 package app.exercise.ui;
 
-import E.O1_2;
+import E.RadioButtonKt;
 import E.Q1_2;
-import E.i3_2;
-import E.l2_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.SegmentedButtonKt;
+import E.Typography;
+import E.TypographyKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -95,18 +95,18 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.d.O(composer, r0.j_2.d, materialized);
             T.q_2 weighted = q.W_2.a_3.a(companion, 1.0f, true);
-            H.U0_2 typography = m3_2.a;
+            H.U0_2 typography = TypographyKt.LocalTypography;
             // `dirty & 14` passes on only the title's bits, so the text call can skip when the
             // title is the same.
-            i3_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(typography)).j, composer, dirty & 14, 0, 65532);
+            TextKt.Text(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyLarge, composer, dirty & 14, 0, 65532);
             // Shifting right by 6 moves onDecrease's bits into the first parameter slot of the
             // button call.
             Q1_2.f(onDecrease, null, false, null, null, null, ComposableSingletons.minusIcon, composer, ((dirty >> 6) & 14) | 1572864);
             T.q_2 valueModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
-            A0.K_2 valueStyle = ((l3) composer.consume(typography)).h;
+            A0.K_2 valueStyle = ((Typography) composer.consume(typography)).titleMedium;
             // Shifting right by 3 moves the value's bits into the first slot. The alignment
             // argument centres the number inside its fixed width.
-            i3_2.b(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
+            TextKt.Text(value, valueModifier, 0L, 0L, null, F0.k_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 3) & 14) | 196656, 0, 64988);
             Q1_2.f(onIncrease, null, false, null, null, null, ComposableSingletons.plusIcon, composer, ((dirty >> 9) & 14) | 1572864);
             composer.end(true);
         }
@@ -172,9 +172,9 @@ public abstract class SettingsScreen implements ScreenKey {
             // enable button are shown.
             if (backupCode == null) {
                 composer.startReplaceGroup(1618030889);
-                A0.K_2 textStyle = ((l3) composer.consume(m3_2.a)).k;
+                A0.K_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 String intro = "Guarda una copia automática en internet al terminar cada entreno. Con su código puedes recuperar todo en otro móvil.";
-                i3_2.b(intro, null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextKt.Text(intro, null, ((E.ColorScheme) composer.consume(E.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(329298803);
                 boolean changedVm = composer.changedInstance(workoutViewModel);
                 Object enableCached = composer.rememberedValue();
@@ -186,17 +186,17 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onEnable = (Function0) enableCached;
                 composer.end(false);
-                Q1_2.b(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.enableCloudBackupButton, composer, 805306416, 508);
+                Q1_2.Button(onEnable, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.enableCloudBackupButton, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1618580612);
                 // Upload in progress takes priority over the timestamp. A lastUploadAt of 0 means
                 // nothing has been uploaded yet.
                 String statusText = ((CloudState) cloudState.getValue()).uploading ? "Subiendo copia…" : ((CloudState) cloudState.getValue()).lastBackup == 0L ? "Todavía no se ha subido ninguna copia" : "Última copia: " + DateTimeFormats.formatDayMonth((UserPreferences) prefsState.getValue(), ((CloudState) cloudState.getValue()).lastBackup) + " a las " + DateTimeFormats.formatTime(((CloudState) cloudState.getValue()).lastBackup);
-                H.U0_2 typography = m3_2.a;
-                i3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(typography)).j, composer, 0, 0, 65534);
-                A0.K_2 codeHintStyle = ((l3) composer.consume(typography)).k;
-                i3_2.b("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeHintStyle, composer, 6, 0, 65530);
+                H.U0_2 typography = TypographyKt.LocalTypography;
+                TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
+                A0.K_2 codeHintStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                TextKt.Text("Código de tu copia (guárdalo: es la única forma de recuperarla):", null, ((E.ColorScheme) composer.consume(E.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeHintStyle, composer, 6, 0, 65530);
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -241,7 +241,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 String groupedCode = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                 T.q_2 weighted = rowScope.a(modifierCompanion, 1.0f, true);
                 F0.m_2 fontFamily = F0.r_2.c;
-                i3_2.b(groupedCode, weighted, ((E.O_2) composer.consume(E.Q_2.a)).a, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).h, composer, 0, 0, 65464);
+                TextKt.Text(groupedCode, weighted, ((E.ColorScheme) composer.consume(E.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65464);
                 composer.startReplaceGroup(1119538615);
                 // The copy callback captures the clipboard, the code and the view model, so it is
                 // rebuilt when any of them changes.
@@ -253,7 +253,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onCopy = (Function0) copyCached;
                 composer.end(false);
-                Q1_2.h(onCopy, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
+                Q1_2.IconButton(onCopy, null, false, null, null, ComposableSingletons.copyIcon, composer, 196608, 30);
                 composer.startReplaceGroup(1119545176);
                 boolean shareChanged = composer.changed(backupCode) | composer.changedInstance(context);
                 Object shareCached = composer.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onShare = (Function0) shareCached;
                 composer.end(false);
-                Q1_2.h(onShare, null, false, null, null, ComposableSingletons.shareIcon, composer, 196608, 30);
+                Q1_2.IconButton(onShare, null, false, null, null, ComposableSingletons.shareIcon, composer, 196608, 30);
                 composer.end(true);
                 composer.startReplaceGroup(329354386);
                 boolean uploadChanged = composer.changedInstance(workoutViewModel);
@@ -276,7 +276,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 composer.end(false);
                 // Upload now is disabled while an upload is running, so uploads can't be started
                 // twice.
-                Q1_2.i(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.uploadBackupButton, composer, 805306416, 504);
+                Q1_2.OutlinedButton(onUploadNow, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), !((CloudState) cloudState.getValue()).uploading, null, null, null, null, null, null, ComposableSingletons.uploadBackupButton, composer, 805306416, 504);
                 composer.startReplaceGroup(329361430);
                 Object disableCached = composer.rememberedValue();
                 if (disableCached == empty) {
@@ -289,7 +289,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 P.a_2 disableLabel = ComposableSingletons.disableCloudBackupButton;
                 // This button does not disable backup directly. It only opens the confirmation
                 // dialog below.
-                Q1_2.k(onDisable, fillWidth, false, null, null, null, null, null, null, disableLabel, composer, 805306422, 508);
+                Q1_2.TextButton(onDisable, fillWidth, false, null, null, null, null, null, null, disableLabel, composer, 805306422, 508);
                 composer.end(false);
             }
             composer.startReplaceGroup(329365112);
@@ -300,7 +300,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function0 onRestore = (Function0) restoreCached;
             composer.end(false);
-            Q1_2.i(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.recoverWithCodeButton, composer, 805306422, 508);
+            Q1_2.OutlinedButton(onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.recoverWithCodeButton, composer, 805306422, 508);
             composer.startReplaceGroup(329371200);
             // The code input dialog shows while the restoreInputOpen flag is set. Typing stores into
             // pendingCodeState, and dismissing clears the flag.
@@ -335,7 +335,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
                 composer.end(false);
-                Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreBackupLabel, ComposableSingletons.importModeHelp, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.AlertDialog(onDismiss, P.f_2.b(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreBackupLabel, ComposableSingletons.importModeHelp, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.end(false);
             // Backup is turned off through the view model only after the user confirms here.
@@ -441,7 +441,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             H.d.O(composer, r0.j_2.d, materialized);
             ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
-            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new ScopedContentLambda(workoutViewModel, 2, settingsState), composer), composer, 390);
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new ScopedContentLambda(workoutViewModel, 2, settingsState), composer), composer, 390);
             ParcelAndComposeUtils.showUpperCaseTitle("Formato de fecha");
             composer.startReplaceGroup(440710209);
             Iterator it = DateTimeFormats.sampleDates.iterator();
@@ -501,8 +501,8 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 Function0 onRadio = (Function0) radioCached;
                 composer.end(false);
-                O1_2.a(selected, onRadio, null, false, null, null, composer, 0);
-                i3_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3) composer.consume(m3_2.a)).j, composer, 0, 0, 65534);
+                RadioButtonKt.RadioButton(selected, onRadio, null, false, null, null, composer, 0);
+                TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -562,8 +562,8 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.end(false);
             SettingRow("Vibrar tras la última serie", restLabel, onRestDec, onRestInc, composer, 6);
             ParcelAndComposeUtils.showUpperCaseTitle("Copia de seguridad");
-            A0.K_2 textStyle = ((l3) composer.consume(m3_2.a)).k;
-            i3_2.b("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.O_2) composer.consume(E.Q_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            A0.K_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text("Exporta todos los datos a un archivo CSV para guardarlos o pasarlos a otro móvil.", null, ((E.ColorScheme) composer.consume(E.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(440758838);
             boolean exportChanged = composer.changedInstance(exportLauncher);
             Object exportCached = composer.rememberedValue();
@@ -573,7 +573,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function0 onExport = (Function0) exportCached;
             composer.end(false);
-            Q1_2.i(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.exportCsvButton, composer, 805306416, 508);
+            Q1_2.OutlinedButton(onExport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.exportCsvButton, composer, 805306416, 508);
             composer.startReplaceGroup(440766269);
             boolean importChanged = composer.changedInstance(importLauncher);
             Object importCached = composer.rememberedValue();
@@ -583,7 +583,7 @@ public abstract class SettingsScreen implements ScreenKey {
             }
             Function0 onImport = (Function0) importCached;
             composer.end(false);
-            Q1_2.i(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.importCsvButton, composer, 805306416, 508);
+            Q1_2.OutlinedButton(onImport, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.importCsvButton, composer, 805306416, 508);
             composer.startReplaceGroup(440774471);
             // The cloud section is composed only when the feature is enabled. It gets just the
             // view model's bits from `dirty`.
@@ -604,7 +604,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onUriDismiss = (Function0) uriDismissCached;
                 composer.end(false);
-                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButtons(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButtons(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDataLabel, ComposableSingletons.importModeHelpShort, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.AlertDialog(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButtons(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButtons(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDataLabel, ComposableSingletons.importModeHelpShort, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         // The restart lambda recomposes this screen with the original `changed` mask.

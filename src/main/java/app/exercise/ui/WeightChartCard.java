@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
-import E.i3_2;
-import E.l3;
-import E.m3_2;
+import E.TextKt;
+import E.Typography;
+import E.TypographyKt;
 import app.backup.ExerciseEntry;
 import app.backup.UserPreferences;
 
@@ -79,10 +79,10 @@ public final class WeightChartCard implements Function3 {
             UserPreferences preferences = this.preferences;
             double maxWeight = this.maxWeight;
             String maxText = DateTimeFormats.formatWeight(preferences, maxWeight);
-            H.U0_2 typographyLocal = m3_2.a;
-            A0.K_2 maxStyle = ((l3) composer.consume(typographyLocal)).o;
-            H.U0_2 colorsLocal = E.Q_2.a;
-            i3_2.b(maxText, null, ((E.O_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle,
+            H.U0_2 typographyLocal = TypographyKt.LocalTypography;
+            A0.K_2 maxStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            H.U0_2 colorsLocal = E.ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(maxText, null, ((E.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle,
                     composer, 0, 0, 65530);
             T.q_2 chartModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 140), 0.0f, 8, 1);
             composer.startReplaceGroup(-1071807995);
@@ -148,15 +148,15 @@ public final class WeightChartCard implements Function3 {
             H.d.O(composer, setModifier, materializeModifier2);
             q.W_2 rowScope = q.W_2.a_3;
             String minText = DateTimeFormats.formatWeight(preferences, minWeight);
-            A0.K_2 minStyle = ((l3) composer.consume(typographyLocal)).o;
-            long textColor = ((E.O_2) composer.consume(colorsLocal)).s;
-            i3_2.b(minText, rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composer,
+            A0.K_2 minStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            long textColor = ((E.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextKt.Text(minText, rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composer,
                     0, 0, 65528);
             // The date range reads the first and last items of entries, so this list must
             // not be empty.
             String range = DateTimeFormats.formatDayMonth(preferences, ((ExerciseEntry) CollectionsKt.first(entries)).startTime) + " – " + DateTimeFormats.formatDayMonth(preferences, ((ExerciseEntry) CollectionsKt.last(entries)).startTime);
-            A0.K_2 rangeStyle = ((l3) composer.consume(typographyLocal)).o;
-            i3_2.b(range, null, ((E.O_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
+            A0.K_2 rangeStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(range, null, ((E.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle,
                     composer, 0, 0, 65530);
             // Two closing calls are needed, the first ending the Row and the second the Column,
             // matching the two nodes started above.

@@ -1,7 +1,7 @@
 package es.lorrizo.irontrack;
 
-import E.W1_2;
-import E.z2_2;
+import E.ScaffoldKt;
+import E.SnackbarHostState;
 
 import H.V_2;
 import H.d;
@@ -204,10 +204,10 @@ public final class MainActivity extends ComponentActivity {
             Object remembered = composer.rememberedValue();
             V_2 empty = l_2.a;
             if (remembered == empty) {
-                remembered = new z2_2();
+                remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            final z2_2 hostState = (z2_2) remembered;
+            final SnackbarHostState hostState = (SnackbarHostState) remembered;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2094690282);
@@ -249,7 +249,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // Stays null when the current screen is not one of the tab screens, so no tab matches.
             final NavTab navTab = (NavTab) found;
-            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new ContentLambda(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScopedContentLambda(screenKey, 1, this), composer), composer, 805309872, 497);
+            ScaffoldKt.Scaffold(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new ContentLambda(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScopedContentLambda(screenKey, 1, this), composer), composer, 805309872, 497);
         }
         r0_2 scope = composer.endRestartGroup();
         if (scope != null) {

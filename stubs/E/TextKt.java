@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.TextKt under its obfuscated name.
+// Stand-in for androidx.compose.material3.TextKt in the package E.
 package E;
 
 import androidx.compose.material3.Widgets;
 
-public final class i3_2 {
-    private i3_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class i3_2 {
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
      * changed1, defaults); an unspecified colour or size (0) takes the style's.
      */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name: an EditText (see Widgets.textField).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt in the package E: an EditText (see Widgets.textField).
 package E;
 
 import androidx.compose.material3.Widgets;
@@ -6,8 +6,8 @@ import androidx.compose.material3.Widgets;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class D1_2 {
-    private D1_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class D1_2 {
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors) with a String value.
      */
-    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -29,7 +29,7 @@ public final class D1_2 {
      * The same with a TextFieldValue; the callers give no defaults mask, so the booleans cannot be told from
      * defaults: the field stays enabled.
      */
-    public static void a(G0.y_2 value, Function1 onValueChange, Object modifier, boolean flag, boolean readOnly,
+    public static void OutlinedTextField(G0.y_2 value, Function1 onValueChange, Object modifier, boolean flag, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

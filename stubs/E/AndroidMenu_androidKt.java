@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem) under its obfuscated name.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem) in the package E.
 package E;
 
 import androidx.compose.material3.Widgets;
 
 import kotlin.jvm.functions.Function0;
 
-public final class s_2 {
-    private s_2() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
     /**
@@ -14,7 +14,7 @@ public final class s_2 {
      * interactionSource): the callers give no defaults mask, so the boolean (false at every call) cannot be told
      * from a default; the item stays enabled.
      */
-    public static void b(Object text, Function0<?> onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void DropdownMenuItem(Object text, Function0<?> onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean flag, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed) {
         Widgets.menuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon, true);
     }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.AppBarKt under its obfuscated name.
+// Stand-in for androidx.compose.material3.AppBarKt in the package E.
 package E;
 
 import androidx.compose.material3.Widgets;
 
-public final class A_2 {
-    private A_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) */
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed) {
         Widgets.topAppBar(composer, title, modifier, navigationIcon, actions);
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt in the package E.
+package E;
+
+public final class TypographyKt {
+    public static final runtime.LocalKey LocalTypography = androidx.compose.material3.TypographyKt.LocalTypography;
+
+    private TypographyKt() {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name.
-package E;
-
-public class z2_2 extends androidx.compose.material3.SnackbarHostState {
-}
