@@ -10,23 +10,23 @@ public final class a_2 {
 
     // ---- Compose members ----
     /** Canvas(modifier, onDraw): a view that runs onDraw over its android.graphics.Canvas. */
-    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer,
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer,
             int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(composer, modifier, onDraw);
     }
 
-    /** Icons.Filled.Edit */
+    /** Icons.Filled.Edit as the stand-in gives it (which icon it is, is not known, so u keeps its short name) */
     public static vector.VectorIcon u() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
     }
 
     /** Icons.Filled.Delete */
-    public static vector.VectorIcon v() {
+    public static vector.VectorIcon getDelete() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
     }
 
-    /** Icon cache (the callers fill it). */
-    public static g0.e_2 f;
+    /** Icon cache of Filled.Home (the callers fill it). */
+    public static g0.ImageVector _home;
 
 
     // ---- androidx.activity / lifecycle / core members ----

@@ -10,16 +10,16 @@ public final class a_2 {
 
     // ---- Compose members ----
     /** WindowInsets.systemBars (composer) */
-    public static androidx.compose.foundation.layout.WindowInsets B(Object composer) {
+    public static androidx.compose.foundation.layout.WindowInsets getSystemBars(Object composer) {
         return androidx.compose.foundation.layout.WindowInsets.systemBars;
     }
 
     /** windowInsetsPadding(modifier, insets): carried. */
-    public static androidx.compose.ui.CombinedModifier L(androidx.compose.ui.Modifier modifier, Object insets) {
+    public static androidx.compose.ui.CombinedModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
         return androidx.compose.ui.CombinedModifier.join(modifier, new androidx.compose.ui.ModifierElement(insets));
     }
-    /** Icon caches (the callers fill them). */
-    public static g0.e_2 a_3, b;
+    /** Icon caches of AutoMirrored.Filled.List and Filled.CloudDownload (the callers fill them). */
+    public static g0.ImageVector _list, _cloudDownload;
 
 
     // ---- androidx.activity / lifecycle / core members ----

@@ -10,26 +10,26 @@ public final class a_2 {
 
     // ---- Compose members ----
     /** scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource): carried. */
-    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+    public static androidx.compose.ui.Modifier scrollingContainer(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
             boolean reverseScrolling, Object flingBehavior, Object interactionSource) {
         return modifier.then(new androidx.compose.ui.ModifierElement(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource));
     }
 
     /** Icons.Filled.Check */
-    public static vector.VectorIcon I() {
+    public static vector.VectorIcon getCheck() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
     }
 
     /** Icons.Filled.Remove */
-    public static vector.VectorIcon N() {
+    public static vector.VectorIcon getRemove() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Remove");
     }
 
-    /** Icon cache (the callers fill it). */
-    public static g0.e_2 f;
+    /** Icon cache of Filled.FileDownload (the callers fill it). */
+    public static g0.ImageVector _fileDownload;
 
     /** IntOffset(x, y), packed. */
-    public static long e(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 

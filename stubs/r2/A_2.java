@@ -10,25 +10,25 @@ public final class A_2 {
 
     // ---- Compose members ----
     /** Icons.Filled.Add */
-    public static vector.VectorIcon N() {
+    public static vector.VectorIcon getAdd() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
     }
 
     /** Icons.Filled.Settings */
-    public static vector.VectorIcon P() {
+    public static vector.VectorIcon getSettings() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
     }
 
-    /** Icon caches (the callers fill them). */
-    public static g0.e_2 g, i;
+    /** Icon caches of Filled.DateRange and Filled.Settings (the callers fill them). */
+    public static g0.ImageVector _dateRange, _settings;
 
-    /** TextUnit sp of an Int. */
-    public static long R(int value) {
+    /** TextUnit sp of an Int (Int.sp). */
+    public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.sp(value);
     }
 
     /** Offset(x, y), packed. */
-    public static long f(float x, float y) {
+    public static long Offset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 

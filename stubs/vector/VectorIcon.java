@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public class VectorIcon extends g0.e_2 {
+public class VectorIcon extends g0.ImageVector {
     public VectorIcon(String name, List<Object> nodes) {
         super(name, nodes);
     }

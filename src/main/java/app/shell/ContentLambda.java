@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                         // A non-null session means a workout is in progress, so the label switches
                         // from starting to continuing.
                         TextKt.Text((Session) this.source != null ? "Continuar entreno" : "Iniciar entreno", null, 0L,
-                                r2.A_2.R(22), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                r2.A_2.getSp(22), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                     }
                     return Unit.INSTANCE;

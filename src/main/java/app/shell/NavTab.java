@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavTab {
     public final ScreenKey screen;
-    public final g0.e_2 icon;
+    public final g0.ImageVector icon;
 
     public final String label;
 
     public final String title;
 
-    public NavTab(ScreenKey screen, String label, String title, g0.e_2 icon) {
+    public NavTab(ScreenKey screen, String label, String title, g0.ImageVector icon) {
         this.screen = screen;
         this.icon = icon;
         this.label = label;

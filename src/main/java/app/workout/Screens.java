@@ -307,7 +307,7 @@ public abstract class Screens {
             Flow routinesFlow = (Flow) routinesHolder;
             composer.end(false);
             // The initial value CollectionsKt.emptyList() stands in until the first query result arrives.
-            b0_2 routinesState = j0.c_2.f(routinesFlow, CollectionsKt.emptyList(), composer);
+            b0_2 routinesState = j0.c_2.collectAsState(routinesFlow, CollectionsKt.emptyList(), composer);
             composer.startReplaceGroup(2029544138);
             Object nameHolder = composer.rememberedValue();
             if (nameHolder == empty) {
@@ -444,8 +444,8 @@ public abstract class Screens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2 unitState = j0.c_2.h(vm.settingsFlow, composer);
-            T0 activeSessionState = j0.c_2.h(vm.activeSession, composer);
+            b0_2 unitState = j0.c_2.collectAsState(vm.settingsFlow, composer);
+            T0 activeSessionState = j0.c_2.collectAsState(vm.activeSession, composer);
             composer.startReplaceGroup(-497464881);
             Object lastSessionHolder = composer.rememberedValue();
             V_2 empty = l_2.a;
@@ -463,7 +463,7 @@ public abstract class Screens {
             }
             Flow lastSessionFlow = (Flow) lastSessionHolder;
             composer.end(false);
-            T0 lastSessionState = j0.c_2.f(lastSessionFlow, null, composer);
+            T0 lastSessionState = j0.c_2.collectAsState(lastSessionFlow, null, composer);
             ZoneId zone = ZoneId.systemDefault();
             composer.startReplaceGroup(-497460851);
             Object weekStartHolder = composer.rememberedValue();
@@ -486,7 +486,7 @@ public abstract class Screens {
             }
             Flow weekFlow = (Flow) weekHolder;
             composer.end(false);
-            T0 weekSessionsState = j0.c_2.f(weekFlow, CollectionsKt.emptyList(), composer);
+            T0 weekSessionsState = j0.c_2.collectAsState(weekFlow, CollectionsKt.emptyList(), composer);
             T.n_2 modifier = T.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = q.q_2.e(T.b_2.d, false);
@@ -512,7 +512,7 @@ public abstract class Screens {
             h_2 setModifier = j_2.d;
             H.d.O(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(fillMaxSize, Y2.a_2.B(composer)), 16);
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.windowInsetsPadding(fillMaxSize, Y2.a_2.getSystemBars(composer)), 16);
             v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.currentCompositionLocalMap();
@@ -681,7 +681,7 @@ public abstract class Screens {
                 // stiffness 400 with a 1×1 offset visibility threshold.
                 l.M_2 fadeInSpec = l.f_2.i(400.0F, null, 5);
                 Object visibilityThreshold = l.m0_2.a;
-                long offsetThreshold = a.a_2.e(1, 1);
+                long offsetThreshold = a.a_2.IntOffset(1, 1);
                 l.M_2 placementSpec = l.f_2.i(400.0F, new M0.h_2(offsetThreshold), 1);
                 l.M_2 fadeOutSpec = l.f_2.i(400.0F, null, 5);
                 LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
@@ -834,7 +834,7 @@ public abstract class Screens {
         if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.b() == last.c.d && fontFamilyResolver == last.d) {
             return last;
         }
-        K_2 resolvedStyle = j0.c_2.B(style, layoutDirection);
+        K_2 resolvedStyle = j0.c_2.resolveDefaults(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.o();
         M0.c_2 densityCopy = new M0.c_2(densityValue, fontScale);

@@ -36,7 +36,7 @@ public final class ActionButtonComposable implements Function2 {
                 } else {
                     // The label doubles as the icon's content description; 48 and 12 are composer
                     // flag arguments passed straight through.
-                    E.IconKt.Icon(E1.f_2.w(), "Quitar de la rutina", null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(E1.f_2.getClose(), "Quitar de la rutina", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -45,7 +45,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(E1.f_2.z(), "Más opciones", null, 0L, composer2, 48, 12);
+                    E.IconKt.Icon(E1.f_2.getMoreVert(), "Más opciones", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -54,7 +54,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(r2.A_2.N(), "Más", null, 0L, composer3, 48, 12);
+                    E.IconKt.Icon(r2.A_2.getAdd(), "Más", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -74,7 +74,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(E1.f_2.w(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
+                    E.IconKt.Icon(E1.f_2.getClose(), "Quitar de este entreno", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -94,7 +94,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(C1.a_2.v(), "Borrar serie", null, 0L, composer7, 48, 12);
+                    E.IconKt.Icon(C1.a_2.getDelete(), "Borrar serie", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
 
@@ -103,7 +103,7 @@ public final class ActionButtonComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(a.a_2.N(), "Menos", null, 0L, composer8, 48, 12);
+                    E.IconKt.Icon(a.a_2.getRemove(), "Menos", null, 0L, composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

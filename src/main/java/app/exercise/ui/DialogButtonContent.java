@@ -101,31 +101,31 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon vector is built once and cached
-                    g0.e_2 icon = j0.c_2.d_2;
+                    g0.ImageVector icon = j0.c_2._fileUpload;
                     if (icon == null) {
-                        g0.d builder = new g0.d("Filled.FileUpload", false);
-                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
-                        A2.u0_2 path = new A2.u0_2(3);
+                        g0.Builder builder = new g0.Builder("Filled.FileUpload", false);
+                        a0.SolidColor fill = new a0.SolidColor(a0.Companion.Black);
+                        A2.PathBuilder path = new A2.PathBuilder(3);
                         // Path commands run in order; each subpath is closed by b() before the
                         // next starts, so reordering changes the shape.
-                        path.i(9.0F, 16.0F);
-                        path.f(6.0F);
-                        path.m(-6.0F);
-                        path.f(4.0F);
-                        path.h(-7.0F, -7.0F);
-                        path.h(-7.0F, 7.0F);
-                        path.f(4.0F);
-                        path.b();
-                        path.i(5.0F, 18.0F);
-                        path.f(14.0F);
-                        path.m(2.0F);
-                        path.g(5.0F, 20.0F);
-                        path.b();
+                        path.moveTo(9.0F, 16.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineToRelative(-7.0F, -7.0F);
+                        path.lineToRelative(-7.0F, 7.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(5.0F, 18.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(5.0F, 20.0F);
+                        path.close();
                         // The path list is added to the builder before build, and the built vector
                         // is stored so later calls skip this block.
-                        g0.d.a(builder, path.e, fill);
-                        icon = builder.b();
-                        j0.c_2.d_2 = icon;
+                        g0.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        j0.c_2._fileUpload = icon;
                     }
                     // The icon comes before the label, and the label gets an 8-unit start padding
                     // to keep a gap from it.
@@ -144,7 +144,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(a.a_2.I(), null, null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(a.a_2.getCheck(), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Subir copia ahora",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
@@ -169,32 +169,32 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon vector is built once and cached
-                    g0.e_2 icon = Y2.a_2.b;
+                    g0.ImageVector icon = Y2.a_2._cloudDownload;
                     if (icon == null) {
-                        g0.d builder = new g0.d("Filled.CloudDownload", false);
-                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
-                        A2.u0_2 path = new A2.u0_2(3);
-                        path.i(19.35F, 10.04F);
-                        path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                        path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                        path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                        path.d(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                        path.f(13.0F);
-                        path.d(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                        path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                        path.b();
-                        path.i(17.0F, 13.0F);
-                        path.h(-5.0F, 5.0F);
-                        path.h(-5.0F, -5.0F);
-                        path.f(3.0F);
-                        path.l(9.0F);
-                        path.f(4.0F);
-                        path.m(4.0F);
-                        path.f(3.0F);
-                        path.b();
-                        g0.d.a(builder, path.e, fill);
-                        icon = builder.b();
-                        Y2.a_2.b = icon;
+                        g0.Builder builder = new g0.Builder("Filled.CloudDownload", false);
+                        a0.SolidColor fill = new a0.SolidColor(a0.Companion.Black);
+                        A2.PathBuilder path = new A2.PathBuilder(3);
+                        path.moveTo(19.35F, 10.04F);
+                        path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                        path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                        path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        path.horizontalLineToRelative(13.0F);
+                        path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        path.close();
+                        path.moveTo(17.0F, 13.0F);
+                        path.lineToRelative(-5.0F, 5.0F);
+                        path.lineToRelative(-5.0F, -5.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineTo(9.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.close();
+                        g0.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        Y2.a_2._cloudDownload = icon;
                     }
                     E.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     TextKt.Text("Recuperar con un c\u00f3digo",
@@ -243,29 +243,29 @@ public final class DialogButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon vector is built once and cached
-                    g0.e_2 icon = a.a_2.f;
+                    g0.ImageVector icon = a.a_2._fileDownload;
                     if (icon == null) {
-                        g0.d builder = new g0.d("Filled.FileDownload", false);
-                        a0.P_2 fill = new a0.P_2(a0.u_2.b);
-                        A2.u0_2 path = new A2.u0_2(3);
-                        path.i(19.0F, 9.0F);
-                        path.f(-4.0F);
-                        path.l(3.0F);
-                        path.e(9.0F);
-                        path.m(6.0F);
-                        path.e(5.0F);
-                        path.h(7.0F, 7.0F);
-                        path.h(7.0F, -7.0F);
-                        path.b();
-                        path.i(5.0F, 18.0F);
-                        path.m(2.0F);
-                        path.f(14.0F);
-                        path.m(-2.0F);
-                        path.e(5.0F);
-                        path.b();
-                        g0.d.a(builder, path.e, fill);
-                        icon = builder.b();
-                        a.a_2.f = icon;
+                        g0.Builder builder = new g0.Builder("Filled.FileDownload", false);
+                        a0.SolidColor fill = new a0.SolidColor(a0.Companion.Black);
+                        A2.PathBuilder path = new A2.PathBuilder(3);
+                        path.moveTo(19.0F, 9.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(9.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.lineToRelative(7.0F, 7.0F);
+                        path.lineToRelative(7.0F, -7.0F);
+                        path.close();
+                        path.moveTo(5.0F, 18.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.close();
+                        g0.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        a.a_2._fileDownload = icon;
                     }
                     E.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     TextKt.Text("Importar CSV",
@@ -313,7 +313,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(a.a_2.I(), null, null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(a.a_2.getCheck(), null, null, 0L, composer, 48, 12);
                     TextKt.Text("Activar copia en la nube",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
@@ -339,7 +339,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // Unlike variant 18, this label gets no padding modifier, so icon and text sit
                     // without the 8-unit gap.
-                    E.IconKt.Icon(r2.A_2.N(), null, null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(r2.A_2.getAdd(), null, null, 0L, composer, 48, 12);
                     TextKt.Text("A\u00f1adir ejercicio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 }
@@ -351,7 +351,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.IconKt.Icon(r2.A_2.N(), null, null, 0L, composer, 48, 12);
+                    E.IconKt.Icon(r2.A_2.getAdd(), null, null, 0L, composer, 48, 12);
                     TextKt.Text("A\u00f1adir ejercicio",
                             androidx.compose.foundation.layout.a_2.k(T.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
@@ -366,7 +366,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // This label also sets a size and a font weight, which is why the flags become
                     // 199686 and 131030.
-                    TextKt.Text("Terminar entrenamiento", null, 0L, r2.A_2.R(20), null, F0.k_2.h, null, 0L, null, null,
+                    TextKt.Text("Terminar entrenamiento", null, 0L, r2.A_2.getSp(20), null, F0.k_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

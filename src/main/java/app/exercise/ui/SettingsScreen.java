@@ -136,8 +136,8 @@ public abstract class SettingsScreen implements ScreenKey {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.T0 prefsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
-            H.T0 cloudState = j0.c_2.h(workoutViewModel.cloudBackup.getStatus(), composer);
+            H.T0 prefsState = j0.c_2.collectAsState(workoutViewModel.settingsFlow, composer);
+            H.T0 cloudState = j0.c_2.collectAsState(workoutViewModel.cloudBackup.getStatus(), composer);
             composer.startReplaceGroup(329278145);
             // These three states are remembered once per position in the composition and survive
             // recompositions. They are: restore input open, a code waiting for confirmation, and
@@ -383,7 +383,7 @@ public abstract class SettingsScreen implements ScreenKey {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
+            H.b0_2 settingsState = j0.c_2.collectAsState(workoutViewModel.settingsFlow, composer);
             composer.startReplaceGroup(-2034834009);
             // Holds the file picked for import. It stays null until the picker returns one, and it
             // drives the confirmation dialog.
@@ -419,7 +419,7 @@ public abstract class SettingsScreen implements ScreenKey {
             composer.end(false);
             ActivityResultLauncher importLauncher = j0.c_2.z(importContract, onImportResult, composer, 48);
             T.n_2 modifierCompanion = T.n_2.a;
-            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(androidx.compose.foundation.layout.c_2.c, Y2.a_2.B(composer)), 16);
+            T.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y2.a_2.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c, Y2.a_2.getSystemBars(composer)), 16);
             q.d arrangement = q.m_2.a;
             q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;

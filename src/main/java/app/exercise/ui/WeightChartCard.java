@@ -37,7 +37,7 @@ public final class WeightChartCard implements Function3 {
         // valueRange at the top. For example, with minValue 10, valueRange 20 and height 140, a
         // value of 15 gives (1 - 0.25) * 140 = 105. A valueRange of zero divides by zero and
         // yields a non-finite y.
-        return r2.A_2.f(index * step, (float) ((1 - (points.get(index).weightKg - minValue) / valueRange) * height));
+        return r2.A_2.Offset(index * step, (float) ((1 - (points.get(index).weightKg - minValue) / valueRange) * height));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class WeightChartCard implements Function3 {
             // Closes the group opened with the fixed key above, keeping the remembered drawer
             // slots separate from the surrounding layout.
             composer.end(false);
-            C1.a_2.a(chartModifier, onDraw, composer, 6);
+            C1.a_2.Canvas(chartModifier, onDraw, composer, 6);
             T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;

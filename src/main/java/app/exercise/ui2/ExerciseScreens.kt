@@ -207,7 +207,7 @@ fun ShowLazyList(
     }
     s.B.a(
         itemProvider,
-        a.a_2.b0(
+        a.a_2.scrollingContainer(
             listModifier.then(state.m.k),
             state,
             orientation,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 class CanvasDrawScope(val canvas: Canvas, override val size: Size, override val density: Float) :
-    DrawScope, c0.d, drawing.DrawTarget {
+    DrawScope, drawing.DrawTarget {
 
     private fun paint(color: Color, strokeWidth: Float, stroke: Boolean) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         this.color = toArgb(color)
@@ -30,9 +30,6 @@ class CanvasDrawScope(val canvas: Canvas, override val size: Size, override val 
     override fun drawPath(path: android.graphics.Path, color: Color, strokeWidth: Float) {
         canvas.drawPath(path, paint(color, strokeWidth, true))
     }
-
-    /** getSize (the obfuscated name) */
-    override fun d(): Long = size
 
     override fun size(): Long = size
 
