@@ -16,12 +16,12 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Edit as the stand-in gives it (which icon it is, is not known, so u keeps its short name) */
-    public static vector.VectorIcon u() {
+    public static g0.ImageVector u() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Edit");
     }
 
     /** Icons.Filled.Delete */
-    public static vector.VectorIcon getDelete() {
+    public static g0.ImageVector getDelete() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Delete");
     }
 

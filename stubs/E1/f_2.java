@@ -10,12 +10,12 @@ public final class f_2 {
 
     // ---- Compose members ----
     /** Icons.Filled.Close */
-    public static vector.VectorIcon getClose() {
+    public static g0.ImageVector getClose() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Close");
     }
 
     /** Icons.Filled.MoreVert */
-    public static vector.VectorIcon getMoreVert() {
+    public static g0.ImageVector getMoreVert() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.MoreVert");
     }
 

@@ -16,12 +16,12 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Check */
-    public static vector.VectorIcon getCheck() {
+    public static g0.ImageVector getCheck() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Check");
     }
 
     /** Icons.Filled.Remove */
-    public static vector.VectorIcon getRemove() {
+    public static g0.ImageVector getRemove() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Remove");
     }
 

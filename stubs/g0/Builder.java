@@ -18,7 +18,7 @@ public class Builder {
         builder.nodes.addAll(pathData);
     }
 
-    public final vector.VectorIcon build() {
-        return new vector.VectorIcon(name, new ArrayList<>(nodes));
+    public final g0.ImageVector build() {
+        return new g0.ImageVector(name, new ArrayList<>(nodes));
     }
 }

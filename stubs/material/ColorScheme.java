@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name ColorScheme.
+// Stand-in for androidx.compose.material3.ColorScheme in the package material.
 package material;
 
 public class ColorScheme extends E.ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the name material.ColorSchemeKt.
+// Stand-in for androidx.compose.material3.ColorSchemeKt in the package material.
 package material;
 
 public final class ColorSchemeKt {

@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name Palette (the one colour scheme object of the stand-in).
+// Stand-in for androidx.compose.material3.ColorScheme as the one colour scheme object of the stand-in (a ColorScheme under every name the callers cast to).
 package material;
 
-public class Palette extends material.ColorTokens {
-    public final long mutedText = onSurfaceVariant;
-    public final long accent = primary;
-    public final long subdued = outline;
-
+public class Palette extends material.ColorScheme {
     public Palette(
             long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.TextKt under the renamed name material.TextKt.
+// Stand-in for androidx.compose.material3.TextKt in the package material (Text, LocalTextStyle).
 package material;
 
 public final class TextKt {
+    public static final runtime.LocalKey LocalTextStyle = androidx.compose.material3.ContentColorKt.LocalTextStyle;
+
     private TextKt() {
     }
 

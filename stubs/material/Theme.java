@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography under the renamed name Theme (the one typography object of the stand-in).
+// Stand-in for androidx.compose.material3.Typography as the one typography object of the stand-in (a Typography under every name the callers cast to).
 package material;
 
 public class Theme extends Typography {
-    public final typography.TextStyling titleStyle = titleMedium;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography under the renamed name material.Typography.
+// Stand-in for androidx.compose.material3.Typography in the package material.
 package material;
 
-public class Typography extends TypeScale {
+public class Typography extends E.Typography {
 }

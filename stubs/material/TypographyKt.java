@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under the name material.TypographyKt.
+// Stand-in for androidx.compose.material3.TypographyKt in the package material.
 package material;
 
 public final class TypographyKt {

@@ -10,12 +10,12 @@ public final class A_2 {
 
     // ---- Compose members ----
     /** Icons.Filled.Add */
-    public static vector.VectorIcon getAdd() {
+    public static g0.ImageVector getAdd() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Add");
     }
 
     /** Icons.Filled.Settings */
-    public static vector.VectorIcon getSettings() {
+    public static g0.ImageVector getSettings() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons holders under the name symbols.SymbolIcons: the cached icons (the callers fill some) and the getters.
+// Stand-in for the material-icons holders under the name symbols.SymbolIcons: the cached icons (_name; the callers fill some) and the getters (getName), as the material-icons files name them.
 package symbols;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,7 +9,7 @@ public final class SymbolIcons {
     }
 
     /** Icons.Filled.Remove */
-    public static vector.VectorIcon minusIcon() {
+    public static g0.ImageVector getRemove() {
         return ImageVector.named("Filled.Remove");
     }
 }

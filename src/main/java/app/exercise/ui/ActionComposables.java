@@ -1,30 +1,30 @@
 package app.exercise.ui;
 
 import actionicons.ActionIcons;
-import graphics.ColorValues;
-import graphics.SolidFill;
+import a0.Companion;
+import a0.SolidColor;
 import icons.FilledIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.ColorBox;
-import material.ColorLocals;
-import material.IconComposables;
-import material.Texts;
+import material.ContentColorKt;
+import material.IconKt;
+import material.TextKt;
 import mediaicons.MediaIcons;
 import menuicons.MenuIcons;
 import modifiers.Modifiers;
 import navicons.NavIcons;
-import paths.PathCommands;
+import A2.PathBuilder;
 import runtime.ComposerHandle;
 import symbols.SymbolIcons;
-import vector.CloseNode;
-import vector.IconBuilder;
-import vector.LineNode;
-import vector.MoveNode;
-import vector.RelativeLineNode;
-import vector.RelativeVerticalNode;
-import vector.VectorIcon;
+import vector.Close;
+import g0.Builder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.RelativeVerticalTo;
+import g0.ImageVector;
 
 import java.util.ArrayList;
 
@@ -131,7 +131,7 @@ public final class ActionComposables implements Function2 {
                     // The trailing 6, 0 and 131070 are passed through unchanged as the flag
                     // arguments of this textButton overload; every text case uses the same triple,
                     // so keep them in step if the call shape changes.
-                    Texts.textButton("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,19 +140,19 @@ public final class ActionComposables implements Function2 {
                 int $changed3 = ((Number) changedFlags).intValue();
                 if (($changed3 & 3) != 2 || !composer.getSkipping()) {
                     // The icon is built lazily once and stored in a static field, so later
-                    // recompositions reuse the same VectorIcon. There is no locking; if two
+                    // recompositions reuse the same ImageVector. There is no locking; if two
                     // threads saw null at once each would build an icon and the last write would
                     // win, with no visible difference because both are equal.
-                    VectorIcon searchIcon = FilledIconCache.search;
+                    ImageVector searchIcon = FilledIconCache._search;
                     if (searchIcon == null) {
                         // The false flag is the auto-mirror setting: this icon is not flipped in
                         // right-to-left layouts, unlike the arrow icons that pass true.
-                        IconBuilder builder = new IconBuilder("Filled.Search", false);
-                        SolidFill fill = new SolidFill(ColorValues.black);
+                        Builder builder = new Builder("Filled.Search", false);
+                        SolidColor fill = new SolidColor(Companion.Black);
                         // Coordinates are on a 24 by 24 viewport. This path is a ring for the lens
                         // plus the handle, and the second moveTo block draws the inner circle that
                         // cuts the hole.
-                        PathCommands path = new PathCommands(3);
+                        PathBuilder path = new PathBuilder(3);
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);
                         path.lineToRelative(-0.28F, -0.27F);
@@ -173,15 +173,15 @@ public final class ActionComposables implements Function2 {
                         path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        Builder.addPath(builder, path.nodes, fill);
                         // The chained assignment stores the built icon into the cache and the
                         // local in one step, so the draw below never sees null.
-                        searchIcon = FilledIconCache.search = builder.build();
+                        searchIcon = FilledIconCache._search = builder.build();
                     }
                     // A null content description means the icon is decorative for accessibility.
                     // The 48 and 12 passed after the composer are the flag arguments used by every
                     // plain icon call here.
-                    IconComposables.icon(searchIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ActionComposables implements Function2 {
                     // The tint is read from the current content colour local, so the plus icon
                     // follows the colour of the surrounding container; the last flag argument is 4
                     // here instead of 12 because a tint is supplied.
-                    IconComposables.icon(NavIcons.plusIcon(), null, null, ((ColorBox) composer.consume(ColorLocals.contentColor)).value, composer, 48, 4);
+                    IconKt.Icon(NavIcons.getAdd(), null, null, ((ColorBox) composer.consume(ContentColorKt.LocalContentColor)).value, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,13 +200,13 @@ public final class ActionComposables implements Function2 {
             case 4:
                 int $changed5 = ((Number) changedFlags).intValue();
                 if (($changed5 & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon backArrowIcon = NavIcons.arrowBack;
+                    ImageVector backArrowIcon = NavIcons._arrowBack;
                     if (backArrowIcon == null) {
                         // true marks the back arrow as auto-mirrored, so it points the other way
                         // in right-to-left layouts.
-                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        Builder builder = new Builder("AutoMirrored.Filled.ArrowBack", true);
+                        SolidColor fill = new SolidColor(Companion.Black);
+                        PathBuilder path = new PathBuilder(3);
                         path.moveTo(20.0F, 11.0F);
                         path.horizontalLineTo(7.83F);
                         path.lineToRelative(5.59F, -5.59F);
@@ -218,15 +218,15 @@ public final class ActionComposables implements Function2 {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        Builder.addPath(builder, path.nodes, fill);
                         backArrowIcon = builder.build();
                         // The cache is written after the build, so a failure inside build leaves
                         // the field null and the next call tries again.
-                        NavIcons.arrowBack = backArrowIcon;
+                        NavIcons._arrowBack = backArrowIcon;
                     }
                     // The Spanish label is the accessibility description read by screen readers;
                     // change it here and in any matching screen text together.
-                    IconComposables.icon(backArrowIcon, "Volver", null, 0L, composer, 48, 12);
+                    IconKt.Icon(backArrowIcon, "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ActionComposables implements Function2 {
             case 5:
                 int $changed6 = ((Number) changedFlags).intValue();
                 if (($changed6 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(MenuIcons.getMoreOptionsIcon(), "Más opciones", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MenuIcons.getMoreVert(), "Más opciones", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ActionComposables implements Function2 {
             case 6:
                 int $changed7 = ((Number) changedFlags).intValue();
                 if (($changed7 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Renombrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Renombrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ActionComposables implements Function2 {
             case 7:
                 int $changed8 = ((Number) changedFlags).intValue();
                 if (($changed8 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ActionComposables implements Function2 {
             case 8:
                 int $changed9 = ((Number) changedFlags).intValue();
                 if (($changed9 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(MenuIcons.getCloseIcon(), "Cerrar", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MenuIcons.getClose(), "Cerrar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,11 +269,11 @@ public final class ActionComposables implements Function2 {
                     // Cached like the search icon, but in ActionIcons rather than FilledIconCache;
                     // each icon has exactly one cache field and the other cases must keep using
                     // the same one.
-                    VectorIcon shareVectorIcon = ActionIcons.share;
+                    ImageVector shareVectorIcon = ActionIcons._share;
                     if (shareVectorIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Share", false);
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        Builder builder = new Builder("Filled.Share", false);
+                        SolidColor fill = new SolidColor(Companion.Black);
+                        PathBuilder path = new PathBuilder(3);
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                         path.lineTo(8.91F, 12.7F);
@@ -296,13 +296,13 @@ public final class ActionComposables implements Function2 {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        Builder.addPath(builder, path.nodes, fill);
                         shareVectorIcon = builder.build();
-                        ActionIcons.share = shareVectorIcon;
+                        ActionIcons._share = shareVectorIcon;
                     }
                     // The description names a code to share, which matches the backup code flow in
                     // cases 11 and 15.
-                    IconComposables.icon(shareVectorIcon, "Compartir código", null, 0L, composer, 48, 12);
+                    IconKt.Icon(shareVectorIcon, "Compartir código", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class ActionComposables implements Function2 {
             case 10:
                 int $changed11 = ((Number) changedFlags).intValue();
                 if (($changed11 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Recuperar copia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Recuperar copia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ActionComposables implements Function2 {
                 if (($changed12 & 3) != 2 || !composer.getSkipping()) {
                     // Long help text for the two import modes. Case 15 is the same text without
                     // the last paragraph, so wording changes must be made in both places.
-                    Texts.textButton("Añadir: suma la copia a los datos actuales (no duplica entrenos de la misma rutina el mismo día).\n\nReemplazar todo: borra los datos actuales y deja la app exactamente como en la copia.\n\nDesde ahora este móvil guardará sus copias con ese código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Añadir: suma la copia a los datos actuales (no duplica entrenos de la misma rutina el mismo día).\n\nReemplazar todo: borra los datos actuales y deja la app exactamente como en la copia.\n\nDesde ahora este móvil guardará sus copias con ese código.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ActionComposables implements Function2 {
             case 12:
                 int $changed13 = ((Number) changedFlags).intValue();
                 if (($changed13 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(SymbolIcons.minusIcon(), "Menos", null, 0L, composer, 48, 12);
+                    IconKt.Icon(SymbolIcons.getRemove(), "Menos", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ActionComposables implements Function2 {
             case 13:
                 int $changed14 = ((Number) changedFlags).intValue();
                 if (($changed14 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(NavIcons.plusIcon(), "Más", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavIcons.getAdd(), "Más", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ActionComposables implements Function2 {
             case 14:
                 int $changed15 = ((Number) changedFlags).intValue();
                 if (($changed15 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Importar datos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Importar datos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ActionComposables implements Function2 {
             case 15:
                 int $changed16 = ((Number) changedFlags).intValue();
                 if (($changed16 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Añadir: suma la copia a los datos actuales (no duplica entrenos de la misma rutina el mismo día).\n\nReemplazar todo: borra los datos actuales y deja la app exactamente como en la copia.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Añadir: suma la copia a los datos actuales (no duplica entrenos de la misma rutina el mismo día).\n\nReemplazar todo: borra los datos actuales y deja la app exactamente como en la copia.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,11 +362,11 @@ public final class ActionComposables implements Function2 {
                 if (($changed17 & 3) != 2 || !composer.getSkipping()) {
                     // Three subpaths: the back sheet, the outline of the front sheet, and its
                     // inner rectangle, which together give the hollow copy shape.
-                    VectorIcon contentCopyIcon = FilledIconCache.contentCopy;
+                    ImageVector contentCopyIcon = FilledIconCache._contentCopy;
                     if (contentCopyIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.ContentCopy", false);
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        Builder builder = new Builder("Filled.ContentCopy", false);
+                        SolidColor fill = new SolidColor(Companion.Black);
+                        PathBuilder path = new PathBuilder(3);
                         path.moveTo(16.0F, 1.0F);
                         path.lineTo(4.0F, 1.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -392,10 +392,10 @@ public final class ActionComposables implements Function2 {
                         path.horizontalLineToRelative(11.0F);
                         path.verticalLineToRelative(14.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
-                        contentCopyIcon = FilledIconCache.contentCopy = builder.build();
+                        Builder.addPath(builder, path.nodes, fill);
+                        contentCopyIcon = FilledIconCache._contentCopy = builder.build();
                     }
-                    IconComposables.icon(contentCopyIcon, "Copiar código", null, 0L, composer, 48, 12);
+                    IconKt.Icon(contentCopyIcon, "Copiar código", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ActionComposables implements Function2 {
             case 17:
                 int $changed18 = ((Number) changedFlags).intValue();
                 if (($changed18 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(NavIcons.plusIcon(), "Nuevo ejercicio", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavIcons.getAdd(), "Nuevo ejercicio", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,27 +411,27 @@ public final class ActionComposables implements Function2 {
             case 18:
                 int $changed19 = ((Number) changedFlags).intValue();
                 if (($changed19 & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon leftArrowIcon = ActionIcons.keyboardArrowLeft;
+                    ImageVector leftArrowIcon = ActionIcons._keyboardArrowLeft;
                     if (leftArrowIcon == null) {
-                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        // These arrows are built from explicit path nodes instead of PathCommands;
+                        Builder builder = new Builder("AutoMirrored.Filled.KeyboardArrowLeft", true);
+                        SolidColor fill = new SolidColor(Companion.Black);
+                        // These arrows are built from explicit path nodes instead of PathBuilder;
                         // the initial capacity of 32 is only a sizing hint.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new MoveNode(15.41F, 16.59F));
-                        pathNodes.add(new LineNode(10.83F, 12.0F));
+                        pathNodes.add(new MoveTo(15.41F, 16.59F));
+                        pathNodes.add(new LineTo(10.83F, 12.0F));
                         // The relative steps are applied from the point the previous node reached.
                         // From the start at (10.83, 12) this moves to (15.41, 7.41).
-                        pathNodes.add(new RelativeLineNode(4.58F, -4.59F));
-                        pathNodes.add(new LineNode(14.0F, 6.0F));
-                        pathNodes.add(new RelativeLineNode(-6.0F, 6.0F));
-                        pathNodes.add(new RelativeLineNode(6.0F, 6.0F));
-                        pathNodes.add(new RelativeLineNode(1.41F, -1.41F));
-                        pathNodes.add(CloseNode.INSTANCE);
-                        IconBuilder.addPath(builder, pathNodes, fill);
-                        leftArrowIcon = ActionIcons.keyboardArrowLeft = builder.build();
+                        pathNodes.add(new RelativeLineTo(4.58F, -4.59F));
+                        pathNodes.add(new LineTo(14.0F, 6.0F));
+                        pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                        pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+                        pathNodes.add(new RelativeLineTo(1.41F, -1.41F));
+                        pathNodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, pathNodes, fill);
+                        leftArrowIcon = ActionIcons._keyboardArrowLeft = builder.build();
                     }
-                    IconComposables.icon(leftArrowIcon, "Mes anterior", null, 0L, composer, 48, 12);
+                    IconKt.Icon(leftArrowIcon, "Mes anterior", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,29 +439,29 @@ public final class ActionComposables implements Function2 {
             case 19:
                 int $changed20 = ((Number) changedFlags).intValue();
                 if (($changed20 & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon rightArrowIcon = MenuIcons.keyboardArrowRight;
+                    ImageVector rightArrowIcon = MenuIcons._keyboardArrowRight;
                     if (rightArrowIcon == null) {
-                        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
-                        SolidFill fill = new SolidFill(ColorValues.black);
+                        Builder builder = new Builder("AutoMirrored.Filled.KeyboardArrowRight", true);
+                        SolidColor fill = new SolidColor(Companion.Black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // The mirror of the left arrow around x = 12: 15.41 becomes 8.59, and
                         // 10.83 becomes 13.17.
-                        pathNodes.add(new MoveNode(8.59F, 16.59F));
-                        pathNodes.add(new LineNode(13.17F, 12.0F));
-                        pathNodes.add(new LineNode(8.59F, 7.41F));
-                        pathNodes.add(new LineNode(10.0F, 6.0F));
-                        pathNodes.add(new RelativeLineNode(6.0F, 6.0F));
-                        pathNodes.add(new RelativeLineNode(-6.0F, 6.0F));
-                        pathNodes.add(new RelativeLineNode(-1.41F, -1.41F));
-                        pathNodes.add(CloseNode.INSTANCE);
-                        IconBuilder.addPath(builder, pathNodes, fill);
+                        pathNodes.add(new MoveTo(8.59F, 16.59F));
+                        pathNodes.add(new LineTo(13.17F, 12.0F));
+                        pathNodes.add(new LineTo(8.59F, 7.41F));
+                        pathNodes.add(new LineTo(10.0F, 6.0F));
+                        pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+                        pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                        pathNodes.add(new RelativeLineTo(-1.41F, -1.41F));
+                        pathNodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, pathNodes, fill);
                         rightArrowIcon = builder.build();
                         // The right arrow is cached in MenuIcons while the left one is in
                         // ActionIcons; both fields must stay where the other readers of these
                         // icons look.
-                        MenuIcons.keyboardArrowRight = rightArrowIcon;
+                        MenuIcons._keyboardArrowRight = rightArrowIcon;
                     }
-                    IconComposables.icon(rightArrowIcon, "Mes siguiente", null, 0L, composer, 48, 12);
+                    IconKt.Icon(rightArrowIcon, "Mes siguiente", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,24 +469,24 @@ public final class ActionComposables implements Function2 {
             case 20:
                 int $changed21 = ((Number) changedFlags).intValue();
                 if (($changed21 & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon playArrowIcon = MediaIcons.playArrow;
+                    ImageVector playArrowIcon = MediaIcons._playArrow;
                     if (playArrowIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.PlayArrow", false);
-                        SolidFill fill = new SolidFill(ColorValues.black);
+                        Builder builder = new Builder("Filled.PlayArrow", false);
+                        SolidColor fill = new SolidColor(Companion.Black);
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new MoveNode(8.0F, 5.0F));
+                        pathNodes.add(new MoveTo(8.0F, 5.0F));
                         // The triangle runs from (8, 5) down to (8, 19), then 11 right and 7 up to
                         // (19, 12), and closes back to the start.
-                        pathNodes.add(new RelativeVerticalNode(14.0F));
-                        pathNodes.add(new RelativeLineNode(11.0F, -7.0F));
-                        pathNodes.add(CloseNode.INSTANCE);
-                        IconBuilder.addPath(builder, pathNodes, fill);
-                        playArrowIcon = MediaIcons.playArrow = builder.build();
+                        pathNodes.add(new RelativeVerticalTo(14.0F));
+                        pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
+                        pathNodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, pathNodes, fill);
+                        playArrowIcon = MediaIcons._playArrow = builder.build();
                     }
                     // Only this icon sets a size modifier of 32 on an empty Modifier chain; the
                     // 432 and 8 flag arguments differ from the other calls because a modifier is
                     // passed.
-                    IconComposables.icon(playArrowIcon, null, androidx.compose.foundation.layout.c_2.i(Modifiers.EMPTY, 32), 0L, composer, 432, 8);
+                    IconKt.Icon(playArrowIcon, null, androidx.compose.foundation.layout.c_2.i(Modifiers.EMPTY, 32), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -494,7 +494,7 @@ public final class ActionComposables implements Function2 {
             case 21:
                 int $changed22 = ((Number) changedFlags).intValue();
                 if (($changed22 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Nueva rutina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Nueva rutina", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -502,7 +502,7 @@ public final class ActionComposables implements Function2 {
             case 22:
                 int $changed23 = ((Number) changedFlags).intValue();
                 if (($changed23 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(NavIcons.plusIcon(), "Crear y empezar", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavIcons.getAdd(), "Crear y empezar", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class ActionComposables implements Function2 {
                 if (($changed24 & 3) != 2 || !composer.getSkipping()) {
                     // Cases 23 and 27 draw the same tinted icon with no description, so they look
                     // identical and are only told apart by where they are used.
-                    IconComposables.icon(NavIcons.tintedIcon(), null, null, ((ColorBox) composer.consume(ColorLocals.contentColor)).value, composer, 48, 4);
+                    IconKt.Icon(NavIcons.getStar(), null, null, ((ColorBox) composer.consume(ContentColorKt.LocalContentColor)).value, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ActionComposables implements Function2 {
             case 24:
                 int $changed25 = ((Number) changedFlags).intValue();
                 if (($changed25 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ActionIcons.deleteIcon(), "Borrar entreno", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ActionIcons.getDelete(), "Borrar entreno", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class ActionComposables implements Function2 {
             case 25:
                 int $changed26 = ((Number) changedFlags).intValue();
                 if (($changed26 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Estadísticas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Estadísticas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class ActionComposables implements Function2 {
             case 26:
                 int $changed27 = ((Number) changedFlags).intValue();
                 if (($changed27 & 3) != 2 || !composer.getSkipping()) {
-                    Texts.textButton("Ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Ejercicios", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class ActionComposables implements Function2 {
             case 27:
                 int $changed28 = ((Number) changedFlags).intValue();
                 if (($changed28 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(NavIcons.tintedIcon(), null, null, ((ColorBox) composer.consume(ColorLocals.contentColor)).value, composer, 48, 4);
+                    IconKt.Icon(NavIcons.getStar(), null, null, ((ColorBox) composer.consume(ContentColorKt.LocalContentColor)).value, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,7 +552,7 @@ public final class ActionComposables implements Function2 {
             case 28:
                 int $changed29 = ((Number) changedFlags).intValue();
                 if (($changed29 & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(NavIcons.plusIcon(), "Nueva rutina", null, 0L, composer, 48, 12);
+                    IconKt.Icon(NavIcons.getAdd(), "Nueva rutina", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -560,13 +560,13 @@ public final class ActionComposables implements Function2 {
             default:
                 int $changed30 = ((Number) changedFlags).intValue();
                 if (($changed30 & 3) != 2 || !composer.getSkipping()) {
-                    VectorIcon dragIcon = MenuIcons.dragHandle;
+                    ImageVector dragIcon = MenuIcons._dragHandle;
                     if (dragIcon == null) {
                         // The two bars span x 4 to 20, at y 9 to 11 and y 13 to 15, each 2 units
                         // high.
-                        IconBuilder builder = new IconBuilder("Filled.DragHandle", false);
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        Builder builder = new Builder("Filled.DragHandle", false);
+                        SolidColor fill = new SolidColor(Companion.Black);
+                        PathBuilder path = new PathBuilder(3);
                         path.moveTo(20.0F, 9.0F);
                         path.horizontalLineTo(4.0F);
                         path.verticalLineToRelative(2.0F);
@@ -579,11 +579,11 @@ public final class ActionComposables implements Function2 {
                         path.horizontalLineTo(4.0F);
                         path.verticalLineTo(15.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        Builder.addPath(builder, path.nodes, fill);
                         dragIcon = builder.build();
-                        MenuIcons.dragHandle = dragIcon;
+                        MenuIcons._dragHandle = dragIcon;
                     }
-                    IconComposables.icon(dragIcon, "Mover", null, 0L, composer, 48, 12);
+                    IconKt.Icon(dragIcon, "Mover", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

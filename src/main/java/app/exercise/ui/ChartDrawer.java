@@ -2,12 +2,12 @@ package app.exercise.ui;
 
 import android.graphics.Path;
 
-import drawing.DrawTarget;
-import drawing.StrokeStyle;
+import drawing.DrawScope;
+import drawing.Stroke;
 import geometry.Offsets;
 import geometry.Sizes;
-import graphics.PathWrapper;
-import graphics.Paths;
+import graphics.AndroidPath;
+import graphics.AndroidPath_androidKt;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class ChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawTarget scope = (DrawTarget) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         double max = this.max;
         double min = this.min;
@@ -59,9 +59,9 @@ public final class ChartDrawer implements Function1 {
         long topStart = OffsetPacking.pack(0.0f, 0.0f);
         long topEnd = OffsetPacking.pack(Sizes.width(scope.size()), 0.0f);
         long axisColor = this.axisColor;
-        DrawTarget.drawLine(scope, axisColor, topStart, topEnd, 0.0f, 0, 504);
-        DrawTarget.drawLine(scope, axisColor, OffsetPacking.pack(0.0f, Sizes.height(scope.size())), OffsetPacking.pack(Sizes.width(scope.size()), Sizes.height(scope.size())), 0.0f, 0, 504);
-        PathWrapper line = Paths.create();
+        DrawScope.drawLine(scope, axisColor, topStart, topEnd, 0.0f, 0, 504);
+        DrawScope.drawLine(scope, axisColor, OffsetPacking.pack(0.0f, Sizes.height(scope.size())), OffsetPacking.pack(Sizes.width(scope.size()), Sizes.height(scope.size())), 0.0f, 0, 504);
+        AndroidPath line = AndroidPath_androidKt.Path();
         float startX = Offsets.x(WeightChartCard.pointPosition(step, scope, points, min, span, 0));
         float startY = Offsets.y(WeightChartCard.pointPosition(step, scope, points, min, span, 0));
         Path path = line.path;
@@ -70,7 +70,7 @@ public final class ChartDrawer implements Function1 {
         for (int i = 1; i < size; i++) {
             path.lineTo(Offsets.x(WeightChartCard.pointPosition(step, scope, points, min, span, i)), Offsets.y(WeightChartCard.pointPosition(step, scope, points, min, span, i)));
         }
-        StrokeStyle stroke = new StrokeStyle(scope.toPx(3), 0.0f, 0, 0, 30);
+        Stroke stroke = new Stroke(scope.toPx(3), 0.0f, 0, 0, 30);
         long lineColor = this.lineColor;
         scope.drawPath(line, lineColor, 1.0f, stroke, null, 3);
         // The range is inclusive (0 to size-1), so a dot is drawn on every point, the first
@@ -78,7 +78,7 @@ public final class ChartDrawer implements Function1 {
         IntIterator iterator = new IntRange(0, points.size() - 1).iterator();
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
-            DrawTarget.drawCircle(scope, lineColor, scope.toPx(4), WeightChartCard.pointPosition(step, scope, points, min, span, index), null, 120);
+            DrawScope.drawCircle(scope, lineColor, scope.toPx(4), WeightChartCard.pointPosition(step, scope, points, min, span, index), null, 120);
         }
         return Unit.INSTANCE;
     }

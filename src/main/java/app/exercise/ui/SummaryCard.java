@@ -19,11 +19,11 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacing;
-import material.Palette;
-import material.PaletteLocals;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -117,8 +117,8 @@ public final class SummaryCard implements Function3 {
             String name = this.exercise.name;
             // The name takes weight 1 with fill, which pushes the total to the row's right edge.
             UiModifier weighted = rowScope.weight(modifier, 1.0f, true);
-            TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
-            Texts.text(name, weighted, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
+            TextAppearance titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text(name, weighted, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
             Iterable sets = this.sets;
             // total volume: weight (negative weights count as zero) times reps
             double total = 0.0d;
@@ -129,7 +129,7 @@ public final class SummaryCard implements Function3 {
                 total += Math.max(setRecord.weightKg, 0.0d) * reps;
             }
             UserPreferences preferences = this.preferences;
-            Texts.text(DateTimeFormats.formatTotalWeight(preferences, total), null, ((Palette) composer.consume(PaletteLocals.LOCAL)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(DateTimeFormats.formatTotalWeight(preferences, total), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Closes the title row. The column stays open until the final endGroup below.
             composer.end(true);
             composer.startGroup(1644709154);
@@ -162,10 +162,10 @@ public final class SummaryCard implements Function3 {
                     ComposerHelpers.setCompositeKeyHash(setKeyHash, composer, setKeyHash, setKeyHashSetter);
                 }
                 RuntimeHelpers.applySetter(composer, NodeSetters.modifierSetter, setModifier);
-                Texts.text(String.valueOf(number), androidx.compose.foundation.layout.c_2.m(modifier, 32), ((Palette) composer.consume(PaletteLocals.LOCAL)).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                TextKt.Text(String.valueOf(number), androidx.compose.foundation.layout.c_2.m(modifier, 32), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // The bold check uses equals, so every set equal to bestSet is highlighted, not
                 // only the same instance.
-                Texts.text(DateTimeFormats.formatWeightTimes(preferences, setRecord2.weightKg, setRecord2.reps), null, 0L, 0L, null, setRecord2.equals(this.bestSet) ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+                TextKt.Text(DateTimeFormats.formatWeightTimes(preferences, setRecord2.weightKg, setRecord2.reps), null, 0L, 0L, null, setRecord2.equals(this.bestSet) ? FontWeights.bold : FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 composer.end(true);
                 index = number;
             }

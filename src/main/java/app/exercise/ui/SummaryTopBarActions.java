@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambdas;
 import material.Buttons;
-import material.Menus;
+import material.AndroidMenu_androidKt;
 import app.shell.ScopedContentLambda;
 import runtime.Composers;
 import runtime.MutableValue;
@@ -84,7 +84,7 @@ public final class SummaryTopBarActions implements Function2 {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 composer.end(false);
-                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new ScopedContentLambda(expanded, 5, this.state), composer), composer, 48, 48);
+                AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new ScopedContentLambda(expanded, 5, this.state), composer), composer, 48, 48);
                 return result;
         }
     }

@@ -31,7 +31,7 @@ public final class WeightChartCard implements Function3 {
     }
 
     /** Position of the point at {@code index}: x steps along, y scaled into the draw area's height. */
-    public static final long pointPosition(float step, drawing.DrawTarget drawScope, List<ExerciseEntry> points, double minValue, double valueRange, int index) {
+    public static final long pointPosition(float step, drawing.DrawScope drawScope, List<ExerciseEntry> points, double minValue, double valueRange, int index) {
         double height = Z.f_2.b(drawScope.size());
         // The y coordinate is inverted so that minValue lands at the bottom edge and minValue +
         // valueRange at the top. For example, with minValue 10, valueRange 20 and height 140, a

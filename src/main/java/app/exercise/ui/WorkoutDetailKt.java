@@ -26,7 +26,7 @@ import app.shell.ScopedContentLambda;
 
 import comparators.SelectorComparator;
 import app.exercise.ui2.ParcelAndComposeUtils;
-import corners.RoundedCornerShapes;
+import corners.RoundedCornerShapeKt;
 import draw.ClipKt;
 import font.FontWeight;
 import graphics.Palette;
@@ -362,7 +362,7 @@ public abstract class WorkoutDetailKt {
                     Modifier trackSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 10);
                     float cornerRadius = 5;
-                    Modifier clippedTrack = ClipKt.clip(trackSize, RoundedCornerShapes.rounded(cornerRadius));
+                    Modifier clippedTrack = ClipKt.clip(trackSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     long trackColor = ((ColorScheme) composer.consume(colorScheme)).surfaceContainer;
                     Shape rectangle = Palette.RectangleShape;
@@ -387,7 +387,7 @@ public abstract class WorkoutDetailKt {
                     // volume, so the top exercise fills the track. For example, 500 against a
                     // maximum of 2000 gives 0.25.
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b,
-                            (float) (exerciseVolume / scale)), RoundedCornerShapes.rounded(cornerRadius)), ((ColorScheme) composer.consume(colorScheme)).primary, rectangle));
+                            (float) (exerciseVolume / scale)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), ((ColorScheme) composer.consume(colorScheme)).primary, rectangle));
                     // These two calls close the track box and then the column, in reverse order of
                     // opening.
                     composer.end(true);

@@ -15,11 +15,11 @@ import layout.RowPolicy;
 import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import material.ColorsLocal;
-import material.Palette;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import material.ColorSchemeKt;
+import material.ColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import app.backup.UserPreferences;
 import app.backup.WorkoutSummary;
 import modifier.Alignments;
@@ -119,13 +119,13 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     }
                     NodeUpdater.set(composer, setModifier, materialized2);
                     String routineName = workoutSummary.routineName;
-                    LocalKey typographyKey = TypeScaleLocal.LOCAL;
-                    TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
-                    Texts.text(routineName, null, 0L, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextStyling titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                    TextKt.Text(routineName, null, 0L, 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     String date = DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime);
-                    TextStyling dateStyle = ((TypeScale) composer.consume(typographyKey)).smallBody;
-                    LocalKey colorsKey = ColorsLocal.LOCAL;
-                    Texts.text(date, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                    TextStyling dateStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                    LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(date, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the left column; each startReusableNode needs a matching
                     // endGroup(true), so nodes stay nested correctly.
                     composer.end(true);
@@ -149,10 +149,10 @@ public final class WorkoutSummaryCardContent implements Function3 {
                     NodeUpdater.set(composer, setModifier, materialized3);
                     // Elapsed time here uses the clock format, whereas the detailed layout uses
                     // the duration format.
-                    Texts.text(DateTimeFormats.formatClockMinutes(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).mediumTitle, composer, 0, 0, 65534);
+                    TextKt.Text(DateTimeFormats.formatClockMinutes(workoutSummary.elapsedMillis()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     String volume = DateTimeFormats.formatTotalWeight((UserPreferences) preferencesState.getValue(), workoutSummary.volume);
-                    TextStyling volumeStyle = ((TypeScale) composer.consume(typographyKey)).mediumTitle;
-                    Texts.text(volume, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 0, 0, 65530);
+                    TextStyling volumeStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                    TextKt.Text(volume, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     // Two groups close here: the right column, then the outer row.
                     composer.end(true);
@@ -187,11 +187,11 @@ public final class WorkoutSummaryCardContent implements Function3 {
                         NodeHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     NodeUpdater.set(composer2, NodeOps.SET_MODIFIER, materialized4);
-                    TextStyling largeTitleStyle = ((TypeScale) composer2.consume(TypeScaleLocal.LOCAL)).largeTitle;
+                    TextStyling largeTitleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleLarge;
                     Weight bold = Weight.BOLD;
                     // Only the routine name is bold; the date below stays regular and muted.
-                    Texts.text(workoutSummary.routineName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitleStyle, composer2, 196608, 0, 65502);
-                    Texts.text(DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime), null, ((Palette) composer2.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.Text(workoutSummary.routineName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitleStyle, composer2, 196608, 0, 65502);
+                    TextKt.Text(DateTimeFormats.formatWeekdayDate((UserPreferences) preferencesState.getValue(), workoutSummary.startTime), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     // Each stat row takes exactly two label and value pairs; labels are fixed
                     // Spanish strings.
                     Pair[] firstRow = new Pair[2];

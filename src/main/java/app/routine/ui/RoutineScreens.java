@@ -19,13 +19,12 @@ import kotlinx.coroutines.tasks.DirectExecutor;
 
 import textstyle.TextStyleHolder;
 
-import material.ColorLocals;
-import material.ColorTokens;
-import material.ContentLocals;
+import material.ColorSchemeKt;
+import material.ColorScheme;
 import material.ContentTheme;
-import material.FloatingButtons;
+import material.FloatingActionButtonKt;
 import material.IconButtons;
-import material.Texts;
+import material.TextKt;
 
 import runtime.ComposeFunctions;
 import runtime.Composer;
@@ -505,9 +504,9 @@ public abstract class RoutineScreens {
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
          if (!((List)ordered.getValue()).isEmpty()) {
-            TextStyleHolder style = ((ContentTheme)composer.consume(ContentLocals.LOCAL_CONTENT_THEME)).textStyle;
-            long hintColor = ((ColorTokens)composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
-            Texts.text("Arrastra \u2261 para cambiar el orden",
+            TextStyleHolder style = ((ContentTheme)composer.consume(TextKt.LocalTextStyle)).textStyle;
+            long hintColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            TextKt.Text("Arrastra \u2261 para cambiar el orden",
                     androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0F, 2), hintColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
          }
@@ -755,7 +754,7 @@ public abstract class RoutineScreens {
 
          Function0 onAddClick = (Function0)openValue;
          composer.end(false);
-         FloatingButtons.floatingButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
+         FloatingActionButtonKt.FloatingActionButton(onAddClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.BOTTOM_END), 16), null, 0L, 0L, null, null,
                  ComposableLambdaCache.newRoutineIcon, composer, 12582918, 124);
          // Closes the box node; the new-routine dialog composes after it.
          composer.end(true);

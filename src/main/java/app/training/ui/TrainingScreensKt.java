@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 import textinput.TextRange;
 
 import material.Buttons;
-import material.LocalTheme;
+import material.TypographyKt;
 import material.SelectionFieldUpdate;
 import material.TextKt;
-import material.Theme;
+import material.Typography;
 
 import input.TextFieldValue;
 
@@ -225,7 +225,7 @@ public abstract class TrainingScreensKt {
             Object monthName = DateTimeFormats.longMonthNames.get(monthIndex);
             int year = monthStart.getYear();
             TextKt.Text(monthName + " " + year, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
-                    false, 0, 0, null, ((Theme) composer.consume(LocalTheme.key)).titleStyle, composer, 0, 0, 65020);
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65020);
             composer.startReplaceGroup(-129494190);
             boolean nextChanged = composer.changed(monthKeyState);
             Object nextValue = composer.rememberedValue();

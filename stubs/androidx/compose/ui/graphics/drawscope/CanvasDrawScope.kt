@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 class CanvasDrawScope(val canvas: Canvas, override val size: Size, override val density: Float) :
-    DrawScope, drawing.DrawTarget {
+    DrawScope, drawing.DrawScope {
 
     private fun paint(color: Color, strokeWidth: Float, stroke: Boolean) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         this.color = toArgb(color)
@@ -35,7 +35,7 @@ class CanvasDrawScope(val canvas: Canvas, override val size: Size, override val 
 
     override fun toPx(dp: Int): Float = dp * density
 
-    override fun drawPath(path: graphics.PathWrapper, color: Long, alpha: Float, style: drawing.StrokeStyle?, colorFilter: Any?, blendMode: Int) {
+    override fun drawPath(path: graphics.AndroidPath, color: Long, alpha: Float, style: drawing.Stroke?, colorFilter: Any?, blendMode: Int) {
         drawPath(path.path, color, style?.width ?: 0f)
     }
 }

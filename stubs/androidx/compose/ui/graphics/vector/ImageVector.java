@@ -14,7 +14,7 @@ public class ImageVector {
     }
 
     /** A vector known by name only (the stand-in's material icons). */
-    public static vector.VectorIcon named(String name) {
-        return new vector.VectorIcon(name, new ArrayList<>());
+    public static g0.ImageVector named(String name) {
+        return new g0.ImageVector(name, new ArrayList<>());
     }
 }
