@@ -10,22 +10,22 @@ public final class c_2 {
 
     // ---- Compose members ----
     /** stateFlow.collectAsState() */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl h(Object stateFlow, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object stateFlow, Object composer) {
         return ((androidx.compose.runtime.Composer) composer).collectAsState(stateFlow);
     }
 
     /** flow.collectAsState(initial) */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl f(Object flow, Object initial, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object composer) {
         return ((androidx.compose.runtime.Composer) composer).collectAsState(flow, initial);
     }
 
     /** resolveDefaults(style, layoutDirection): the style as it is. */
-    public static A0.TextStyle B(A0.TextStyle style, M0.LayoutDirection layoutDirection) {
+    public static A0.TextStyle resolveDefaults(A0.TextStyle style, M0.LayoutDirection layoutDirection) {
         return style;
     }
 
-    /** Icon cache (the callers fill it). */
-    public static g0.e_2 d_2;
+    /** Icon cache of Filled.FileUpload (the callers fill it). */
+    public static g0.ImageVector _fileUpload;
 
 
     // ---- androidx.activity / lifecycle / core members ----

@@ -207,7 +207,7 @@ fun ShowLazyList(
     }
     s.LazyLayoutKt.LazyLayout(
         itemProvider,
-        a.a_2.b0(
+        a.a_2.scrollingContainer(
             listModifier.then(state.itemAnimator.modifier),
             state,
             orientation,
