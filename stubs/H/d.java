@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime static helpers that R8 merged under one obfuscated name (states, effects, Updater.set).
+// Stand-in for compose-runtime static helpers that R8 merged into the one class d (mutableStateOf, derivedStateOf, LaunchedEffect, Updater.set...).
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -16,37 +16,37 @@ public final class d {
     }
 
     /** Updater.set(composer, setter, value) */
-    public static void O(Object composer, Object setter, Object value) {
+    public static void set(Object composer, Object setter, Object value) {
         ((Composer) composer).apply(setter, value);
     }
 
     /** updateChangedFlags: nothing is skipped, so the flags go on as they are. */
-    public static int R(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** mutableStateOf(value, policy) */
-    public static SnapshotMutableStateImpl H(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<?>) policy);
     }
 
     /** mutableIntStateOf(value) */
-    public static SnapshotMutableStateImpl G(int value) {
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
         return new SnapshotMutableStateImpl(value, null);
     }
 
     /** derivedStateOf(calculation) */
-    public static DerivedState B(Function0<?> calculation) {
+    public static DerivedState derivedStateOf(Function0<?> calculation) {
         return new DerivedState(calculation);
     }
 
     /** LaunchedEffect(key) { block }, in the argument order the callers use. */
-    public static void e(Object composer, Function2<?, ?, ?> block, Object key) {
+    public static void LaunchedEffect(Object composer, Function2<?, ?, ?> block, Object key) {
         ((Composer) composer).launchedEffect(new Object[]{key}, block);
     }
 
     /** The scope that rememberCoroutineScope keeps: main dispatcher, a job of its own. */
-    public static ContextScope x(Object composer) {
+    public static ContextScope createCompositionCoroutineScope(Object composer) {
         return new ContextScope(((Composer) composer).newCoroutineScope().getCoroutineContext());
     }
 }

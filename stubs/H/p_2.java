@@ -16,7 +16,7 @@ public class p_2 extends runtime.ComposerHandle {
     }
 
     @Override
-    public final r0_2 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         super.endRestartGroup();
         return null;
     }

@@ -50,7 +50,7 @@ public final class A_2 {
     /** LifecycleResumeEffect(key1, lifecycleOwner, effects): effects runs on each resume, what it returns on the next pause or on leaving. */
     public static void d(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner : activityOf(composer);
-        h1.g_2 scope = (h1.g_2) composer.remember(new Object[] {key1, owner}, () -> new h1.g_2(owner.getLifecycle(), effects));
+        h1.LifecycleResumePauseEffectScope scope = (h1.LifecycleResumePauseEffectScope) composer.remember(new Object[] {key1, owner}, () -> new h1.LifecycleResumePauseEffectScope(owner.getLifecycle(), effects));
         scope.effects = effects;
         composer.disposableEffect(new Object[] {scope}, effectScope -> {
             owner.getLifecycle().addObserver(scope);

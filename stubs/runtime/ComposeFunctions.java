@@ -14,11 +14,11 @@ public final class ComposeFunctions {
     }
 
     public static void setComposeNodeValue(Object composer, Object setter, Object value) {
-        H.d.O(composer, setter, value);
+        H.d.set(composer, setter, value);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return H.d.H(value, policy);
+        return H.d.mutableStateOf(value, policy);
     }
 
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
@@ -26,7 +26,7 @@ public final class ComposeFunctions {
     }
 
     public static ContextScope rememberCoroutineScope(Object composer) {
-        return H.d.x(composer);
+        return H.d.createCompositionCoroutineScope(composer);
     }
 
     public static DerivedState derivedStateOf(Function0<?> calculation) {

@@ -10,11 +10,11 @@ public final class ComposeHelpers {
     }
 
     public static void set(Object composer, Object setter, Object value) {
-        H.d.O(composer, setter, value);
+        H.d.set(composer, setter, value);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return H.d.H(value, policy);
+        return H.d.mutableStateOf(value, policy);
     }
 
     /** LaunchedEffect(key1, key2, block) */

@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void set(Object composer, Object setter, Object value) {
-        H.d.O(composer, setter, value);
+        H.d.set(composer, setter, value);
     }
 }

@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
     }
 
     public static void applySetter(Object composer, Object setter, Object value) {
-        H.d.O(composer, setter, value);
+        H.d.set(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {
@@ -14,6 +14,6 @@ public final class RuntimeHelpers {
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return H.d.H(value, policy);
+        return H.d.mutableStateOf(value, policy);
     }
 }

@@ -20,7 +20,7 @@ public final class ContentUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        this.activity.Content(H.d.R(this.changed | 1), (H.p_2) composer);
+        this.activity.Content(H.d.updateChangedFlags(this.changed | 1), (H.p_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class DerivedState implements State, H.F_2, runtime.OrientationState {
+public class DerivedState implements State, H.DerivedState, runtime.OrientationState {
     final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

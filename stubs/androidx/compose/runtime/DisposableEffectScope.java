@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope implements H.I_2 {
+public class DisposableEffectScope implements H.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** onDispose { ... } */

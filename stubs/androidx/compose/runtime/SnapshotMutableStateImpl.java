@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState, MutableIntState, MutableLongState, H.b0_2, H.f0,
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState, MutableLongState, H.MutableState, H.MutableIntState,
         runtime.MutableState, runtime.MutableValue, runtime.MutableIntState, runtime.MutableIntValue {
     volatile Object value;
     final SnapshotMutationPolicy policy;

@@ -1,7 +1,7 @@
 package app.shell;
 
 import H.T0;
-import H.b0_2;
+import H.MutableState;
 
 import android.content.Context;
 
@@ -51,12 +51,12 @@ public final class ClickAction implements Function0 {
                     // after may still see the old values.
                     context.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", info.versionCode)
                             .putLong("aplazadaEn", System.currentTimeMillis()).apply();
-                    ((b0_2) this.third).setValue(null);
+                    ((MutableState) this.third).setValue(null);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T0 state = (b0_2) this.third;
+                    T0 state = (MutableState) this.third;
                     // Blank input is ignored, so neither callback runs; the text passed on is
                     // trimmed first.
                     if (!StringsKt.isBlank(((G0.y_2) state.getValue()).a_3.a)) {

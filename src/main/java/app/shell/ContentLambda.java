@@ -5,7 +5,7 @@ import E.U2_2;
 import E.i3_2;
 import E.z2_2;
 
-import H.f0;
+import H.MutableIntState;
 
 import app.backup.Session;
 
@@ -72,14 +72,14 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        f0 selectedTab = (f0) this.source;
+                        MutableIntState selectedTab = (MutableIntState) this.source;
                         // Tab index 0 marks the first tab as selected; index 1 marks the second,
                         // other values select neither.
-                        boolean firstSelected = selectedTab.f() == 0;
+                        boolean firstSelected = selectedTab.getIntValue() == 0;
                         composer.startReplaceGroup(392605927);
                         boolean changed = composer.changed(selectedTab);
                         Object remembered = composer.rememberedValue();
-                        H.V_2 empty = H.l_2.a;
+                        H.V_2 empty = H.l_2.Empty;
                         // Each tab's click handler is remembered separately and rebuilt only when
                         // the tab state object changes.
                         if (changed || remembered == empty) {
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                         U2_2.b(firstSelected, onFirstClick, null, false, SessionDetailSingletons.statisticsTab, null, 0L, 0L,
                                 null, composer, 24576);
-                        boolean secondSelected = selectedTab.f() == 1;
+                        boolean secondSelected = selectedTab.getIntValue() == 1;
                         composer.startReplaceGroup(392608487);
                         boolean changed2 = composer.changed(selectedTab);
                         Object remembered2 = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.shell;
 
-import H.b0_2;
+import H.MutableState;
 
 import android.content.Context;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InstallPermissionEffect implements Function1 {
     public final Context context;
 
-    public final b0_2 apkFile;
-    public final b0_2 unknownSourcesAllowed;
+    public final MutableState apkFile;
+    public final MutableState unknownSourcesAllowed;
 
-    public final b0_2 installProgress;
+    public final MutableState installProgress;
 
-    public InstallPermissionEffect(Context context, b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress) {
+    public InstallPermissionEffect(Context context, MutableState apkFile, MutableState unknownSourcesAllowed, MutableState installProgress) {
         this.context = context;
         this.apkFile = apkFile;
         this.unknownSourcesAllowed = unknownSourcesAllowed;
@@ -31,13 +31,13 @@ public final class InstallPermissionEffect implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        h1.g_2 lifecycleResumeEffectScope = (h1.g_2) object;
+        h1.LifecycleResumePauseEffectScope lifecycleResumeEffectScope = (h1.LifecycleResumePauseEffectScope) object;
         Intrinsics.checkNotNullParameter(lifecycleResumeEffectScope, "$this$LifecycleResumeEffect");
         // Installation happens only if both are true: a file was downloaded and the user enabled
         // unknown sources in this flow. It also requires that the system now grants install
         // permission, which covers returning from the settings screen.
         File file = (File) apkFile.getValue();
-        b0_2 allowedState = unknownSourcesAllowed;
+        MutableState allowedState = unknownSourcesAllowed;
         if (((Boolean) allowedState.getValue()).booleanValue() && file != null) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");

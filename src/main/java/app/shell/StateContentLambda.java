@@ -12,8 +12,8 @@ import E.m3_2;
 
 import H.U0_2;
 import H.V_2;
-import H.b0_2;
-import H.m0_2;
+import H.MutableState;
+import H.CompositionLocalMap;
 
 import app.backup.Exercise;
 import app.backup.Session;
@@ -54,7 +54,7 @@ public final class StateContentLambda implements Function2 {
      * Kind 3 is the last-set/one-rep-max row: state holds the last set, extra the RM
      * value.
      */
-    public StateContentLambda(b0_2 state, UserPreferences data, b0_2 extra) {
+    public StateContentLambda(MutableState state, UserPreferences data, MutableState extra) {
         this.kind = 3;
         this.state = state;
         this.data = data;
@@ -72,7 +72,7 @@ public final class StateContentLambda implements Function2 {
      * Kind 2 is the top bar: data is the title, extra the navigation action, state the
      * slot state.
      */
-    public StateContentLambda(String data, Function0 extra, b0_2 state) {
+    public StateContentLambda(String data, Function0 extra, MutableState state) {
         this.kind = 2;
         this.data = data;
         this.extra = extra;
@@ -81,7 +81,7 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        V_2 empty = H.l_2.a;
+        V_2 empty = H.l_2.Empty;
         T.n_2 modifierCompanion = T.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -97,7 +97,7 @@ public final class StateContentLambda implements Function2 {
                         // or reuse the node, then set policy, locals, key and modifier; reordering
                         // breaks slot matching.
                         int compositeKey = composer.compoundKeyHash;
-                        m0_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
@@ -107,18 +107,18 @@ public final class StateContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        H.d.O(composer, r0.j_2.f, columnPolicy);
-                        H.d.O(composer, r0.j_2.e, locals);
+                        H.d.set(composer, r0.j_2.f, columnPolicy);
+                        H.d.set(composer, r0.j_2.e, locals);
                         r0.h_2 setKey = r0.j_2.g;
                         // The composite key is rewritten only on insertion or when the stored key
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             A.m_2.m(compositeKey, composer, compositeKey, setKey);
                         }
-                        H.d.O(composer, r0.j_2.d, materialized);
+                        H.d.set(composer, r0.j_2.d, materialized);
                         // While the state is true the install-permission hint replaces the release
                         // notes.
-                        if ((Boolean) ((b0_2) this.state).getValue()) {
+                        if ((Boolean) ((MutableState) this.state).getValue()) {
                             composer.startReplaceGroup(-2090496759);
                             i3_2.b("Para instalarla, activa \u00abAutorizar de esta fuente\u00bb y vuelve a la app. Solo se pide la primera vez.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -143,7 +143,7 @@ public final class StateContentLambda implements Function2 {
                             }
                             composer.end(false);
                         }
-                        Number progress = (Float) ((b0_2) this.extra).getValue();
+                        Number progress = (Float) ((MutableState) this.extra).getValue();
                         composer.startReplaceGroup(-2090484981);
                         // A null progress means no download is running, so neither the label nor
                         // the bar appears.
@@ -194,7 +194,7 @@ public final class StateContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Q1_2.k(onClick, null, false, null, null, null, null, null, null,
-                                P.f_2.b(-54660364, new TextLabelLambda((String) this.extra, 0), composer),
+                                P.ComposableLambdaKt.rememberComposableLambda(-54660364, new TextLabelLambda((String) this.extra, 0), composer),
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -205,9 +205,9 @@ public final class StateContentLambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.A_2.b(P.f_2.b(-927779937, new LabelText((String) this.data, 5), composer), null,
-                                P.f_2.b(159179613, new ActionButtonSlot((Function0) this.extra, 3), composer),
-                                P.f_2.b(430951060, new StateButtonSlot((b0_2) this.state, 0), composer), 0.0F, null,
+                        E.A_2.b(P.ComposableLambdaKt.rememberComposableLambda(-927779937, new LabelText((String) this.data, 5), composer), null,
+                                P.ComposableLambdaKt.rememberComposableLambda(159179613, new ActionButtonSlot((Function0) this.extra, 3), composer),
+                                P.ComposableLambdaKt.rememberComposableLambda(430951060, new StateButtonSlot((MutableState) this.state, 0), composer), 0.0F, null,
                                 null, composer, 3462);
                     }
                     return unit;
@@ -222,7 +222,7 @@ public final class StateContentLambda implements Function2 {
                         T.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10);
                         U_2 rowPolicy = T_2.a(q.m_2.a, T.b_2.m, composer, 0);
                         int rowKey = composer.compoundKeyHash;
-                        m0_2 rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         T.q_2 rowModifier = T.a_2.d(composer, padded);
                         r0.k_2.c.getClass();
                         r0.i_2 factory = r0.j_2.b;
@@ -233,22 +233,22 @@ public final class StateContentLambda implements Function2 {
                             composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.j_2.f;
-                        H.d.O(composer, setMeasurePolicy, rowPolicy);
+                        H.d.set(composer, setMeasurePolicy, rowPolicy);
                         r0.h_2 setLocals = r0.j_2.e;
-                        H.d.O(composer, setLocals, rowLocals);
+                        H.d.set(composer, setLocals, rowLocals);
                         r0.h_2 setKey = r0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             A.m_2.m(rowKey, composer, rowKey, setKey);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
-                        H.d.O(composer, setModifier, rowModifier);
+                        H.d.set(composer, setModifier, rowModifier);
                         W_2 rowScope = W_2.a_3;
                         // Both columns get weight 1 with fill, so they split the row width evenly.
                         T.q_2 lastWeighted = rowScope.a(modifierCompanion, 1.0F, true);
                         q.f_2 top = q.m_2.c;
                         q.v_2 lastPolicy = q.t_2.a(top, T.b_2.p, composer, 0);
                         int lastKey = composer.compoundKeyHash;
-                        m0_2 lastLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap lastLocals = composer.currentCompositionLocalMap();
                         T.q_2 lastModifier = T.a_2.d(composer, lastWeighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -256,18 +256,18 @@ public final class StateContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        H.d.O(composer, setMeasurePolicy, lastPolicy);
-                        H.d.O(composer, setLocals, lastLocals);
+                        H.d.set(composer, setMeasurePolicy, lastPolicy);
+                        H.d.set(composer, setLocals, lastLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lastKey)) {
                             A.m_2.m(lastKey, composer, lastKey, setKey);
                         }
-                        H.d.O(composer, setModifier, lastModifier);
+                        H.d.set(composer, setModifier, lastModifier);
                         U0_2 typography = m3_2.a;
                         K_2 lastLabelStyle = ((l3) composer.consume(typography)).n;
                         U0_2 colorScheme = Q_2.a;
                         i3_2.b("Última", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, lastLabelStyle, composer, 6, 0, 65530);
-                        SetRecord setRecord = (SetRecord) ((b0_2) this.state).getValue();
+                        SetRecord setRecord = (SetRecord) ((MutableState) this.state).getValue();
                         UserPreferences preferences = (UserPreferences) this.data;
                         String lastText;
                         // With no last set, or when formatting returns null, a dash is shown
@@ -288,7 +288,7 @@ public final class StateContentLambda implements Function2 {
                         // column.
                         q.v_2 rmPolicy = q.t_2.a(top, T.b_2.r, composer, 48);
                         int rmKey = composer.compoundKeyHash;
-                        m0_2 rmLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rmLocals = composer.currentCompositionLocalMap();
                         T.q_2 rmModifier = T.a_2.d(composer, rmWeighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -296,16 +296,16 @@ public final class StateContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        H.d.O(composer, setMeasurePolicy, rmPolicy);
-                        H.d.O(composer, setLocals, rmLocals);
+                        H.d.set(composer, setMeasurePolicy, rmPolicy);
+                        H.d.set(composer, setLocals, rmLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rmKey)) {
                             A.m_2.m(rmKey, composer, rmKey, setKey);
                         }
-                        H.d.O(composer, setModifier, rmModifier);
+                        H.d.set(composer, setModifier, rmModifier);
                         K_2 rmLabelStyle = ((l3) composer.consume(typography)).n;
                         i3_2.b("RM", null, ((O_2) composer.consume(colorScheme)).d, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, rmLabelStyle, composer, 6, 0, 65530);
-                        Number oneRepMax = (Double) ((b0_2) this.extra).getValue();
+                        Number oneRepMax = (Double) ((MutableState) this.extra).getValue();
                         String rmText;
                         // A missing RM value, or one formatting rejects, also shows a dash.
                         if (oneRepMax == null

@@ -1,6 +1,6 @@
 package app.shell;
 
-import H.b0_2;
+import H.MutableState;
 
 import android.net.Uri;
 
@@ -15,9 +15,9 @@ public final class StateSetter implements Function1 {
 
     public final int kind;
 
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateSetter(b0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

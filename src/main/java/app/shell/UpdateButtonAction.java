@@ -1,6 +1,6 @@
 package app.shell;
 
-import H.b0_2;
+import H.MutableState;
 
 import android.content.Context;
 
@@ -20,15 +20,15 @@ public final class UpdateButtonAction implements Function0 {
     public final Context context;
     public final Object payload;
 
-    public final b0_2 progress;
+    public final MutableState progress;
 
-    public final b0_2 status;
+    public final MutableState status;
 
     /**
      * Kind 0 carries an UpdateInfo and kind 1 carries a File. The payload cast in a() depends on
      * this pairing.
      */
-    public UpdateButtonAction(Context context, UpdateInfo update, b0_2 progress, b0_2 status) {
+    public UpdateButtonAction(Context context, UpdateInfo update, MutableState progress, MutableState status) {
         this.kind = 0;
         this.context = context;
         this.payload = update;
@@ -39,7 +39,7 @@ public final class UpdateButtonAction implements Function0 {
     /**
      * Callers pass their own state pair here, in this order, and it reaches installApk unchanged.
      */
-    public UpdateButtonAction(b0_2 progress, b0_2 status, Context context, File file) {
+    public UpdateButtonAction(MutableState progress, MutableState status, Context context, File file) {
         this.kind = 1;
         this.payload = file;
         this.context = context;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final H.b0_2 updateState;
+    public final H.MutableState updateState;
     public int label;
 
-    public UpdateCheckEffect(Context context, H.b0_2 updateState, kotlin.coroutines.Continuation continuation) {
+    public UpdateCheckEffect(Context context, H.MutableState updateState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.updateState = updateState;

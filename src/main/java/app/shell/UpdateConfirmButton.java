@@ -3,7 +3,7 @@ package app.shell;
 import E.Q1_2;
 
 import H.V_2;
-import H.b0_2;
+import H.MutableState;
 
 import android.content.Context;
 
@@ -22,12 +22,12 @@ public final class UpdateConfirmButton implements Function2 {
     public final Context context;
     public final ContextScope scope;
     public final UpdateInfo update;
-    public final b0_2 apkFile;
-    public final b0_2 unknownSourcesAllowed;
-    public final b0_2 installProgress;
-    public final b0_2 progress;
+    public final MutableState apkFile;
+    public final MutableState unknownSourcesAllowed;
+    public final MutableState installProgress;
+    public final MutableState progress;
 
-    public UpdateConfirmButton(b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, b0_2 progress, Context context, ContextScope scope, UpdateInfo update) {
+    public UpdateConfirmButton(MutableState apkFile, MutableState unknownSourcesAllowed, MutableState installProgress, MutableState progress, Context context, ContextScope scope, UpdateInfo update) {
         this.context = context;
         this.scope = scope;
         this.update = update;
@@ -45,9 +45,9 @@ public final class UpdateConfirmButton implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             File file = (File) this.apkFile.getValue();
-            V_2 empty = H.l_2.a;
-            b0_2 installProgress = this.installProgress;
-            b0_2 unknownSourcesAllowed = this.unknownSourcesAllowed;
+            V_2 empty = H.l_2.Empty;
+            MutableState installProgress = this.installProgress;
+            MutableState unknownSourcesAllowed = this.unknownSourcesAllowed;
             Context context = this.context;
             if (file != null) {
                 // Every R group opened here must be closed by a matching p(false), or the
@@ -81,8 +81,8 @@ public final class UpdateConfirmButton implements Function2 {
                 boolean mustCreate = scopeChanged | composerImpl.changedInstance(update);
                 Object remembered = composerImpl.rememberedValue();
                 if (mustCreate || remembered == empty) {
-                    b0_2 apkFile = this.apkFile;
-                    b0_2 progress = this.progress;
+                    MutableState apkFile = this.apkFile;
+                    MutableState progress = this.progress;
                     Context launchContext = this.context;
                     composerImpl.updateRememberedValue(remembered = new UpdateLaunchAction(progress, apkFile, unknownSourcesAllowed, installProgress, launchContext, scope, update));
                 }

@@ -4,7 +4,7 @@ import E.D1_2;
 import E.Q1_2;
 
 import H.V_2;
-import H.b0_2;
+import H.MutableState;
 
 import android.content.Context;
 
@@ -26,10 +26,10 @@ public final class UpdateContent implements Function2 {
     public final int kind;
     public final Object context;
     public final Object info;
-    public final b0_2 state;
+    public final MutableState state;
     public final Object text;
 
-    public UpdateContent(Object context, Object info, b0_2 state, Object text, int kind) {
+    public UpdateContent(Object context, Object info, MutableState state, Object text, int kind) {
         this.kind = kind;
         this.context = context;
         this.info = info;
@@ -56,8 +56,8 @@ public final class UpdateContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The click handler is rebuilt only when context or update info changes,
                         // so the preferences write always uses the current version code.
-                        if (changed || remembered == H.l_2.a) {
-                            remembered = new ClickAction(context, info, (b0_2) this.text, 0);
+                        if (changed || remembered == H.l_2.Empty) {
+                            remembered = new ClickAction(context, info, (MutableState) this.text, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -73,7 +73,7 @@ public final class UpdateContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0_2 state = this.state;
+                        MutableState state = this.state;
                         G0.y_2 value = (G0.y_2) state.getValue();
                         // Keyboard options are built fresh on each recomposition; only the action
                         // handler is remembered.
@@ -82,7 +82,7 @@ public final class UpdateContent implements Function2 {
                         Function0 onDone = (Function0) this.context;
                         boolean changed = composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
-                        V_2 empty = H.l_2.a;
+                        V_2 empty = H.l_2.Empty;
                         // The handler is tied to onDone identity; a new onDone replaces it,
                         // otherwise the cached one is reused.
                         if (changed || remembered == empty) {
@@ -104,7 +104,7 @@ public final class UpdateContent implements Function2 {
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.end(false);
                         D1_2.a(value, onValueChange, modifier, false, false, null,
-                                P.f_2.b(2119943255, new LabelText((String) this.text, 4), composer), null, null,
+                                P.ComposableLambdaKt.rememberComposableLambda(2119943255, new LabelText((String) this.text, 4), composer), null, null,
                                 null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                                 null, null, composer, 1572912, 12779520, 0);
                     }

@@ -29,7 +29,7 @@ internal suspend fun updateFlowCoroutine(
                 // The progress value is cleared on both paths so the download indicator
                 // disappears.
                 downloading.value = null
-                Screens.installApk(progress as H.b0_2, installing as H.b0_2, context, apk)
+                Screens.installApk(progress as H.MutableState, installing as H.MutableState, context, apk)
         }
         descarga.onFailure { error ->
                 downloading.value = null

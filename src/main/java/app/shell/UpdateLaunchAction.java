@@ -1,6 +1,6 @@
 package app.shell;
 
-import H.b0_2;
+import H.MutableState;
 
 import android.content.Context;
 
@@ -17,14 +17,14 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class UpdateLaunchAction implements Function0 {
     public final ContextScope scope;
-    public final b0_2 progress;
+    public final MutableState progress;
     public final Context context;
     public final UpdateInfo update;
-    public final b0_2 apkFile;
-    public final b0_2 unknownSourcesAllowed;
-    public final b0_2 installProgress;
+    public final MutableState apkFile;
+    public final MutableState unknownSourcesAllowed;
+    public final MutableState installProgress;
 
-    public UpdateLaunchAction(b0_2 progress, b0_2 apkFile, b0_2 unknownSourcesAllowed, b0_2 installProgress, Context context, ContextScope scope, UpdateInfo update) {
+    public UpdateLaunchAction(MutableState progress, MutableState apkFile, MutableState unknownSourcesAllowed, MutableState installProgress, Context context, ContextScope scope, UpdateInfo update) {
         this.scope = scope;
         this.progress = progress;
         this.context = context;

@@ -27,10 +27,10 @@ public final class UpdateScreenRestart implements Function2 {
         // flags are ignored and the stored ones are reused with bit 0 set.
         switch (this.kind) {
             case 0:
-                Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
+                Screens.UpdateScreen(H.d.updateChangedFlags(this.changed | 1), composerImpl);
                 return Unit.INSTANCE;
             case 1:
-                Screens.UpdateScreen(H.d.R(this.changed | 1), composerImpl);
+                Screens.UpdateScreen(H.d.updateChangedFlags(this.changed | 1), composerImpl);
                 return Unit.INSTANCE;
             default:
                 ParcelAndComposeUtils.showDivider();

@@ -16,12 +16,12 @@ import E.m3_2;
 import H.T0;
 import H.U0_2;
 import H.V_2;
-import H.b0_2;
+import H.MutableState;
 import H.l_2;
-import H.m0_2;
+import H.CompositionLocalMap;
 import H.p_2;
-import H.r0_2;
-import H.y_2;
+import H.RecomposeScopeImpl;
+import H.CompositionScopedCoroutineScopeCanceller;
 
 import T.q_2;
 
@@ -136,43 +136,43 @@ public abstract class Screens {
             // The coroutine scope is created once and stored in the slot table inside a holder, so
             // it survives recompositions and is tied to this call site.
             Object scopeHolder = composer.rememberedValue();
-            V_2 empty = l_2.a;
+            V_2 empty = l_2.Empty;
             if (scopeHolder == empty) {
-                ContextScope newScope = H.d.x(composer);
-                y_2 holder = new y_2(newScope);
+                ContextScope newScope = H.d.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            ContextScope coroutineScope = ((y_2) scopeHolder).d;
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer.startReplaceGroup(2134262316);
             Object updateHolder = composer.rememberedValue();
-            V_2 policy = V_2.i;
+            V_2 policy = V_2.StructuralEqualityPolicy;
             if (updateHolder == empty) {
                 // updateState, downloadState and fileState all start null and awaitingPermission
                 // starts false; these four are passed to the lambdas below as shared mutable
                 // state, so they must be created before any of them.
-                updateHolder = H.d.H(null, policy);
+                updateHolder = H.d.mutableStateOf(null, policy);
                 composer.updateRememberedValue(updateHolder);
             }
-            b0_2 updateState = (b0_2) updateHolder;
+            MutableState updateState = (MutableState) updateHolder;
             Object downloadHolder = m_2.c(composer, false, 2134264362);
             if (downloadHolder == empty) {
-                downloadHolder = H.d.H(null, policy);
+                downloadHolder = H.d.mutableStateOf(null, policy);
                 composer.updateRememberedValue(downloadHolder);
             }
-            b0_2 downloadState = (b0_2) downloadHolder;
+            MutableState downloadState = (MutableState) downloadHolder;
             Object fileHolder = m_2.c(composer, false, 2134266185);
             if (fileHolder == empty) {
-                fileHolder = H.d.H(null, policy);
+                fileHolder = H.d.mutableStateOf(null, policy);
                 composer.updateRememberedValue(fileHolder);
             }
-            b0_2 fileState = (b0_2) fileHolder;
+            MutableState fileState = (MutableState) fileHolder;
             Object permissionHolder = m_2.c(composer, false, 2134268259);
             if (permissionHolder == empty) {
-                permissionHolder = H.d.H(Boolean.FALSE, policy);
+                permissionHolder = H.d.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(permissionHolder);
             }
-            b0_2 awaitingPermission = (b0_2) permissionHolder;
+            MutableState awaitingPermission = (MutableState) permissionHolder;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2134270183);
@@ -189,7 +189,7 @@ public abstract class Screens {
             composer.end(false);
             // Keyed on the unit value, so the update check runs once per entry into composition,
             // not on each recomposition.
-            H.d.e(composer, checkForUpdate, unit);
+            H.d.LaunchedEffect(composer, checkForUpdate, unit);
             Boolean waiting = (Boolean) awaitingPermission.getValue();
             // Forces a null check on the unboxed flag before it is handed on as an effect key.
             waiting.getClass();
@@ -209,9 +209,9 @@ public abstract class Screens {
             // No update yet: register the restart scope with tag 0 and return early, before
             // opening the dialog groups, so the group nesting stays balanced.
             if (update == null) {
-                r0_2 restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new UpdateScreenRestart(changed, 0);
+                    restartScope.block = new UpdateScreenRestart(changed, 0);
                 }
                 return;
             }
@@ -226,17 +226,17 @@ public abstract class Screens {
             }
             Function0 onDismiss = (Function0) dismissHolder;
             composer.end(false);
-            Q1_2.a(onDismiss, P.f_2.b(149502218, new UpdateConfirmButton(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
-                    P.f_2.b(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
-                    P.f_2.b(-1963960186, new ContentLambda(0, update), composer),
-                    P.f_2.b(1802641509, new StateContentLambda(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Q1_2.a(onDismiss, P.ComposableLambdaKt.rememberComposableLambda(149502218, new UpdateConfirmButton(fileState, awaitingPermission, updateState, downloadState, context, coroutineScope, update), composer), null,
+                    P.ComposableLambdaKt.rememberComposableLambda(-907228984, new UpdateContent(context, update, downloadState, updateState, 0), composer), null,
+                    P.ComposableLambdaKt.rememberComposableLambda(-1963960186, new ContentLambda(0, update), composer),
+                    P.ComposableLambdaKt.rememberComposableLambda(1802641509, new StateContentLambda(update, awaitingPermission, downloadState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0);
         }
         // Normal exit path; tag 1 tells the restart lambda this came from the full body rather
         // than the early return.
-        r0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UpdateScreenRestart(changed, 1);
+            restartScope.block = new UpdateScreenRestart(changed, 1);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class Screens {
      * Installs a downloaded APK, or first sends the user to grant the unknown-sources permission.
      * The awaitingPermission flag records that the install should be retried when the app resumes.
      */
-    public static final void installApk(b0_2 awaitingPermission, b0_2 fileState, Context ctx, File file) {
+    public static final void installApk(MutableState awaitingPermission, MutableState fileState, Context ctx, File file) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Without the unknown-sources permission, open the system settings instead of installing.
         if (!ctx.getPackageManager().canRequestPackageInstalls()) {
@@ -289,7 +289,7 @@ public abstract class Screens {
         } else {
             composer.startReplaceGroup(2029541320);
             Object routinesHolder = composer.rememberedValue();
-            V_2 empty = l_2.a;
+            V_2 empty = l_2.Empty;
             // The query flow is built once and cached; it re-emits whenever either listed table
             // changes, so rebuilding it on every recomposition would restart the query each time.
             if (routinesHolder == empty) {
@@ -307,14 +307,14 @@ public abstract class Screens {
             Flow routinesFlow = (Flow) routinesHolder;
             composer.end(false);
             // The initial value CollectionsKt.emptyList() stands in until the first query result arrives.
-            b0_2 routinesState = j0.c_2.f(routinesFlow, CollectionsKt.emptyList(), composer);
+            MutableState routinesState = j0.c_2.f(routinesFlow, CollectionsKt.emptyList(), composer);
             composer.startReplaceGroup(2029544138);
             Object nameHolder = composer.rememberedValue();
             if (nameHolder == empty) {
-                nameHolder = H.d.H("", V_2.i);
+                nameHolder = H.d.mutableStateOf("", V_2.StructuralEqualityPolicy);
                 composer.updateRememberedValue(nameHolder);
             }
-            b0_2 newName = (b0_2) nameHolder;
+            MutableState newName = (MutableState) nameHolder;
             composer.end(false);
             composer.startReplaceGroup(2029546071);
             boolean vmChanged = composer.changedInstance(vm);
@@ -329,7 +329,7 @@ public abstract class Screens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            m0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             q_2 columnModifier = T.a_2.d(composer, fillMaxSize);
             r0.k_2.c.getClass();
             r0.i_2 constructor = j_2.b;
@@ -342,9 +342,9 @@ public abstract class Screens {
                 composer.useNode();
             }
             h_2 setMeasurePolicy = j_2.f;
-            H.d.O(composer, setMeasurePolicy, columnPolicy);
+            H.d.set(composer, setMeasurePolicy, columnPolicy);
             h_2 setLocals = j_2.e;
-            H.d.O(composer, setLocals, columnLocals);
+            H.d.set(composer, setLocals, columnLocals);
             h_2 setHash = j_2.g;
             // The hash is written only when inserting or when it differs, so setting it is not
             // repeated on every recomposition.
@@ -352,7 +352,7 @@ public abstract class Screens {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = j_2.d;
-            H.d.O(composer, setModifier, columnModifier);
+            H.d.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(-1357528200);
             boolean vmChangedForBack = composer.changedInstance(vm);
             Object backHolder = composer.rememberedValue();
@@ -367,7 +367,7 @@ public abstract class Screens {
             T.h_2 centerVertically = T.b_2.n;
             U_2 rowPolicy = T_2.a(q.m_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            m0_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,12 +375,12 @@ public abstract class Screens {
             } else {
                 composer.useNode();
             }
-            H.d.O(composer, setMeasurePolicy, rowPolicy);
-            H.d.O(composer, setLocals, rowLocals);
+            H.d.set(composer, setMeasurePolicy, rowPolicy);
+            H.d.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 m_2.m(rowHash, composer, rowHash, setHash);
             }
-            H.d.O(composer, setModifier, rowMaterialized);
+            H.d.set(composer, setModifier, rowMaterialized);
             W_2 rowScope = W_2.a_3;
             String name = (String) newName.getValue();
             // Keyboard settings for the name field; the Done action is wired to the same handler
@@ -428,9 +428,9 @@ public abstract class Screens {
                     false, q.m_2.c, T.b_2.p, androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(), true, listContent);
             composer.end(true);
         }
-        r0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ViewModelScreenRestart(vm, changed, 5);
+            restartScope.block = new ViewModelScreenRestart(vm, changed, 5);
         }
     }
 
@@ -444,11 +444,11 @@ public abstract class Screens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0_2 unitState = j0.c_2.h(vm.settingsFlow, composer);
+            MutableState unitState = j0.c_2.h(vm.settingsFlow, composer);
             T0 activeSessionState = j0.c_2.h(vm.activeSession, composer);
             composer.startReplaceGroup(-497464881);
             Object lastSessionHolder = composer.rememberedValue();
-            V_2 empty = l_2.a;
+            V_2 empty = l_2.Empty;
             WorkoutDao dao = vm.dao;
             if (lastSessionHolder == empty) {
                 dao.getClass();
@@ -491,7 +491,7 @@ public abstract class Screens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = q.q_2.e(T.b_2.d, false);
             int boxHash = composer.compoundKeyHash;
-            m0_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             q_2 boxModifier = T.a_2.d(composer, fillMaxSize);
             r0.k_2.c.getClass();
             r0.i_2 constructor = j_2.b;
@@ -502,20 +502,20 @@ public abstract class Screens {
                 composer.useNode();
             }
             h_2 setMeasurePolicy = j_2.f;
-            H.d.O(composer, setMeasurePolicy, boxPolicy);
+            H.d.set(composer, setMeasurePolicy, boxPolicy);
             h_2 setLocals = j_2.e;
-            H.d.O(composer, setLocals, boxLocals);
+            H.d.set(composer, setLocals, boxLocals);
             h_2 setHash = j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 m_2.m(boxHash, composer, boxHash, setHash);
             }
             h_2 setModifier = j_2.d;
-            H.d.O(composer, setModifier, boxModifier);
+            H.d.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(Y2.a_2.L(fillMaxSize, Y2.a_2.B(composer)), 16);
             v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            m0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -523,12 +523,12 @@ public abstract class Screens {
             } else {
                 composer.useNode();
             }
-            H.d.O(composer, setMeasurePolicy, columnPolicy);
-            H.d.O(composer, setLocals, columnLocals);
+            H.d.set(composer, setMeasurePolicy, columnPolicy);
+            H.d.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 m_2.m(columnHash, composer, columnHash, setHash);
             }
-            H.d.O(composer, setModifier, columnMaterialized);
+            H.d.set(composer, setModifier, columnMaterialized);
             U0_2 typography = m3_2.a;
             i3_2.b("Último entrenamiento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((l3) composer.consume(typography)).h, composer, 6, 0, 65534);
@@ -557,7 +557,7 @@ public abstract class Screens {
                 Function0 onClick = (Function0) clickHolder;
                 composer.end(false);
                 q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, onClick, 7);
-                P.a_2 cardContent = P.f_2.b(-881853706, new WorkoutSummaryCardContent(lastSession, unitState, 1), composer);
+                P.ComposableLambdaImpl cardContent = P.ComposableLambdaKt.rememberComposableLambda(-881853706, new WorkoutSummaryCardContent(lastSession, unitState, 1), composer);
                 Q1_2.c(cardModifier, null, null, null, null, cardContent, composer, 196608, 30);
                 composer.end(false);
             }
@@ -604,8 +604,8 @@ public abstract class Screens {
             // and a height of 80.
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.k),
                     largeGap), 1.0F), 80);
-            P.a_2 buttonText = P.f_2.b(975961326, new ContentLambda(2, activeSession), composer);
-            P.a_2 buttonIcon = ListComposables.playIcon;
+            P.ComposableLambdaImpl buttonText = P.ComposableLambdaKt.rememberComposableLambda(975961326, new ContentLambda(2, activeSession), composer);
+            P.ComposableLambdaImpl buttonIcon = ListComposables.playIcon;
             composer.startReplaceGroup(-573663488);
             // The label and the action depend on the active session, so the handler is rebuilt
             // when the session or vm changes.
@@ -620,9 +620,9 @@ public abstract class Screens {
             E.y0_2.a(buttonText, onStart, buttonModifier, false, null, containerColor, contentColor, null, null, composer, 54);
             composer.end(true);
         }
-        r0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ViewModelScreenRestart(vm, changed, 4);
+            restartScope.block = new ViewModelScreenRestart(vm, changed, 4);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class Screens {
      * Wraps a reorderable lazy-list item: the item dragged or the one settling is lifted with a
      * z-index and a graphics-layer offset, while others get the placement animation.
      */
-    public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.a_2 content, p_2 composer, int changed) {
+    public static final void animatedLazyItem(r.b_2 itemScope, C state, Long key, q_2 modifier, boolean enabled, q_2 animateModifier, P.ComposableLambdaImpl content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(346306449);
@@ -696,7 +696,7 @@ public abstract class Screens {
             // state are rebuilt.
             boolean stateChanged = (dirtyResolved & 0x70) == 32;
             Object orientationHolder = composer.rememberedValue();
-            V_2 empty = l_2.a;
+            V_2 empty = l_2.Empty;
             if (stateChanged || orientationHolder == empty) {
                 orientationHolder = new r3.p_2(state, 4);
                 composer.updateRememberedValue(orientationHolder);
@@ -705,8 +705,8 @@ public abstract class Screens {
             composer.end(false);
             // Derived states, so recomposition happens only when orientation or the dragging flag
             // actually changes, not on every drag frame.
-            H.F_2 orientation = H.d.B(orientationCalc);
-            H.F_2 dragging = H.d.B(new A.f0(key, 11, state));
+            H.DerivedState orientation = H.d.derivedStateOf(orientationCalc);
+            H.DerivedState dragging = H.d.derivedStateOf(new A.f0(key, 11, state));
             q_2 layerModifier;
             if ((Boolean) dragging.getValue()) {
                 composer.startReplaceGroup(-11568592);
@@ -796,9 +796,9 @@ public abstract class Screens {
             // callee's parameters.
             o0.a_2.b(state, key, itemModifier.d(layerModifier), enabled, (Boolean) dragging.getValue(), content, composer, dirtyResolved >> 3 & 0x71c7e);
         }
-        r0_2 restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new B0_2(itemScope, state, key, itemModifier, enabled, placementModifier, content, changed);
+            restartScope.block = new B0_2(itemScope, state, key, itemModifier, enabled, placementModifier, content, changed);
         }
     }
 

@@ -76,7 +76,7 @@ internal object WorkoutScreens {
     private fun show(content: Any, scope: Any? = null) {
         val c = Composer.current()
         when {
-            content is P.a_2 -> if (scope == null) content.invoke(c, 0) else content.invoke(scope, c, 0)
+            content is P.ComposableLambdaImpl -> if (scope == null) content.invoke(c, 0) else content.invoke(scope, c, 0)
             scope == null -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
             else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
         }
@@ -134,20 +134,20 @@ internal object WorkoutScreens {
             show(SessionInfoContent(now.longValue - session.startTime, elapsed != null, elapsed ?: 0L, rested))
             RestTimerBar(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.surfaceVariant, 0, rested, c, 0)
             LazyColumn(Modifier) {
-                WorkoutLazyListContent(exercises as H.b0_2, vm, expanded as H.b0_2, session, sets as H.b0_2, prefs as H.b0_2,
-                    toRemove as H.b0_2, picking as H.b0_2, finishing as H.b0_2).invoke(this)
+                WorkoutLazyListContent(exercises as H.MutableState, vm, expanded as H.MutableState, session, sets as H.MutableState, prefs as H.MutableState,
+                    toRemove as H.MutableState, picking as H.MutableState, finishing as H.MutableState).invoke(this)
             }
         }
         toRemove.value?.let { exercise ->
             AlertDialog(onDismissRequest = { toRemove.value = null },
                 confirmButton = { TextButton({ ClickAction(vm, session, exercise, 4).invoke(); toRemove.value = null }) { show(DialogButtonContent.acceptButton, this) } },
-                dismissButton = { TextButton({ StateSetLambda(toRemove as H.b0_2, 7).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
+                dismissButton = { TextButton({ StateSetLambda(toRemove as H.MutableState, 7).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(WorkoutComposableSingletons.removeExerciseIcon) }, text = { Text(exercise.name) })
         }
         if (finishing.value) {
             AlertDialog(onDismissRequest = { finishing.value = false },
                 confirmButton = { TextButton({ finishing.value = false; SessionAction(vm, session, 2).invoke() }) { show(DialogButtonContent.acceptButton, this) } },
-                dismissButton = { TextButton({ StateResetLambda(finishing as H.b0_2, 3).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
+                dismissButton = { TextButton({ StateResetLambda(finishing as H.MutableState, 3).invoke() }) { show(DialogButtonContent.cancelButton, this) } },
                 title = { show(WorkoutComposableSingletons.finishWorkoutTitle, Unit) })
         }
         if (picking.value) {
@@ -156,11 +156,11 @@ internal object WorkoutScreens {
             val inSession = exercises.value.map { it.id }
             val others = allExercises.filter { !it.archived && it.id !in inSession && it.name.contains(text, true) }
             Dialog(onDismissRequest = { close() }) {
-                show(ExercisePickerScreen("Añadir ejercicio", close, naming as H.b0_2, focus, text, allExercises.any { it.name.equals(text, true) },
-                    AddSessionExerciseCallback(vm, session, expanded as H.b0_2, 1), emptyList<Exercise>(), "", AddSessionExerciseCallback(vm, session, expanded as H.b0_2, 0), others, query as H.b0_2))
+                show(ExercisePickerScreen("Añadir ejercicio", close, naming as H.MutableState, focus, text, allExercises.any { it.name.equals(text, true) },
+                    AddSessionExerciseCallback(vm, session, expanded as H.MutableState, 1), emptyList<Exercise>(), "", AddSessionExerciseCallback(vm, session, expanded as H.MutableState, 0), others, query as H.MutableState))
             }
             if (naming.value) ParcelAndComposeUtils.showEditDialog("Nuevo ejercicio", text,
-                alAceptar = { AddSessionExerciseCallback(vm, session, expanded as H.b0_2, 1).invoke(it); naming.value = false; close() }, alCerrar = { naming.value = false })
+                alAceptar = { AddSessionExerciseCallback(vm, session, expanded as H.MutableState, 1).invoke(it); naming.value = false; close() }, alCerrar = { naming.value = false })
         }
     }
 
@@ -186,7 +186,7 @@ internal object WorkoutScreens {
         val weight = weightText.value.replace(',', '.').toDoubleOrNull()
         val reps = repsText.value.toIntOrNull()
         Column(Modifier.padding(horizontal = 16f)) {
-            show(StateContentLambda(last as H.b0_2, prefs, rm as H.b0_2))
+            show(StateContentLambda(last as H.MutableState, prefs, rm as H.MutableState))
             for (set in sets as List<SetRecord>) {
                 Row {
                     Text(DateTimeFormats.formatWeightTimes(prefs, set.weightKg, set.reps) + " · " + DateTimeFormats.formatTime(set.time), Modifier.weight(1f))
@@ -194,10 +194,10 @@ internal object WorkoutScreens {
                 }
             }
             Row {
-                LabeledTextInput(if (prefs.libras) "Peso (lb)" else "Peso (kg)", StateSetter(weightText as H.b0_2, 2), weightText.value, 8,
-                    Modifier.weight(1f), WeightStepAction(weight, prefs, weightText as H.b0_2, 0), WeightStepAction(weight, prefs, weightText as H.b0_2, 1), c, 0)
-                LabeledTextInput("Repeticiones", StateSetter(repsText as H.b0_2, 2), repsText.value, 3,
-                    Modifier.weight(1f), CountStepAction(reps, repsText as H.b0_2, 0), CountStepAction(reps, repsText as H.b0_2, 1), c, 0)
+                LabeledTextInput(if (prefs.libras) "Peso (lb)" else "Peso (kg)", StateSetter(weightText as H.MutableState, 2), weightText.value, 8,
+                    Modifier.weight(1f), WeightStepAction(weight, prefs, weightText as H.MutableState, 0), WeightStepAction(weight, prefs, weightText as H.MutableState, 1), c, 0)
+                LabeledTextInput("Repeticiones", StateSetter(repsText as H.MutableState, 2), repsText.value, 3,
+                    Modifier.weight(1f), CountStepAction(reps, repsText as H.MutableState, 0), CountStepAction(reps, repsText as H.MutableState, 1), c, 0)
                 // Without a weight and reps there is nothing to record.
                 IconButton({ RecordSetAction(c.consume(CompositionLocalsKt.LocalFocusManager) as Y.h_2, onRecord, prefs, weight, reps).invoke() },
                     enabled = weight != null && reps != null) { show(WorkoutComposableSingletons.addSetIcon) }

@@ -33,7 +33,7 @@ public final class ActionButtonSlot implements Function2 {
                     if (onClick != null) {
                         // A null action leaves the slot empty rather than drawing a button that
                         // does nothing.
-                        Q1_2.h(onClick, null, false, null, null, new P.a_2(-1200000006, ActionComposables.closeIcon, false), composer, 196608, 30);
+                        Q1_2.h(onClick, null, false, null, null, new P.ComposableLambdaImpl(-1200000006, ActionComposables.closeIcon, false), composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ActionButtonSlot implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 2 differ only in the label drawn inside the same text button.
-                    P.a_2 content = new P.a_2(-1200000008, DialogButtonContent.acceptButton, false);
+                    P.ComposableLambdaImpl content = new P.ComposableLambdaImpl(-1200000008, DialogButtonContent.acceptButton, false);
                     Q1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ActionButtonSlot implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P.a_2 content = new P.a_2(-1200000009, DialogButtonContent.cancelButton, false);
+                    P.ComposableLambdaImpl content = new P.ComposableLambdaImpl(-1200000009, DialogButtonContent.cancelButton, false);
                     Q1_2.k(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ActionButtonSlot implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P.a_2 content = new P.a_2(-1200000007, ActionComposables.backIcon, false);
+                    P.ComposableLambdaImpl content = new P.ComposableLambdaImpl(-1200000007, ActionComposables.backIcon, false);
                     Q1_2.h(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

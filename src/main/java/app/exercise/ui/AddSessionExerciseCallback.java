@@ -12,9 +12,9 @@ public final class AddSessionExerciseCallback implements Function1 {
     public final int $id;
     public final WorkoutViewModel viewModel;
     public final Session session;
-    public final H.b0_2 expandedId;
+    public final H.MutableState expandedId;
 
-    public AddSessionExerciseCallback(WorkoutViewModel viewModel, Session session, H.b0_2 expandedId, int i) {
+    public AddSessionExerciseCallback(WorkoutViewModel viewModel, Session session, H.MutableState expandedId, int i) {
         this.$id = i;
         this.viewModel = viewModel;
         this.session = session;
@@ -41,7 +41,7 @@ public final class AddSessionExerciseCallback implements Function1 {
                 // Throws if the name is null.
                 Intrinsics.checkNotNullParameter(name, "n");
                 Session session2 = this.session;
-                H.b0_2 expandedId = this.expandedId;
+                H.MutableState expandedId = this.expandedId;
                 WorkoutViewModel viewModel2 = this.viewModel;
                 // After the name is handled, the follow-up value goes through case 2, which does
                 // the same as case 0.

@@ -59,7 +59,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(T.n_2.a, 12);
                     q.v_2 measurePolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    H.m0_2 localMap = composer.currentCompositionLocalMap();
+                    H.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
@@ -71,15 +71,15 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d.O(composer, r0.j_2.f, measurePolicy);
-                    H.d.O(composer, r0.j_2.e, localMap);
+                    H.d.set(composer, r0.j_2.f, measurePolicy);
+                    H.d.set(composer, r0.j_2.e, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is stored again only when inserting or when it differs from the
                     // value already held.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d.O(composer, r0.j_2.d, materializedModifier);
+                    H.d.set(composer, r0.j_2.d, materializedModifier);
                     H.U0_2 typographyLocal = m3_2.a;
                     A0.K_2 titleStyle = ((l3) composer.consume(typographyLocal)).n;
                     H.U0_2 colorSchemeLocal = E.Q_2.a;
@@ -114,15 +114,15 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P.a_2 firstText = new P.a_2(-1200000003, ActionComposables.renameLabel, false);
+                    P.ComposableLambdaImpl firstText = new P.ComposableLambdaImpl(-1200000003, ActionComposables.renameLabel, false);
                     composer.startReplaceGroup(1909184906);
                     // In kind 1 the first menu item runs the action stored in the first field, and
                     // the second runs the one stored in second.
                     Function0 firstAction = (Function0) this.first;
                     boolean firstChanged = composer.changed(firstAction);
                     Object firstClick = composer.rememberedValue();
-                    H.V_2 empty = H.l_2.a;
-                    H.b0_2 expanded = (H.b0_2) this.third;
+                    H.V_2 empty = H.l_2.Empty;
+                    H.MutableState expanded = (H.MutableState) this.third;
                     // The click handler is remembered and rebuilt only when the action changes or
                     // no value is stored yet, so recomposition keeps the same instance.
                     if (firstChanged || firstClick == empty) {
@@ -134,7 +134,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.end(false);
                     E.s_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    P.a_2 secondText = new P.a_2(-1200000004, ActionComposables.deleteLabel, false);
+                    P.ComposableLambdaImpl secondText = new P.ComposableLambdaImpl(-1200000004, ActionComposables.deleteLabel, false);
                     composer.startReplaceGroup(1909187623);
                     Function0 secondAction = (Function0) this.second;
                     boolean secondChanged = composer.changed(secondAction);
@@ -168,7 +168,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     Function0 afterCreate = (Function0) this.third;
                     boolean anyChanged = titleChanged | composer.changed(afterCreate);
                     Object click = composer.rememberedValue();
-                    if (anyChanged || click == H.l_2.a) {
+                    if (anyChanged || click == H.l_2.Empty) {
                         click = new ClickAction(onCreate, title, afterCreate, 2);
                         composer.updateRememberedValue(click);
                     }
@@ -177,7 +177,7 @@ public final class CardMenuOrCreateRowContent implements Function3 {
                     T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                     // The row headline reuses LabelText kind 6, so the typed title appears
                     // inside the "Crear" prompt.
-                    E.P0_2.a(P.f_2.b(-2062225909, new LabelText(title, 6), composer), clickableModifier, null, null, new P.a_2(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    E.P0_2.a(P.ComposableLambdaKt.rememberComposableLambda(-2062225909, new LabelText(title, 6), composer), clickableModifier, null, null, new P.ComposableLambdaImpl(-1200000005, ActionComposables.trailingActionIcon, false), null, null, 0.0F, 0.0F, composer, 24582, 492);
                 }
                 return Unit.INSTANCE;
             }

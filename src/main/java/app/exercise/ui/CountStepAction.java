@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CountStepAction implements Function0 {
     public final int kind;
-    public final H.b0_2 textState;
+    public final H.MutableState textState;
     public final Integer count;
 
-    public CountStepAction(Integer count, H.b0_2 textState, int kind) {
+    public CountStepAction(Integer count, H.MutableState textState, int kind) {
         this.kind = kind;
         this.count = count;
         this.textState = textState;

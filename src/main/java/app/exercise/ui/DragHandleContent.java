@@ -14,9 +14,9 @@ public final class DragHandleContent implements Function2 {
     public final r3.m_2 reorderableState;
     public final WorkoutViewModel viewModel;
     public final long routineId;
-    public final H.b0_2 orderState;
+    public final H.MutableState orderState;
 
-    public DragHandleContent(r3.m_2 reorderableState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
+    public DragHandleContent(r3.m_2 reorderableState, WorkoutViewModel viewModel, long routineId, H.MutableState orderState) {
         this.reorderableState = reorderableState;
         this.viewModel = viewModel;
         this.routineId = routineId;
@@ -31,7 +31,7 @@ public final class DragHandleContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-260977001);
             Object onClick = composer.rememberedValue();
-            H.V_2 empty = H.l_2.a;
+            H.V_2 empty = H.l_2.Empty;
             if (onClick == empty) {
                 // The click itself does nothing; the handle only matters as a drag target, and the
                 // no-op is stored once and reused.
@@ -44,7 +44,7 @@ public final class DragHandleContent implements Function2 {
             composer.startReplaceGroup(-260974136);
             WorkoutViewModel viewModel = this.viewModel;
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.routineId);
-            H.b0_2 orderState = this.orderState;
+            H.MutableState orderState = this.orderState;
             // The stop callback is rebuilt when the view model, routineId or order state changes, so
             // it never acts on a stale list.
             boolean invalidOrState = invalid | composer.changed(orderState);

@@ -33,7 +33,7 @@ public final class EditDialogRestart implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Only the changed value gets its lowest bit set; flags are passed as captured.
-        int updated = H.d.R(this.changed | 1);
+        int updated = H.d.updateChangedFlags(this.changed | 1);
         ParcelAndComposeUtils.showEditDialog(this.title, this.subtitle, this.description, this.onValue, this.onClick);
         return Unit.INSTANCE;
     }

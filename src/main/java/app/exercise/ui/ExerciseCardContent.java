@@ -60,7 +60,7 @@ public final class ExerciseCardContent implements Function3 {
       T.h_2 verticalAlignment = T.b_2.n;
       q.U_2 rowPolicy = q.T_2.a(q.m_2.a, verticalAlignment, composer, 48);
       int rowHash = composer.compoundKeyHash;
-      H.m0_2 rowLocals = composer.currentCompositionLocalMap();
+      H.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
       T.q_2 rowMaterialized = T.a_2.d(composer, rowModifier);
       r0.i_2 nodeFactory = r0.j_2.b;
       composer.startReusableNode();
@@ -71,21 +71,21 @@ public final class ExerciseCardContent implements Function3 {
         composer.useNode();
       }
       r0.h_2 setPolicy = r0.j_2.f;
-      H.d.O(composer, setPolicy, rowPolicy);
+      H.d.set(composer, setPolicy, rowPolicy);
       r0.h_2 setLocals = r0.j_2.e;
-      H.d.O(composer, setLocals, rowLocals);
+      H.d.set(composer, setLocals, rowLocals);
       r0.h_2 setHash = r0.j_2.g;
       // The composite hash is rewritten only for new nodes or when the stored hash differs.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
         A.m_2.m(rowHash, composer, rowHash, setHash);
       }
       r0.h_2 setModifier = r0.j_2.d;
-      H.d.O(composer, setModifier, rowMaterialized);
+      H.d.set(composer, setModifier, rowMaterialized);
       // Weight 1 with fill lets the text column take the space left beside the edit button.
       T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(q.W_2.a_3.a(modifierCompanion, 1.0f, true), 0.0f, 12, 1);
       q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
       int columnHash = composer.compoundKeyHash;
-      H.m0_2 columnLocals = composer.currentCompositionLocalMap();
+      H.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
       T.q_2 columnMaterialized = T.a_2.d(composer, columnModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -93,12 +93,12 @@ public final class ExerciseCardContent implements Function3 {
       } else {
         composer.useNode();
       }
-      H.d.O(composer, setPolicy, columnPolicy);
-      H.d.O(composer, setLocals, columnLocals);
+      H.d.set(composer, setPolicy, columnPolicy);
+      H.d.set(composer, setLocals, columnLocals);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
         A.m_2.m(columnHash, composer, columnHash, setHash);
       }
-      H.d.O(composer, setModifier, columnMaterialized);
+      H.d.set(composer, setModifier, columnMaterialized);
       Exercise exercise = this.exercise;
       A0.K_2 titleStyle = ((l3)composer.consume(m3_2.a)).g;
       F0.k_2 titleWeight = F0.k_2.h;
@@ -122,7 +122,7 @@ public final class ExerciseCardContent implements Function3 {
       // Closes the column; the next close ends the row, so the editor below sits outside the
       // header.
       composer.end(true);
-      P.a_2 removeIcon = WorkoutComposableSingletons.removeExerciseIcon;
+      P.ComposableLambdaImpl removeIcon = WorkoutComposableSingletons.removeExerciseIcon;
       Q1_2.h(this.onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
       composer.end(true);
       if (expanded) {

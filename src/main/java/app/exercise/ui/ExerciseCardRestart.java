@@ -43,7 +43,7 @@ public final class ExerciseCardRestart implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit so the restarted panel recomposes.
-        int updated = H.d.R(this.changed | 1);
+        int updated = H.d.updateChangedFlags(this.changed | 1);
         Exercise exercise = this.exercise;
         ArrayList items = this.items;
         Function0 onRemove = this.onRemove;

@@ -58,7 +58,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         } else {
           Exercise exercise = (Exercise)this.items.get(index);
           composer.startReplaceGroup(1285152184);
-          P.a_2 headline = P.f_2.b(-981623767, new ExerciseNameText(exercise, 0), composer);
+          P.ComposableLambdaImpl headline = P.ComposableLambdaKt.rememberComposableLambda(-981623767, new ExerciseNameText(exercise, 0), composer);
           T.n_2 modifier = T.n_2.a;
           composer.startReplaceGroup(1149836666);
           Function1 select = (Function1)this.selectOrViewModel;
@@ -68,7 +68,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
           // changes.
           boolean invalid = selectChanged | composer.changed(afterSelect);
           Object clickAction = composer.rememberedValue();
-          if (invalid || clickAction == H.l_2.a) {
+          if (invalid || clickAction == H.l_2.Empty) {
             clickAction = new SelectExerciseAction(select, exercise, afterSelect, 0);
             composer.updateRememberedValue(clickAction);
           }
@@ -96,7 +96,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
         } else {
           Exercise exercise = (Exercise)this.items.get(index);
           composer.startReplaceGroup(1285519224);
-          P.a_2 headline = P.f_2.b(-1901401720, new ExerciseNameText(exercise, 1), composer);
+          P.ComposableLambdaImpl headline = P.ComposableLambdaKt.rememberComposableLambda(-1901401720, new ExerciseNameText(exercise, 1), composer);
           T.n_2 modifier = T.n_2.a;
           composer.startReplaceGroup(1149848506);
           Function1 select = (Function1)this.selectOrViewModel;
@@ -104,7 +104,7 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
           Function0 afterSelect = (Function0)this.afterSelectOrState;
           boolean invalid = selectChanged | composer.changed(afterSelect);
           Object clickAction = composer.rememberedValue();
-          if (invalid || clickAction == H.l_2.a) {
+          if (invalid || clickAction == H.l_2.Empty) {
             clickAction = new SelectExerciseAction(select, exercise, afterSelect, 1);
             composer.updateRememberedValue(clickAction);
           }
@@ -140,14 +140,14 @@ public final class ExerciseOrSummaryRows extends Lambda<Object> implements Funct
           // whether to rebuild the tap handler.
           boolean invalid = composer.changedInstance(viewModel) | composer.changed(summary);
           Object clickAction = composer.rememberedValue();
-          if (invalid || clickAction == H.l_2.a) {
+          if (invalid || clickAction == H.l_2.Empty) {
             clickAction = new SelectClickAction(viewModel, 0, summary);
             composer.updateRememberedValue(clickAction);
           }
           Function0 onClick = (Function0)clickAction;
           composer.end(false);
           // 196608 marks the content lambda argument as stable for the card call.
-          Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.f_2.b(1974376468, new WorkoutSummaryCardContent(summary, (H.b0_2)this.afterSelectOrState, 0), composer), composer, 196608, 30);
+          Q1_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), null, null, null, null, P.ComposableLambdaKt.rememberComposableLambda(1974376468, new WorkoutSummaryCardContent(summary, (H.MutableState)this.afterSelectOrState, 0), composer), composer, 196608, 30);
           composer.end(false);
         }
         return Unit.INSTANCE;

@@ -26,11 +26,11 @@ public final class ExercisePickerContent implements Function3 {
     public final String itemsTitle;
     public final Function1 onItemClick;
     public final List extraItems;
-    public final H.b0_2 queryState;
+    public final H.MutableState queryState;
 
     public ExercisePickerContent(Y.p_2 focusRequester, String queryText, boolean nameTaken, Function1 onCreate,
             Function0 onClose, List items, String itemsTitle, Function1 onItemClick, List extraItems,
-            H.b0_2 queryState) {
+            H.MutableState queryState) {
         this.focusRequester = focusRequester;
         this.queryText = queryText;
         this.nameTaken = nameTaken;
@@ -63,7 +63,7 @@ public final class ExercisePickerContent implements Function3 {
             T.q_2 columnModifier = T.a_2.b(paddedModifier.d(fillElement), new q.f0(3));
             q.v_2 columnPolicy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            H.m0_2 locals = composer.currentCompositionLocalMap();
+            H.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             T.q_2 materializedModifier = T.a_2.d(composer, columnModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
@@ -77,15 +77,15 @@ public final class ExercisePickerContent implements Function3 {
             }
             // The measure policy, locals and modifier are written on every pass; each setter only
             // updates the node when the value differs.
-            H.d.O(composer, r0.j_2.f, columnPolicy);
-            H.d.O(composer, r0.j_2.e, locals);
+            H.d.set(composer, r0.j_2.f, columnPolicy);
+            H.d.set(composer, r0.j_2.e, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is stored only on insertion or when it changed since the last pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d.O(composer, r0.j_2.d, materializedModifier);
-            H.b0_2 queryState = this.queryState;
+            H.d.set(composer, r0.j_2.d, materializedModifier);
+            H.MutableState queryState = this.queryState;
             String value = (String) queryState.getValue();
             app.tasks.P_2 keyboardOptions = new app.tasks.P_2(3, 0, 0, 126);
             T.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(
@@ -94,15 +94,15 @@ public final class ExercisePickerContent implements Function3 {
             // stable query state.
             composer.startReplaceGroup(-485586160);
             Object remembered = composer.rememberedValue();
-            H.V_2 empty = H.l_2.a;
+            H.V_2 empty = H.l_2.Empty;
             if (remembered == empty) {
                 remembered = new StateSetter(queryState, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onQueryChange = (Function1) remembered;
             composer.end(false);
-            E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, new P.a_2(-1200000001, ActionComposables.searchLabel, false),
-                    new P.a_2(-1200000002, ActionComposables.searchIcon, false), null, null, null, null, false, null, keyboardOptions, null,
+            E.D1_2.b(value, onQueryChange, fieldModifier, false, false, null, null, new P.ComposableLambdaImpl(-1200000001, ActionComposables.searchLabel, false),
+                    new P.ComposableLambdaImpl(-1200000002, ActionComposables.searchIcon, false), null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 113246256, 12779520, 0, 8224376);
             // The list content lambda is rebuilt whenever any captured value changes; a stale one
             // would show old items or call old callbacks.

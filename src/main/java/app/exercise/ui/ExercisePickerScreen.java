@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ExercisePickerScreen implements Function2 {
     public final String title;
     public final Function0 onClose;
-    public final H.b0_2 namingState;
+    public final H.MutableState namingState;
     public final Y.p_2 focusRequester;
     public final String queryText;
     public final boolean nameTaken;
@@ -27,11 +27,11 @@ public final class ExercisePickerScreen implements Function2 {
     public final String itemsTitle;
     public final Function1 onItemClick;
     public final List extraItems;
-    public final H.b0_2 queryState;
+    public final H.MutableState queryState;
 
-    public ExercisePickerScreen(String title, Function0 onClose, H.b0_2 namingState, Y.p_2 focusRequester,
+    public ExercisePickerScreen(String title, Function0 onClose, H.MutableState namingState, Y.p_2 focusRequester,
             String queryText, boolean nameTaken, Function1 onCreate, List items, String itemsTitle,
-            Function1 onItemClick, List extraItems, H.b0_2 queryState) {
+            Function1 onItemClick, List extraItems, H.MutableState queryState) {
         this.title = title;
         this.onClose = onClose;
         this.namingState = namingState;
@@ -56,13 +56,13 @@ public final class ExercisePickerScreen implements Function2 {
         } else {
             String title = this.title;
             Function0 onClose = this.onClose;
-            H.b0_2 namingState = this.namingState;
+            H.MutableState namingState = this.namingState;
             // The integer passed with each lambda is its fixed composition key and must stay
             // stable between builds.
-            P.a_2 topBar = P.f_2.b(-1862749213, new StateContentLambda(title, onClose, namingState), composer);
+            P.ComposableLambdaImpl topBar = P.ComposableLambdaKt.rememberComposableLambda(-1862749213, new StateContentLambda(title, onClose, namingState), composer);
             String itemsTitle = this.itemsTitle;
             String queryText = this.queryText;
-            H.b0_2 queryState = this.queryState;
+            H.MutableState queryState = this.queryState;
             Y.p_2 focusRequester = this.focusRequester;
             boolean nameTaken = this.nameTaken;
             Function1 onCreate = this.onCreate;
@@ -70,7 +70,7 @@ public final class ExercisePickerScreen implements Function2 {
             Function1 onItemClick = this.onItemClick;
             List extraItems = this.extraItems;
             W1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-1207875282, new ExercisePickerContent(focusRequester, queryText, nameTaken, onCreate,
+                    P.ComposableLambdaKt.rememberComposableLambda(-1207875282, new ExercisePickerContent(focusRequester, queryText, nameTaken, onCreate,
                             onClose, items, itemsTitle, onItemClick, extraItems, queryState), composer),
                     composer, 805306416, 509);
         }

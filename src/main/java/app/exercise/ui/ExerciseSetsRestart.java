@@ -29,7 +29,7 @@ public final class ExerciseSetsRestart implements Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit of changed is forced on so the call recomposes on restart.
-        WorkoutDetailKt.ExerciseSets(this.preferences, this.exercise, this.list, composer, H.d.R(this.changed | 1));
+        WorkoutDetailKt.ExerciseSets(this.preferences, this.exercise, this.list, composer, H.d.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

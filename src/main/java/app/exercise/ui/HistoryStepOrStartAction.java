@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryStepOrStartAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
-    public final H.b0_2 state;
+    public final H.MutableState state;
 
-    public HistoryStepOrStartAction(int kind, H.b0_2 state, WorkoutViewModel viewModel) {
+    public HistoryStepOrStartAction(int kind, H.MutableState state, WorkoutViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

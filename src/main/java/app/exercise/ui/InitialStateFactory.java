@@ -20,15 +20,15 @@ public final class InitialStateFactory implements Function0 {
                 LocalDate today = LocalDate.now();
                 // Months counted from year 0, zero-based
                 int monthIndex = today.getYear() * 12 + today.getMonthValue() - 1;
-                return H.d.H(monthIndex, H.V_2.i);
+                return H.d.mutableStateOf(monthIndex, H.V_2.StructuralEqualityPolicy);
             }
             case 1: {
                 // Kind 1 starts its state at 0.
-                return H.d.G(0);
+                return H.d.mutableIntStateOf(0);
             }
             default: {
                 // Any other kind starts with a null state.
-                return H.d.H(null, H.V_2.i);
+                return H.d.mutableStateOf(null, H.V_2.StructuralEqualityPolicy);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class KeyboardActionOrKeepScreenOn implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((H.I_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.DisposableEffectScope) scope, "$this$DisposableEffect");
                 View view = (View) this.target;
                 // The screen is kept on from this point; the returned object is the disposal
                 // handle for the effect.

@@ -37,7 +37,7 @@ public final class LabeledTextInputRestart implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set so the restarted call treats its parameters as forced; the incoming changed
         // argument is discarded.
-        int changedFlags = H.d.R(this.$$changed | 1);
+        int changedFlags = H.d.updateChangedFlags(this.$$changed | 1);
         String value = this.$value;
         Function0 onMinus = this.$onMinus;
         Function0 onPlus = this.$onPlus;

@@ -30,7 +30,7 @@ public final class LabeledValueRestart implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is forced on so the re-invocation reports its parameters as already
         // supplied; the incoming changed argument is ignored.
-        int changedFlags = H.d.R(this.$$changed | 1);
+        int changedFlags = H.d.updateChangedFlags(this.$$changed | 1);
         app.exercise.ui2.ParcelAndComposeUtils.showLabeledValue(this.$label, this.$value, this.$modifier, this.$placeholder);
         return Unit.INSTANCE;
     }

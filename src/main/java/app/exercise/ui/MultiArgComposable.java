@@ -48,7 +48,7 @@ public final class MultiArgComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here the slots hold preferences, two summaries, an ArrayList and a List, in that
                 // order.
-                WorkoutDetailKt.SessionSummary((UserPreferences) this.$arg1, (WorkoutSummary) this.$arg2, (WorkoutSummary) this.$arg3, (ArrayList) this.$arg4, (List) this.$arg5, composer2, H.d.R(this.$$changed | 1));
+                WorkoutDetailKt.SessionSummary((UserPreferences) this.$arg1, (WorkoutSummary) this.$arg2, (WorkoutSummary) this.$arg3, (ArrayList) this.$arg4, (List) this.$arg5, composer2, H.d.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

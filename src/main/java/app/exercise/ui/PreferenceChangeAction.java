@@ -16,9 +16,9 @@ public final class PreferenceChangeAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final int value;
-    public final H.b0_2 settingsState;
+    public final H.MutableState settingsState;
 
-    public PreferenceChangeAction(WorkoutViewModel viewModel, int value, H.b0_2 settingsState, int kind) {
+    public PreferenceChangeAction(WorkoutViewModel viewModel, int value, H.MutableState settingsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;

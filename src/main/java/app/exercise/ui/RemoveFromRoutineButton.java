@@ -30,7 +30,7 @@ public final class RemoveFromRoutineButton implements Function2 {
             // keeps every comparison running.
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.routineId) | composer.changed(this.exercise);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == H.l_2.a) {
+            if (invalid || onClick == H.l_2.Empty) {
                 onClick = new RoutineExerciseAction(viewModel, this.routineId, this.exercise, 1);
                 composer.updateRememberedValue(onClick);
             }

@@ -34,7 +34,7 @@ public final class RenameDeleteMenuActions implements Function2 {
                     composer.startReplaceGroup(1644168277);
                     // Both actions are remembered so they survive recomposition
                     Object renameAction = composer.rememberedValue();
-                    H.V_2 empty = H.l_2.a;
+                    H.V_2 empty = H.l_2.Empty;
                     // On the first composition the slot holds the empty marker, so the action is
                     // created and stored once; later passes reuse it.
                     if (renameAction == empty) {
@@ -66,7 +66,7 @@ public final class RenameDeleteMenuActions implements Function2 {
                 } else {
                     composer.startReplaceGroup(1320895823);
                     Object renameAction = composer.rememberedValue();
-                    H.V_2 empty = H.l_2.a;
+                    H.V_2 empty = H.l_2.Empty;
                     if (renameAction == empty) {
                         renameAction = new StateSetLambda(this.renameDialogState, 28);
                         composer.updateRememberedValue(renameAction);

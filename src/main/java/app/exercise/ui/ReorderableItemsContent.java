@@ -14,9 +14,9 @@ public final class ReorderableItemsContent extends Lambda<Object> implements Fun
     public final r3.C reorderState;
     public final WorkoutViewModel viewModel;
     public final long routineId;
-    public final H.b0_2 orderState;
+    public final H.MutableState orderState;
 
-    public ReorderableItemsContent(List list, r3.C reorderState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
+    public ReorderableItemsContent(List list, r3.C reorderState, WorkoutViewModel viewModel, long routineId, H.MutableState orderState) {
         super(4);
         this.items = list;
         this.reorderState = reorderState;
@@ -43,7 +43,7 @@ public final class ReorderableItemsContent extends Lambda<Object> implements Fun
             composer.startReplaceGroup(801004112);
             // The key must be unique and stable per exercise; duplicate ids would confuse the
             // reorder state. (changed & 14) passes on the scope's change bits.
-            o2.d.e(itemScope, this.reorderState, exercise.id, null, false, null, P.f_2.b(1771186913, new ReorderableRowContent(this.viewModel, exercise, this.routineId, this.orderState), composer), composer, (changed & 14) | 1572864);
+            o2.d.e(itemScope, this.reorderState, exercise.id, null, false, null, P.ComposableLambdaKt.rememberComposableLambda(1771186913, new ReorderableRowContent(this.viewModel, exercise, this.routineId, this.orderState), composer), composer, (changed & 14) | 1572864);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderableListContent implements Function1 {
-    public final H.b0_2 itemsState;
+    public final H.MutableState itemsState;
     public final r3.C reorderState;
     public final WorkoutViewModel viewModel;
     public final long routineId;
-    public final H.b0_2 orderState;
+    public final H.MutableState orderState;
 
-    public ReorderableListContent(H.b0_2 itemsState, r3.C reorderState, WorkoutViewModel viewModel, long routineId, H.b0_2 orderState) {
+    public ReorderableListContent(H.MutableState itemsState, r3.C reorderState, WorkoutViewModel viewModel, long routineId, H.MutableState orderState) {
         this.itemsState = itemsState;
         this.reorderState = reorderState;
         this.viewModel = viewModel;
@@ -33,13 +33,13 @@ public final class ReorderableListContent implements Function1 {
         // with its item index.
         s.W_2 keyFactory = new s.W_2(keySelector, 17, items);
         NullContentType itemLookup = new NullContentType(5, items);
-        H.b0_2 orderState = this.orderState;
+        H.MutableState orderState = this.orderState;
         r3.C reorderState = this.reorderState;
         WorkoutViewModel viewModel = this.viewModel;
         long routineId = this.routineId;
         ReorderableItemsContent reorderableItemsContent = new ReorderableItemsContent(items, reorderState, viewModel, routineId, orderState);
         // one list item per entry
-        $this$LazyColumn.b(count, keyFactory, itemLookup, new P.a_2(-632812321, reorderableItemsContent, true));
+        $this$LazyColumn.b(count, keyFactory, itemLookup, new P.ComposableLambdaImpl(-632812321, reorderableItemsContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class ReorderableRowContent implements Function4 {
     public final WorkoutViewModel viewModel;
     public final Exercise item;
     public final long routineId;
-    public final H.b0_2 orderState;
+    public final H.MutableState orderState;
 
-    public ReorderableRowContent(WorkoutViewModel viewModel, Exercise exercise, long routineId, H.b0_2 orderState) {
+    public ReorderableRowContent(WorkoutViewModel viewModel, Exercise exercise, long routineId, H.MutableState orderState) {
         this.viewModel = viewModel;
         this.item = exercise;
         this.routineId = routineId;
@@ -62,14 +62,14 @@ public final class ReorderableRowContent implements Function4 {
             WorkoutViewModel viewModel = this.viewModel;
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(this.item);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == H.l_2.a) {
+            if (invalid || onClick == H.l_2.Empty) {
                 onClick = new OpenExerciseAction(viewModel, this.item, 1);
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
             clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
             // The drag handle takes the reorder scope, so dragging works only from the handle.
-            E.P0_2.a(P.f_2.b(-1594297917, new ExerciseNameText(this.item, 3), composer), clickableModifier, null, null, P.f_2.b(630598207, new DragHandleContent(scope, this.viewModel, this.routineId, this.orderState), composer), P.f_2.b(-2034403234, new RemoveFromRoutineButton(viewModel, this.routineId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
+            E.P0_2.a(P.ComposableLambdaKt.rememberComposableLambda(-1594297917, new ExerciseNameText(this.item, 3), composer), clickableModifier, null, null, P.ComposableLambdaKt.rememberComposableLambda(630598207, new DragHandleContent(scope, this.viewModel, this.routineId, this.orderState), composer), P.ComposableLambdaKt.rememberComposableLambda(-2034403234, new RemoveFromRoutineButton(viewModel, this.routineId, this.item), composer), colors, 0.0f, 0.0f, composer, 221190, 396);
         }
         return Unit.INSTANCE;
     }

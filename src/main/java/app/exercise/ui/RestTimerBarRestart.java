@@ -28,7 +28,7 @@ public final class RestTimerBarRestart implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Forcing the lowest bit marks the restarted call as changed, so it always recomposes.
-        int updated = H.d.R(this.changed | 1);
+        int updated = H.d.updateChangedFlags(this.changed | 1);
         WorkoutScreens.RestTimerBar(this.textColor, this.containerColor, this.style, this.enabled, composer, updated);
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ public final class RestoreCodeAction implements Function0 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final String code;
-    public final H.b0_2 dialogState;
+    public final H.MutableState dialogState;
 
-    public RestoreCodeAction(WorkoutViewModel viewModel, String code, H.b0_2 dialogState, int kind) {
+    public RestoreCodeAction(WorkoutViewModel viewModel, String code, H.MutableState dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.code = code;
@@ -23,7 +23,7 @@ public final class RestoreCodeAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.b0_2 dialogState = this.dialogState;
+        H.MutableState dialogState = this.dialogState;
         WorkoutViewModel viewModel = this.viewModel;
         String code = this.code;
         switch (this.kind) {

@@ -13,9 +13,9 @@ public final class RestoreCodeDialogButtons implements Function2 {
     public final int kind;
     public final WorkoutViewModel viewModel;
     public final String code;
-    public final H.b0_2 dialogState;
+    public final H.MutableState dialogState;
 
-    public RestoreCodeDialogButtons(WorkoutViewModel viewModel, String code, H.b0_2 dialogState, int kind) {
+    public RestoreCodeDialogButtons(WorkoutViewModel viewModel, String code, H.MutableState dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.code = code;
@@ -38,7 +38,7 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     String code = this.code;
                     boolean invalid = viewModelChanged | composer.changed(code);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == H.l_2.Empty) {
                         remembered = new RestoreCodeAction(viewModel, code, this.dialogState, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -57,7 +57,7 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     // then set policy, locals, key hash and modifier.
                     q.U_2 rowPolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    H.m0_2 locals = composer2.currentCompositionLocalMap();
+                    H.CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     T.q_2 materialized = T.a_2.d(composer2, modifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
@@ -67,18 +67,18 @@ public final class RestoreCodeDialogButtons implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    H.d.O(composer2, r0.j_2.f, rowPolicy);
-                    H.d.O(composer2, r0.j_2.e, locals);
+                    H.d.set(composer2, r0.j_2.f, rowPolicy);
+                    H.d.set(composer2, r0.j_2.e, locals);
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is boxed here to compare it with the remembered slot value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.m_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    H.d.O(composer2, r0.j_2.d, materialized);
+                    H.d.set(composer2, r0.j_2.d, materialized);
                     composer2.startReplaceGroup(-1917070030);
                     Object rememberedDismiss = composer2.rememberedValue();
-                    H.V_2 empty = H.l_2.a;
-                    H.b0_2 dialogState = this.dialogState;
+                    H.V_2 empty = H.l_2.Empty;
+                    H.MutableState dialogState = this.dialogState;
                     // Dismiss captures only dialog state, so it is remembered once.
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new StateSetLambda(dialogState, 10);

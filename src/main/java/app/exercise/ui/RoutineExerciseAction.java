@@ -30,7 +30,7 @@ public final class RoutineExerciseAction implements Function0 {
             case 0:
                 // The list is read at call time, so the job gets the ids present at the moment of
                 // the click.
-                Iterable exercises = (List) ((H.b0_2) this.source).getValue();
+                Iterable exercises = (List) ((H.MutableState) this.source).getValue();
                 // Capacity is sized from the list up front; ids keep the list order, and an empty
                 // list still launches the job with no ids.
                 ArrayList exerciseIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));

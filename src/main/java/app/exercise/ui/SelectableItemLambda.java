@@ -51,7 +51,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     // Assumes index is within items; an index past the end throws.
                     Exercise exercise = (Exercise) this.items.get(index);
                     composer.startReplaceGroup(-2099995751);
-                    P.a_2 headline = P.f_2.b(1795533477, new ExerciseNameText(exercise, 2), composer);
+                    P.ComposableLambdaImpl headline = P.ComposableLambdaKt.rememberComposableLambda(1795533477, new ExerciseNameText(exercise, 2), composer);
                     T.n_2 modifier = T.n_2.a;
                     composer.startReplaceGroup(486450415);
                     WorkoutViewModel viewModel = this.viewModel;
@@ -59,9 +59,9 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     // exercise replaces the remembered click callback.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(exercise);
                     Object onClick = composer.rememberedValue();
-                    // H.l_2.a marks an empty remembered slot, so the first composition always
+                    // H.l_2.Empty marks an empty remembered slot, so the first composition always
                     // creates and stores the callback.
-                    if (invalid || onClick == H.l_2.a) {
+                    if (invalid || onClick == H.l_2.Empty) {
                         onClick = new OpenExerciseAction(viewModel, exercise, 0);
                         composer.updateRememberedValue(onClick);
                     }
@@ -98,7 +98,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     WorkoutViewModel viewModel = this.viewModel;
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(routineSummary);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == H.l_2.a) {
+                    if (invalid || onClick == H.l_2.Empty) {
                         // Kind 1 builds the callback with mode 0, the default branch with mode 2;
                         // the same RoutineSummary list type is used for both.
                         onClick = new RoutineClickAction(viewModel, routineSummary, 0);
@@ -106,7 +106,7 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     }
                     composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2041487537, new RoutineSummaryTexts(routineSummary, 0), composer), clickableModifier, null, P.f_2.b(276281516, new RoutineSummaryTexts(routineSummary, 1), composer), ListComposables.startWorkoutIcon, P.f_2.b(-1041850646, new StartRoutineButton(viewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
+                    E.P0_2.a(P.ComposableLambdaKt.rememberComposableLambda(-2041487537, new RoutineSummaryTexts(routineSummary, 0), composer), clickableModifier, null, P.ComposableLambdaKt.rememberComposableLambda(276281516, new RoutineSummaryTexts(routineSummary, 1), composer), ListComposables.startWorkoutIcon, P.ComposableLambdaKt.rememberComposableLambda(-1041850646, new StartRoutineButton(viewModel, 2, routineSummary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     composer.end(false);
                 } else {
@@ -134,14 +134,14 @@ public final class SelectableItemLambda extends Lambda<Object> implements Functi
                     WorkoutViewModel viewModel = this.viewModel;
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(routineSummary);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == H.l_2.a) {
+                    if (invalid || onClick == H.l_2.Empty) {
                         // Any kind other than 0 or 1 lands here.
                         onClick = new RoutineClickAction(viewModel, routineSummary, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
                     clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7);
-                    E.P0_2.a(P.f_2.b(-2080400456, new RoutineSummaryTexts(routineSummary, 2), composer), clickableModifier, null, P.f_2.b(-87861099, new RoutineSummaryTexts(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    E.P0_2.a(P.ComposableLambdaKt.rememberComposableLambda(-2080400456, new RoutineSummaryTexts(routineSummary, 2), composer), clickableModifier, null, P.ComposableLambdaKt.rememberComposableLambda(-87861099, new RoutineSummaryTexts(routineSummary, 3), composer), ComposableLambdaCache.routineLeadingIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
                     app.exercise.ui2.ParcelAndComposeUtils.showDivider();
                     composer.end(false);
                 } else {

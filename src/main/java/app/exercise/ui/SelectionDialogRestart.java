@@ -40,7 +40,7 @@ public final class SelectionDialogRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
-        int updated = H.d.R(this.changed | 1);
+        int updated = H.d.updateChangedFlags(this.changed | 1);
         Object items = this.items;
         String currentName = this.currentName;
         ArrayList allOptions = this.allOptions;

@@ -37,7 +37,7 @@ public final class SerieEditorRestart implements Function2 {
         ((Number) changedArg).intValue();
         // Forcing bit 0 on marks the re-invocation as a forced update; the changed value passed to
         // this method is read but unused.
-        int changedFlags = H.d.R(this.changed | 1);
+        int changedFlags = H.d.updateChangedFlags(this.changed | 1);
         WorkoutScreens.SerieEditor(this.viewModel, this.preferences, this.exercise, this.sets, this.onRecord, this.onClose, composer, changedFlags);
         return Unit.INSTANCE;
     }

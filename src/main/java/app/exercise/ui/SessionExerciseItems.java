@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SessionExerciseItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
   public final List exercises;
   public final WorkoutViewModel viewModel;
-  public final H.b0_2 expandedId;
+  public final H.MutableState expandedId;
   public final Session session;
-  public final H.b0_2 sets;
-  public final H.b0_2 preferences;
-  public final H.b0_2 toRemove;
+  public final H.MutableState sets;
+  public final H.MutableState preferences;
+  public final H.MutableState toRemove;
 
-  public SessionExerciseItems(List list, WorkoutViewModel viewModel, H.b0_2 expandedId, Session session, H.b0_2 sets, H.b0_2 preferences, H.b0_2 toRemove) {
+  public SessionExerciseItems(List list, WorkoutViewModel viewModel, H.MutableState expandedId, Session session, H.MutableState sets, H.MutableState preferences, H.MutableState toRemove) {
     super(4);
     this.exercises = list;
     this.viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class SessionExerciseItems extends Lambda<Object> implements Functi
       composer.startReplaceGroup(774203835);
       boolean toggleChanged = composer.changed(expanded) | composer.changed(exercise);
       Object toggleAction = composer.rememberedValue();
-      H.V_2 empty = H.l_2.a;
+      H.V_2 empty = H.l_2.Empty;
       // Each callback is cached in the slot table and rebuilt only when an input it captures
       // changes or the slot is still empty.
       if (toggleChanged || toggleAction == empty) {

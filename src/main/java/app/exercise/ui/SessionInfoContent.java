@@ -33,7 +33,7 @@ public final class SessionInfoContent implements Function2 {
             T.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            H.m0_2 localMap = composer.currentCompositionLocalMap();
+            H.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             T.q_2 materializedModifier = T.a_2.d(composer, rowModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
@@ -45,15 +45,15 @@ public final class SessionInfoContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            H.d.O(composer, r0.j_2.f, measurePolicy);
-            H.d.O(composer, r0.j_2.e, localMap);
+            H.d.set(composer, r0.j_2.f, measurePolicy);
+            H.d.set(composer, r0.j_2.e, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written again only when inserting or when it differs from the stored
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            H.d.O(composer, r0.j_2.d, materializedModifier);
+            H.d.set(composer, r0.j_2.d, materializedModifier);
             q.W_2 rowScope = q.W_2.a_3;
             String sessionText = DateTimeFormats.formatClockMinutes(this.$sessionElapsed);
             H.U0_2 colorSchemeLocal = E.Q_2.a;

@@ -28,7 +28,7 @@ public final class SettingRowRestart implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit of changed is forced on so the row always recomposes on restart.
         SettingsScreen.SettingRow(this.title, this.summary, this.primaryAction, this.secondaryAction, composer,
-                H.d.R(this.changed | 1));
+                H.d.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

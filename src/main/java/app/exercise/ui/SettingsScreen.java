@@ -77,7 +77,7 @@ public abstract class SettingsScreen implements ScreenKey {
             T.h_2 alignment = T.b_2.n;
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            H.m0_2 localMap = composer.currentCompositionLocalMap();
+            H.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             T.q_2 materialized = T.a_2.d(composer, fillRow);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
@@ -87,13 +87,13 @@ public abstract class SettingsScreen implements ScreenKey {
             } else {
                 composer.useNode();
             }
-            H.d.O(composer, r0.j_2.f, measurePolicy);
-            H.d.O(composer, r0.j_2.e, localMap);
+            H.d.set(composer, r0.j_2.f, measurePolicy);
+            H.d.set(composer, r0.j_2.e, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d.O(composer, r0.j_2.d, materialized);
+            H.d.set(composer, r0.j_2.d, materialized);
             T.q_2 weighted = q.W_2.a_3.a(companion, 1.0f, true);
             H.U0_2 typography = m3_2.a;
             // `dirty & 14` passes on only the title's bits, so the text call can skip when the
@@ -112,9 +112,9 @@ public abstract class SettingsScreen implements ScreenKey {
         }
         // The restart lambda calls this row again with the same arguments when a state it read
         // changes. It is stored only when a recompose scope exists.
-        H.r0_2 scope = composer.endRestartGroup();
+        H.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRowRestart(title, value, onDecrease, onIncrease, changed);
+            scope.block = new SettingRowRestart(title, value, onDecrease, onIncrease, changed);
         }
     }
 
@@ -143,25 +143,25 @@ public abstract class SettingsScreen implements ScreenKey {
             // recompositions. They are: restore input open, a code waiting for confirmation, and
             // disable confirmation open.
             Object restoreInputCached = composer.rememberedValue();
-            H.V_2 empty = H.l_2.a;
-            H.V_2 snapshotMutationPolicy = H.V_2.i;
+            H.V_2 empty = H.l_2.Empty;
+            H.V_2 snapshotMutationPolicy = H.V_2.StructuralEqualityPolicy;
             if (restoreInputCached == empty) {
-                restoreInputCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
+                restoreInputCached = H.d.mutableStateOf(Boolean.FALSE, snapshotMutationPolicy);
                 composer.updateRememberedValue(restoreInputCached);
             }
-            H.b0_2 restoreInputOpen = (H.b0_2) restoreInputCached;
+            H.MutableState restoreInputOpen = (H.MutableState) restoreInputCached;
             Object pendingCodeCached = A.m_2.c(composer, false, 329280009);
             if (pendingCodeCached == empty) {
-                pendingCodeCached = H.d.H(null, snapshotMutationPolicy);
+                pendingCodeCached = H.d.mutableStateOf(null, snapshotMutationPolicy);
                 composer.updateRememberedValue(pendingCodeCached);
             }
-            H.b0_2 pendingCodeState = (H.b0_2) pendingCodeCached;
+            H.MutableState pendingCodeState = (H.MutableState) pendingCodeCached;
             Object disableConfirmCached = A.m_2.c(composer, false, 329282145);
             if (disableConfirmCached == empty) {
-                disableConfirmCached = H.d.H(Boolean.FALSE, snapshotMutationPolicy);
+                disableConfirmCached = H.d.mutableStateOf(Boolean.FALSE, snapshotMutationPolicy);
                 composer.updateRememberedValue(disableConfirmCached);
             }
-            H.b0_2 disableConfirmOpen = (H.b0_2) disableConfirmCached;
+            H.MutableState disableConfirmOpen = (H.MutableState) disableConfirmCached;
             composer.end(false);
             s0.g0_2 clipboard = (s0.g0_2) composer.consume(s0.j0_2.d_2);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -200,7 +200,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                H.m0_2 localMap = composer.currentCompositionLocalMap();
+                H.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
                 r0.k_2.c.getClass();
                 r0.i_2 constructor = r0.j_2.b;
@@ -210,13 +210,13 @@ public abstract class SettingsScreen implements ScreenKey {
                 } else {
                     composer.useNode();
                 }
-                H.d.O(composer, r0.j_2.f, measurePolicy);
-                H.d.O(composer, r0.j_2.e, localMap);
+                H.d.set(composer, r0.j_2.f, measurePolicy);
+                H.d.set(composer, r0.j_2.e, localMap);
                 r0.h_2 setKeyHash = r0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     A.m_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
-                H.d.O(composer, r0.j_2.d, materialized);
+                H.d.set(composer, r0.j_2.d, materialized);
                 q.W_2 rowScope = q.W_2.a_3;
                 // Show the code in groups of four characters separated by spaces.
                 int length = backupCode.length();
@@ -286,7 +286,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 Function0 onDisable = (Function0) disableCached;
                 composer.end(false);
                 T.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                P.a_2 disableLabel = ComposableSingletons.disableCloudBackupButton;
+                P.ComposableLambdaImpl disableLabel = ComposableSingletons.disableCloudBackupButton;
                 // This button does not disable backup directly. It only opens the confirmation
                 // dialog below.
                 Q1_2.k(onDisable, fillWidth, false, null, null, null, null, null, null, disableLabel, composer, 805306422, 508);
@@ -335,7 +335,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
                 composer.end(false);
-                Q1_2.a(onDismiss, P.f_2.b(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.f_2.b(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreBackupLabel, ComposableSingletons.importModeHelp, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onDismiss, P.ComposableLambdaKt.rememberComposableLambda(-818875111, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 0), composer), null, P.ComposableLambdaKt.rememberComposableLambda(1280863319, new RestoreCodeDialogButtons(workoutViewModel, code, pendingCodeState, 1), composer), null, ComposableSingletons.restoreBackupLabel, ComposableSingletons.importModeHelp, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.end(false);
             // Backup is turned off through the view model only after the user confirms here.
@@ -359,9 +359,9 @@ public abstract class SettingsScreen implements ScreenKey {
                 ParcelAndComposeUtils.showTextConfirmDialog("Desactivar copia en la nube", "Dejarán de subirse copias. La última sigue guardada y se puede recuperar con su código.", "Desactivar", onConfirmDisable, onCancel);
             }
         }
-        H.r0_2 scope = composer.endRestartGroup();
+        H.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(workoutViewModel, changed, 0);
+            scope.block = new ViewModelScreenRestart(workoutViewModel, changed, 0);
         }
     }
 
@@ -383,17 +383,17 @@ public abstract class SettingsScreen implements ScreenKey {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H.b0_2 settingsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
+            H.MutableState settingsState = j0.c_2.h(workoutViewModel.settingsFlow, composer);
             composer.startReplaceGroup(-2034834009);
             // Holds the file picked for import. It stays null until the picker returns one, and it
             // drives the confirmation dialog.
             Object uriCached = composer.rememberedValue();
-            H.V_2 empty = H.l_2.a;
+            H.V_2 empty = H.l_2.Empty;
             if (uriCached == empty) {
-                uriCached = H.d.H(null, H.V_2.i);
+                uriCached = H.d.mutableStateOf(null, H.V_2.StructuralEqualityPolicy);
                 composer.updateRememberedValue(uriCached);
             }
-            H.b0_2 uriState = (H.b0_2) uriCached;
+            H.MutableState uriState = (H.MutableState) uriCached;
             composer.end(false);
             f.a_2 exportContract = new f.a_2(0);
             composer.startReplaceGroup(-2034829357);
@@ -423,7 +423,7 @@ public abstract class SettingsScreen implements ScreenKey {
             q.d arrangement = q.m_2.a;
             q.v_2 columnPolicy = q.t_2.a(new q.j_2(8), T.b_2.p, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            H.m0_2 localMap = composer.currentCompositionLocalMap();
+            H.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             T.q_2 materialized = T.a_2.d(composer, padded);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
@@ -433,15 +433,15 @@ public abstract class SettingsScreen implements ScreenKey {
             } else {
                 composer.useNode();
             }
-            H.d.O(composer, r0.j_2.f, columnPolicy);
-            H.d.O(composer, r0.j_2.e, localMap);
+            H.d.set(composer, r0.j_2.f, columnPolicy);
+            H.d.set(composer, r0.j_2.e, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d.O(composer, r0.j_2.d, materialized);
+            H.d.set(composer, r0.j_2.d, materialized);
             ParcelAndComposeUtils.showUpperCaseTitle("Unidad de peso");
-            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.f_2.b(-59893993, new ScopedContentLambda(workoutViewModel, 2, settingsState), composer), composer, 390);
+            l2_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, P.ComposableLambdaKt.rememberComposableLambda(-59893993, new ScopedContentLambda(workoutViewModel, 2, settingsState), composer), composer, 390);
             ParcelAndComposeUtils.showUpperCaseTitle("Formato de fecha");
             composer.startReplaceGroup(440710209);
             Iterator it = DateTimeFormats.sampleDates.iterator();
@@ -472,7 +472,7 @@ public abstract class SettingsScreen implements ScreenKey {
                 T.h_2 alignment = T.b_2.n;
                 q.U_2 measurePolicy = q.T_2.a(q.m_2.a, alignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                H.m0_2 rowLocals = composer.currentCompositionLocalMap();
+                H.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.q_2 rowMaterialized = T.a_2.d(composer, modifierClickable);
                 r0.k_2.c.getClass();
                 r0.i_2 rowConstructor = r0.j_2.b;
@@ -482,13 +482,13 @@ public abstract class SettingsScreen implements ScreenKey {
                 } else {
                     composer.useNode();
                 }
-                H.d.O(composer, r0.j_2.f, measurePolicy);
-                H.d.O(composer, r0.j_2.e, rowLocals);
+                H.d.set(composer, r0.j_2.f, measurePolicy);
+                H.d.set(composer, r0.j_2.e, rowLocals);
                 r0.h_2 setRowKeyHash = r0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.m_2.m(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
-                H.d.O(composer, r0.j_2.d, rowMaterialized);
+                H.d.set(composer, r0.j_2.d, rowMaterialized);
                 // The stored dateFormat is an index into DateTimeFormats.sampleDates. Reordering
                 // that list changes which format saved settings select.
                 boolean selected = ((UserPreferences) settingsState.getValue()).formatoFecha == index;
@@ -604,13 +604,13 @@ public abstract class SettingsScreen implements ScreenKey {
                 }
                 final Function0 onUriDismiss = (Function0) uriDismissCached;
                 composer.end(false);
-                Q1_2.a(onUriDismiss, P.f_2.b(1948894179, new ImportDialogButtons(workoutViewModel, uri, uriState, 0), composer), null, P.f_2.b(25643749, new ImportDialogButtons(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDataLabel, ComposableSingletons.importModeHelpShort, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Q1_2.a(onUriDismiss, P.ComposableLambdaKt.rememberComposableLambda(1948894179, new ImportDialogButtons(workoutViewModel, uri, uriState, 0), composer), null, P.ComposableLambdaKt.rememberComposableLambda(25643749, new ImportDialogButtons(workoutViewModel, uri, uriState, 1), composer), null, ComposableSingletons.importDataLabel, ComposableSingletons.importModeHelpShort, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         // The restart lambda recomposes this screen with the original `changed` mask.
-        H.r0_2 scope = composer.endRestartGroup();
+        H.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestart(workoutViewModel, changed, 1);
+            scope.block = new ViewModelScreenRestart(workoutViewModel, changed, 1);
         }
     }
 }

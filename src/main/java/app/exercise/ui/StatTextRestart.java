@@ -27,7 +27,7 @@ public final class StatTextRestart implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit so the restart call is not skipped.
-        int updated = H.d.R(this.changed | 1);
+        int updated = H.d.updateChangedFlags(this.changed | 1);
         WorkoutScreens.StatText(this.title, this.text, this.durationColor, this.modifier, composer, updated);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class StateButtonSlot implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, new P.a_2(-1200000010, DialogButtonContent.newExerciseButton, false), composer, 805306374, 510);
+                    Buttons.iconButton(onClick, null, false, null, null, null, null, null, null, new P.ComposableLambdaImpl(-1200000010, DialogButtonContent.newExerciseButton, false), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

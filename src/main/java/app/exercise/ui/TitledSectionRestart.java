@@ -29,7 +29,7 @@ public final class TitledSectionRestart implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before passing the flags, so the restarted call is treated
         // as changed and is not skipped.
-        int updated = H.d.R(this.flags | 1);
+        int updated = H.d.updateChangedFlags(this.flags | 1);
         Function2 actions = this.actions;
         ParcelAndComposeUtils.showTopBar(this.title, this.onBack, () -> {
             actions.invoke(composer, 0);

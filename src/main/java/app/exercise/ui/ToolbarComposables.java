@@ -4,9 +4,9 @@ package app.exercise.ui;
  * Holds the toolbar lambda once so it is not rebuilt on each recomposition.
  */
 public abstract class ToolbarComposables {
-    public static final P.a_2 newExerciseIcon;
+    public static final P.ComposableLambdaImpl newExerciseIcon;
 
     static {
-        newExerciseIcon = new P.a_2(933383968, ActionComposables.newExerciseIcon, false);
+        newExerciseIcon = new P.ComposableLambdaImpl(933383968, ActionComposables.newExerciseIcon, false);
     }
 }

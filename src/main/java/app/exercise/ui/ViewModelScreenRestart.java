@@ -27,25 +27,25 @@ public final class ViewModelScreenRestart implements Function2 {
             case 0:
                 // The low bit is set before forwarding so the callee recomposes instead of
                 // skipping.
-                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                SettingsScreen.SettingsContent(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.SettingsContent(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.R(this.changed | 1));
+                SettingsScreen.CloudBackupSection(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                app.training.ui.TrainingScreensKt.MonthlySummary(this.viewModel, composer, H.d.R(this.changed | 1));
+                app.training.ui.TrainingScreensKt.MonthlySummary(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Screens.StatsScreen(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.StatsScreen(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Screens.ChooseRoutineScreen(this.viewModel, composer, H.d.R(this.changed | 1));
+                Screens.ChooseRoutineScreen(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                app.routine.ui.RoutineScreens.showRoutineList(this.viewModel, composer, H.d.R(this.changed | 1));
+                app.routine.ui.RoutineScreens.showRoutineList(this.viewModel, composer, H.d.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

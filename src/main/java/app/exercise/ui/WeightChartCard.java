@@ -56,7 +56,7 @@ public final class WeightChartCard implements Function3 {
             // Column: current value, chart, then a row with the second value and the date range
             q.v_2 policy = q.t_2.a(q.m_2.c, T.b_2.p, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            H.m0_2 columnLocals = composer.currentCompositionLocalMap();
+            H.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.q_2 materializeModifier = T.a_2.d(composer, padding);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
@@ -67,15 +67,15 @@ public final class WeightChartCard implements Function3 {
                 composer.useNode();
             }
             r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d.O(composer, setMeasurePolicy, policy);
+            H.d.set(composer, setMeasurePolicy, policy);
             r0.h_2 setLocals = r0.j_2.e;
-            H.d.O(composer, setLocals, columnLocals);
+            H.d.set(composer, setLocals, columnLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
-            H.d.O(composer, setModifier, materializeModifier);
+            H.d.set(composer, setModifier, materializeModifier);
             UserPreferences preferences = this.preferences;
             double maxWeight = this.maxWeight;
             String maxText = DateTimeFormats.formatWeight(preferences, maxWeight);
@@ -118,7 +118,7 @@ public final class WeightChartCard implements Function3 {
             Object value = composer.rememberedValue();
             // The drawer is also created on first composition, when the slot still holds the empty
             // marker.
-            if (dirty || value == H.l_2.a) {
+            if (dirty || value == H.l_2.Empty) {
                 value = new ChartDrawer(maxWeight, minWeight, entries, axisColor, lineColor);
                 composer.updateRememberedValue(value);
             }
@@ -130,7 +130,7 @@ public final class WeightChartCard implements Function3 {
             T.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             q.U_2 measurePolicy = q.T_2.a(q.m_2.a, T.b_2.m, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            H.m0_2 rowLocals = composer.currentCompositionLocalMap();
+            H.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             T.q_2 materializeModifier2 = T.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,12 +140,12 @@ public final class WeightChartCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d.O(composer, setMeasurePolicy, measurePolicy);
-            H.d.O(composer, setLocals, rowLocals);
+            H.d.set(composer, setMeasurePolicy, measurePolicy);
+            H.d.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            H.d.O(composer, setModifier, materializeModifier2);
+            H.d.set(composer, setModifier, materializeModifier2);
             q.W_2 rowScope = q.W_2.a_3;
             String minText = DateTimeFormats.formatWeight(preferences, minWeight);
             A0.K_2 minStyle = ((l3) composer.consume(typographyLocal)).o;

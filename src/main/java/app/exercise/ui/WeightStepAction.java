@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WeightStepAction implements Function0 {
     public final int $id;
-    public final H.b0_2 $weightText;
+    public final H.MutableState $weightText;
     public final Double $weight;
     public final UserPreferences $preferences;
 
-    public WeightStepAction(Double weight, UserPreferences userPreferences, H.b0_2 weightText, int i) {
+    public WeightStepAction(Double weight, UserPreferences userPreferences, H.MutableState weightText, int i) {
         this.$id = i;
         this.$weight = weight;
         this.$preferences = userPreferences;
@@ -27,7 +27,7 @@ public final class WeightStepAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.b0_2 weightText = this.$weightText;
+        H.MutableState weightText = this.$weightText;
         UserPreferences userPreferences = this.$preferences;
         Double weight = this.$weight;
         switch (this.$id) {

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * picking and finishing state.
  */
 public final class WorkoutLazyListContent implements Function1 {
-    public final H.b0_2 exercises;
+    public final H.MutableState exercises;
     public final WorkoutViewModel viewModel;
-    public final H.b0_2 expanded;
+    public final H.MutableState expanded;
     public final Session session;
-    public final H.b0_2 sets;
-    public final H.b0_2 preferences;
-    public final H.b0_2 toRemove;
-    public final H.b0_2 picking;
-    public final H.b0_2 finishing;
+    public final H.MutableState sets;
+    public final H.MutableState preferences;
+    public final H.MutableState toRemove;
+    public final H.MutableState picking;
+    public final H.MutableState finishing;
 
-    public WorkoutLazyListContent(H.b0_2 exercises, WorkoutViewModel viewModel, H.b0_2 expanded, Session session,
-            H.b0_2 sets, H.b0_2 preferences, H.b0_2 toRemove, H.b0_2 picking, H.b0_2 finishing) {
+    public WorkoutLazyListContent(H.MutableState exercises, WorkoutViewModel viewModel, H.MutableState expanded, Session session,
+            H.MutableState sets, H.MutableState preferences, H.MutableState toRemove, H.MutableState picking, H.MutableState finishing) {
         this.exercises = exercises;
         this.viewModel = viewModel;
         this.expanded = expanded;
@@ -51,25 +51,25 @@ public final class WorkoutLazyListContent implements Function1 {
         s.W_2 contentType = new s.W_2(keyFactory, 19, list);
         NullContentType itemContent = new NullContentType(7, list);
         Session session = this.session;
-        H.b0_2 sets = this.sets;
-        H.b0_2 preferences = this.preferences;
-        H.b0_2 toRemove = this.toRemove;
+        H.MutableState sets = this.sets;
+        H.MutableState preferences = this.preferences;
+        H.MutableState toRemove = this.toRemove;
         WorkoutViewModel viewModel = this.viewModel;
-        H.b0_2 expanded = this.expanded;
+        H.MutableState expanded = this.expanded;
 
         SessionExerciseItems content = new SessionExerciseItems(list, viewModel, expanded, session, sets, preferences, toRemove);
         // The count must match the list the key and content lambdas index into; passing a
         // different size would index past the end.
-        scope.b(size, contentType, itemContent, new P.a_2(-632812321, content, true));
+        scope.b(size, contentType, itemContent, new P.ComposableLambdaImpl(-632812321, content, true));
 
-        H.b0_2 picking = this.picking;
+        H.MutableState picking = this.picking;
         // The StateButtonSlot ids 1 and 2 select which slot each one renders.
         StateButtonSlot slot = new StateButtonSlot(picking, 1);
-        r.e_2.a(scope, new P.a_2(-1810234444, slot, true));
+        r.e_2.a(scope, new P.ComposableLambdaImpl(-1810234444, slot, true));
 
-        H.b0_2 finishing = this.finishing;
+        H.MutableState finishing = this.finishing;
         StateButtonSlot slot2 = new StateButtonSlot(finishing, 2);
-        r.e_2.a(scope, new P.a_2(-15765077, slot2, true));
+        r.e_2.a(scope, new P.ComposableLambdaImpl(-15765077, slot2, true));
 
         return Unit.INSTANCE;
     }

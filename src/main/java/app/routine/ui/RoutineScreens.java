@@ -526,7 +526,7 @@ public abstract class RoutineScreens {
          boolean contentChanged = composer.changedInstance(ordered) | composer.changedInstance(reorderState) | composer.changed(vm) | idBits == 32 | composer.changedInstance(latestOrdered);
          Object contentValue = composer.rememberedValue();
          if (contentChanged || contentValue == empty) {
-            ReorderableListContent content = new ReorderableListContent((H.b0_2)ordered, reorderState, vm, routineId, (H.b0_2)latestOrdered);
+            ReorderableListContent content = new ReorderableListContent((H.MutableState)ordered, reorderState, vm, routineId, (H.MutableState)latestOrdered);
             composer.updateRememberedValue(content);
             contentValue = content;
          }

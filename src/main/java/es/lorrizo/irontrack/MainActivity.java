@@ -7,9 +7,9 @@ import H.V_2;
 import H.d;
 import H.l_2;
 import H.p_2;
-import H.r0_2;
+import H.RecomposeScopeImpl;
 
-import P.f_2;
+import P.ComposableLambdaKt;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -116,7 +116,7 @@ public final class MainActivity extends ComponentActivity {
         // launching intent was already handled and must not run twice.
         if (bundle == null) openSessionIfRequested(getIntent());
 
-        P.a_2 content = new P.a_2(337275316, new ActivityContent(this, 1), true);
+        P.ComposableLambdaImpl content = new P.ComposableLambdaImpl(337275316, new ActivityContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Looks for a compose view already placed as the first child of the content frame, which
         // is the case after setContent has run before.
@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer.startReplaceGroup(-2094692603);
             Object remembered = composer.rememberedValue();
-            V_2 empty = l_2.a;
+            V_2 empty = l_2.Empty;
             if (remembered == empty) {
                 remembered = new z2_2();
                 composer.updateRememberedValue(remembered);
@@ -219,7 +219,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
-            d.e(composer, effect, unit);
+            d.LaunchedEffect(composer, effect, unit);
             // Back navigation stays enabled unless only the start screen is on the stack
             final boolean canGoBack = getViewModel().backStack.size() > 1 || !Intrinsics.areEqual(CollectionsKt.last(getViewModel().backStack), HomeScreen.INSTANCE);
             composer.startReplaceGroup(-2094676237);
@@ -249,13 +249,13 @@ public final class MainActivity extends ComponentActivity {
             }
             // Stays null when the current screen is not one of the tab screens, so no tab matches.
             final NavTab navTab = (NavTab) found;
-            W1_2.a(null, f_2.b(914946953, new TabIcon(navTab, 0), composer), f_2.b(1715482506, new TabContent(navTab, 0, this), composer), f_2.b(-1778949237, new ContentLambda(1, hostState), composer), null, 0, 0L, 0L, null, f_2.b(-747193260, new ScopedContentLambda(screenKey, 1, this), composer), composer, 805309872, 497);
+            W1_2.a(null, ComposableLambdaKt.rememberComposableLambda(914946953, new TabIcon(navTab, 0), composer), ComposableLambdaKt.rememberComposableLambda(1715482506, new TabContent(navTab, 0, this), composer), ComposableLambdaKt.rememberComposableLambda(-1778949237, new ContentLambda(1, hostState), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-747193260, new ScopedContentLambda(screenKey, 1, this), composer), composer, 805309872, 497);
         }
-        r0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes with the same flags when this scope is
             // invalidated.
-            scope.d = new ContentUpdater(changed, 0, this);
+            scope.block = new ContentUpdater(changed, 0, this);
         }
     }
 }

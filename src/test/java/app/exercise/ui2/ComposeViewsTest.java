@@ -30,7 +30,7 @@ public class ComposeViewsTest {
         s0.i0_2 host = new s0.i0_2(activity);
         activity.setContentView(host);
         List<String> called = new ArrayList<>();
-        host.setContent(new P.a_2(1, (Function2) (composer, changed) -> {
+        host.setContent(new P.ComposableLambdaImpl(1, (Function2) (composer, changed) -> {
             ParcelAndComposeUtils.showRenameDeleteMenu(() -> {
                 called.add("rename");
                 return Unit.INSTANCE;

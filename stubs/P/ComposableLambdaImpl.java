@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a composable lambda run in a group of its key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl in the package P: a composable lambda run in a group of its key.
 package P;
 
 import androidx.compose.runtime.Composer;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, lambdas.ItemContent {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, lambdas.ItemContent {
     public final int key;
     /** The lambda's body: a FunctionN whose last two arguments are the composer and the changed flags. */
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (with LifecycleResumeEffect's observer) under its obfuscated name.
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (with LifecycleResumeEffect's observer) in the package h1.
 package h1;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -7,13 +7,13 @@ import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements LifecycleOwner, LifecycleEventObserver {
+public final class LifecycleResumePauseEffectScope implements LifecycleOwner, LifecycleEventObserver {
     public final androidx.lifecycle.Lifecycle lifecycle;
     /** The effect run on each resume; LifecycleResumeEffect keeps it current. */
     public Function1 effects;
     private LifecyclePauseOrDisposeEffectResult pending;
 
-    public g_2(androidx.lifecycle.Lifecycle lifecycle, Function1 effects) {
+    public LifecycleResumePauseEffectScope(androidx.lifecycle.Lifecycle lifecycle, Function1 effects) {
         this.lifecycle = lifecycle;
         this.effects = effects;
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its obfuscated name.
-package H;
-
-public interface I_2 {
-}
