@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public class PersistentCompositionLocalMap implements H.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalScope,
+public class PersistentCompositionLocalMap implements H.CompositionLocalMap, runtime.CompositionLocalMap,
         runtime.LocalsMap {
     public final Map<Object, Object> values;
 

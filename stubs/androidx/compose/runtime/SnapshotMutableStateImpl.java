@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements MutableState, MutableIntState, MutableLongState, H.MutableState, H.MutableIntState,
-        runtime.MutableState, runtime.MutableValue, runtime.MutableIntState, runtime.MutableIntValue {
+        runtime.MutableState, runtime.MutableValue, runtime.MutableIntState {
     volatile Object value;
     final SnapshotMutationPolicy policy;
 

@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                         // Each tab's click handler is remembered separately and rebuilt only when
                         // the tab state object changes.
                         if (changed || remembered == empty) {
-                            remembered = new TabSelectAction((runtime.MutableIntValue) selectedTab, 0);
+                            remembered = new TabSelectAction((runtime.MutableIntState) selectedTab, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed2 = composer.changed(selectedTab);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new TabSelectAction((runtime.MutableIntValue) selectedTab, 1);
+                            remembered2 = new TabSelectAction((runtime.MutableIntState) selectedTab, 1);
                             composer.updateRememberedValue(remembered2);
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) remembered2;

@@ -2,16 +2,16 @@ package app.exercise.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableIntValue;
+import runtime.MutableIntState;
 
 /**
  * Function0 that sets the shared selection index: variant 0 writes 0 and any other variant writes 1.
  */
 public final class TabSelectAction implements Function0 {
     public final int variant;
-    public final MutableIntValue selection;
+    public final MutableIntState selection;
 
-    public TabSelectAction(MutableIntValue selection, int variant) {
+    public TabSelectAction(MutableIntState selection, int variant) {
         this.variant = variant;
         this.selection = selection;
     }
@@ -19,7 +19,7 @@ public final class TabSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        MutableIntValue selection = this.selection;
+        MutableIntState selection = this.selection;
         switch (this.variant) {
             case 0:
                 selection.setIntValue(0);

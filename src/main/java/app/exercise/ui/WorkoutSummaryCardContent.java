@@ -35,7 +35,7 @@ import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
-import runtime.ReadableValue;
+import runtime.State;
 import app.exercise.ui2.ParcelAndComposeUtils;
 import typography.TextStyling;
 
@@ -58,7 +58,7 @@ public final class WorkoutSummaryCardContent implements Function3 {
         Unit result = Unit.INSTANCE;
         // The user preferences read here drive date and volume formatting; reading them inside
         // composition ties the text to changes in that state.
-        ReadableValue preferencesState = this.preferencesState;
+        State preferencesState = this.preferencesState;
         WorkoutSummary workoutSummary = this.summary;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {

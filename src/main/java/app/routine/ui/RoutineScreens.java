@@ -30,11 +30,11 @@ import material.Texts;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.LocalScope;
+import runtime.CompositionLocalMap;
 import runtime.Marker;
 import runtime.MutableState;
 import runtime.OrientationState;
-import runtime.ScopeHolder;
+import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ScopeUpdate;
 import runtime.State;
 
@@ -384,12 +384,12 @@ public abstract class RoutineScreens {
          Object scrollScopeValue = composer.rememberedValue();
          if (scrollScopeValue == empty) {
             CoroutineScope created = ComposeFunctions.rememberCoroutineScope(composer);
-            ScopeHolder holder = new ScopeHolder(created);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
             composer.updateRememberedValue(holder);
             scrollScopeValue = holder;
          }
 
-         CoroutineScope scrollScope = ((ScopeHolder)scrollScopeValue).scope;
+         CoroutineScope scrollScope = ((CompositionScopedCoroutineScopeCanceller)scrollScopeValue).coroutineScope;
          MutableState latestProvider = ComposeFunctions.rememberUpdatedState(pixelAmountProvider, composer);
          // Fixed at 100 ms, and it is also part of the scroller's remember key.
          MutableState latestDuration = ComposeFunctions.rememberUpdatedState(100L, composer);
@@ -412,12 +412,12 @@ public abstract class RoutineScreens {
          Object dragScopeValue = composer.rememberedValue();
          if (dragScopeValue == empty) {
             CoroutineScope created = ComposeFunctions.rememberCoroutineScope(composer);
-            ScopeHolder holder = new ScopeHolder(created);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
             composer.updateRememberedValue(holder);
             dragScopeValue = holder;
          }
 
-         CoroutineScope dragScope = ((ScopeHolder)dragScopeValue).scope;
+         CoroutineScope dragScope = ((CompositionScopedCoroutineScopeCanceller)dragScopeValue).coroutineScope;
          MutableState latestOnMove = ComposeFunctions.rememberUpdatedState(onMove, composer);
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
          float startPx = density.toPx(androidx.compose.foundation.layout.a_2.d(contentPadding, layoutDirection));
@@ -470,7 +470,7 @@ public abstract class RoutineScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         LocalScope localScope = composer.currentCompositionLocalMap();
+         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeConstructor constructor = ComposeNodes.constructor;
          composer.startNode();
@@ -709,7 +709,7 @@ public abstract class RoutineScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
          int keyHash = composer.compoundKeyHash;
-         LocalScope localScope = composer.currentCompositionLocalMap();
+         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeConstructor constructor = ComposeNodes.constructor;
          composer.startNode();
