@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import composable.ComposableBlock;
+import composable.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,27 +42,27 @@ public final class ExercisePickerListContent implements Function1 {
         // produces a card.
         if (query.length() > 0 && !this.hideTitle) {
             CardMenuOrCreateRowContent createRow = new CardMenuOrCreateRowContent(this.onCreate, query, this.onClose);
-            LazyListBuilder.item(builder, new ComposableBlock(-669491031, createRow, true));
+            LazyListBuilder.item(builder, new ComposableLambdaImpl(-669491031, createRow, true));
         }
         List list = this.items;
         // Each section's header is emitted only when its list is non-empty, so an empty list adds
         // nothing, not even the header.
         if (!list.isEmpty()) {
             TextLabelLambda itemsHeader = new TextLabelLambda(this.subtitle, 1);
-            LazyListBuilder.item(builder, new ComposableBlock(1100261330, itemsHeader, true));
+            LazyListBuilder.item(builder, new ComposableLambdaImpl(1100261330, itemsHeader, true));
             ItemKeySelector keySelector = new ItemKeySelector(5);
             int size = list.size();
             ListItemMapper keyMapper = new ListItemMapper(keySelector, 12, list);
             NullContentType itemLookup = new NullContentType(0, list);
             ExerciseOrSummaryRows itemRows = new ExerciseOrSummaryRows(list, this.onItemClick, this.onClose, 0);
-            builder.items(size, keyMapper, itemLookup, new ComposableBlock(-632812321, itemRows, true));
+            builder.items(size, keyMapper, itemLookup, new ComposableLambdaImpl(-632812321, itemRows, true));
         }
         List list2 = this.extraItems;
         if (!list2.isEmpty()) {
             // This header receives the first list (items), not extraItems; changing it alters what
             // the header shows.
             ScreenSlotLambda extraHeader = new ScreenSlotLambda(1, list);
-            LazyListBuilder.item(builder, new ComposableBlock(180483377, extraHeader, true));
+            LazyListBuilder.item(builder, new ComposableLambdaImpl(180483377, extraHeader, true));
             ItemKeySelector keySelector2 = new ItemKeySelector(6);
             int size2 = list2.size();
             ListItemMapper keyMapper2 = new ListItemMapper(keySelector2, 13, list2);
@@ -70,7 +70,7 @@ public final class ExercisePickerListContent implements Function1 {
             // The trailing 0 or 1 given to ExerciseOrSummaryRows tells the two sections apart, while
             // both share the same click and close callbacks.
             ExerciseOrSummaryRows extraRows = new ExerciseOrSummaryRows(list2, this.onItemClick, this.onClose, 1);
-            builder.items(size2, keyMapper2, itemLookup2, new ComposableBlock(-632812321, extraRows, true));
+            builder.items(size2, keyMapper2, itemLookup2, new ComposableLambdaImpl(-632812321, extraRows, true));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaHolder;
+import lambdas.ComposableLambdaImpl;
 import lazy.LazyListContent;
 import listitems.ItemKey;
 import selectors.ItemSelector;
@@ -45,7 +45,7 @@ public final class RoutineListContent implements Function1 {
                 SelectableItemLambda rows = new SelectableItemLambda(list, viewModel, 0);
                 // Item count, keys and content types all come from the same list instance, so they
                 // stay consistent with each other.
-                content.items(size, key, contentType, new LambdaHolder(-632812321, rows, true));
+                content.items(size, key, contentType, new ComposableLambdaImpl(-632812321, rows, true));
                 return result;
             case 1:
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
@@ -55,7 +55,7 @@ public final class RoutineListContent implements Function1 {
                 ItemKey key2 = new ItemKey(selector2, 16, list2);
                 NullContentType contentType2 = new NullContentType(4, list2);
                 SelectableItemLambda rows2 = new SelectableItemLambda(list2, viewModel, 1);
-                content.items(size2, key2, contentType2, new LambdaHolder(-632812321, rows2, true));
+                content.items(size2, key2, contentType2, new ComposableLambdaImpl(-632812321, rows2, true));
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
@@ -65,7 +65,7 @@ public final class RoutineListContent implements Function1 {
                 ItemKey key3 = new ItemKey(selector3, 18, list3);
                 NullContentType contentType3 = new NullContentType(6, list3);
                 SelectableItemLambda rows3 = new SelectableItemLambda(list3, viewModel, 2);
-                content.items(size3, key3, contentType3, new LambdaHolder(-632812321, rows3, true));
+                content.items(size3, key3, contentType3, new ComposableLambdaImpl(-632812321, rows3, true));
                 return result;
         }
     }

@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import composable.ComposableBlock;
+import composable.ComposableLambdaImpl;
 import focus.FocusInfo;
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SummaryListOrFocusCallback implements Function1 {
                 ExerciseOrSummaryRows summaryRows = new ExerciseOrSummaryRows(list, viewModel, (MutableValue) this.value, 2);
                 // Item count, keys, lookup and row content are all built from the same list
                 // snapshot, so they stay consistent with one another.
-                builder.items(size, keyMapper, itemLookup, new ComposableBlock(-632812321, summaryRows, true));
+                builder.items(size, keyMapper, itemLookup, new ComposableLambdaImpl(-632812321, summaryRows, true));
                 return Unit.INSTANCE;
             default:
                 FocusInfo focusInfo = (FocusInfo) arg;

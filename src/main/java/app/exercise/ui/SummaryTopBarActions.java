@@ -4,7 +4,7 @@ import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambdas;
+import lambdas.ComposableLambdaKt;
 import material.Buttons;
 import material.Menus;
 import app.shell.ScopedContentLambda;
@@ -84,7 +84,7 @@ public final class SummaryTopBarActions implements Function2 {
                     composer.updateRememberedValue(dismissMenu);
                 }
                 composer.end(false);
-                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Lambdas.rememberLambda(-1496309968, new ScopedContentLambda(expanded, 5, this.state), composer), composer, 48, 48);
+                Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1496309968, new ScopedContentLambda(expanded, 5, this.state), composer), composer, 48, 48);
                 return result;
         }
     }

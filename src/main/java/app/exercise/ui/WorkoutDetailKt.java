@@ -32,7 +32,7 @@ import font.FontWeight;
 import graphics.Palette;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -265,7 +265,7 @@ public abstract class WorkoutDetailKt {
             composer.startReplaceableGroup(-653257168);
             if (!records.isEmpty()) {
                 SurfaceKt.Surface(null, null, SurfaceKt.containerColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null, null,
-                        ComposableLambdas.rememberComposableLambda(1487032723, new ScopedContentLambda(records, 4, userPreferences), composer), composer, 196608, 27);
+                        ComposableLambdaKt.rememberComposableLambda(1487032723, new ScopedContentLambda(records, 4, userPreferences), composer), composer, 196608, 27);
             }
             composer.end(false);
             if (!exerciseSets.isEmpty()) {
@@ -630,12 +630,12 @@ public abstract class WorkoutDetailKt {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1482033961, new SummaryTopBarActions(deleteDialogOpen, 0), composer);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1482033961, new SummaryTopBarActions(deleteDialogOpen, 0), composer);
             ParcelAndComposeUtils.showTopBar(workoutSummary.routineName, onBack, () -> {
                 actions.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            TabRowKt.TabRow(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdas.rememberComposableLambda(-464701158, new ContentLambda(3, selectedTab), composer), composer, 1572864);
+            TabRowKt.TabRow(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-464701158, new ContentLambda(3, selectedTab), composer), composer, 1572864);
             // The scrolling content column has 16 dp padding and 12 dp between children.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), start, composer, 6);
@@ -744,7 +744,7 @@ public abstract class WorkoutDetailKt {
             // library's maxWith rules decide which set is chosen.
             SetRecord heaviestSet = (SetRecord) CollectionsKt.maxWithOrNull(list, new SelectorComparator(3, weightSelector));
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1267376806, new SummaryCard(list, exercise, userPreferences, heaviestSet), composer), composer, 196614, 30);
+                    ComposableLambdaKt.rememberComposableLambda(1267376806, new SummaryCard(list, exercise, userPreferences, heaviestSet), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ import unit.Density;
 import unit.LayoutDirection;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -500,7 +500,7 @@ public abstract class RoutineScreens {
 
          Function0 onBack = (Function0)backValue;
          composer.end(false);
-         ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new RenameDeleteMenuActions(showRenameDialog, showDeleteDialog, 1), composer);
+         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1381144593, new RenameDeleteMenuActions(showRenameDialog, showDeleteDialog, 1), composer);
          ParcelAndComposeUtils.showTopBar(routine.name, onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt in the package lambdas.
 package lambdas;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
