@@ -2,5 +2,5 @@
 package runtime;
 
 public interface SharedValue {
-    androidx.compose.runtime.Policy structuralPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
+    androidx.compose.runtime.Policy StructuralEqualityPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
 }

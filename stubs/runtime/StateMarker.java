@@ -2,5 +2,5 @@
 package runtime;
 
 public interface StateMarker {
-    androidx.compose.runtime.Policy defaultPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
+    androidx.compose.runtime.Policy StructuralEqualityPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
 }

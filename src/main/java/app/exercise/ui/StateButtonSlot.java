@@ -38,7 +38,7 @@ public final class StateButtonSlot implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The click handler is created only on first composition and then remembered,
                     // so recomposition keeps the same instance.
-                    if (remembered == Sentinels.EMPTY) {
+                    if (remembered == Sentinels.Empty) {
                         remembered = new StateSetLambda(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -55,7 +55,7 @@ public final class StateButtonSlot implements Function3 {
                 } else {
                     composer2.startReplaceGroup(774213950);
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == Sentinels.EMPTY) {
+                    if (remembered2 == Sentinels.Empty) {
                         remembered2 = new StateResetLambda(this.state, 7);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -75,7 +75,7 @@ public final class StateButtonSlot implements Function3 {
                 } else {
                     composer3.startReplaceGroup(774222399);
                     Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == Sentinels.EMPTY) {
+                    if (remembered3 == Sentinels.Empty) {
                         remembered3 = new StateResetLambda(this.state, 8);
                         composer3.updateRememberedValue(remembered3);
                     }

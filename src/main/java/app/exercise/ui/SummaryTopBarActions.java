@@ -61,7 +61,7 @@ public final class SummaryTopBarActions implements Function2 {
                 if (expandedValue == empty) {
                     // The menu's open flag starts closed and lives in remembered state, so it
                     // survives recomposition.
-                    expandedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.defaultPolicy);
+                    expandedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, Sentinel.StructuralEqualityPolicy);
                     composer.updateRememberedValue(expandedValue);
                 }
                 MutableValue expanded = (MutableValue) expandedValue;

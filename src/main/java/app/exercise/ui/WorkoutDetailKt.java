@@ -432,7 +432,7 @@ public abstract class WorkoutDetailKt {
             int sessionIdDirty = dirty & 0x70;
             boolean sessionChanged = sessionIdDirty == 32;
             Object summaryFlowSlot = composer.nextSlot();
-            SharedValue empty = ComposerKt.EMPTY;
+            SharedValue empty = ComposerKt.Empty;
             WorkoutDao workoutDao = vm.dao;
             // The flow is remembered in a slot, so recomposition keeps the same database
             // subscription until sessionId changes.
@@ -502,7 +502,7 @@ public abstract class WorkoutDetailKt {
             MutableIntState selectedTab = (MutableIntState) StateHelpers.rememberSaveable(inputs, null, tabFactory, composer, 3072, 6);
             composer.startReplaceableGroup(672531388);
             Object deleteDialogSlot = composer.nextSlot();
-            SharedValue structuralPolicy = SharedValue.structuralPolicy;
+            SharedValue structuralPolicy = SharedValue.StructuralEqualityPolicy;
             if (deleteDialogSlot == empty) {
                 // Holds whether the delete dialog is open. It starts closed.
                 deleteDialogSlot = Effects.mutableStateOf(Boolean.FALSE, structuralPolicy);

@@ -252,7 +252,7 @@ public abstract class RoutineScreens {
          int idBits = dirty & 0x70;
          boolean idChanged = idBits == 32;
          Object routineFlow = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Marker empty = ComposerMarkers.Empty;
          WorkoutDao dao = vm.dao;
          // The query flow is rebuilt whenever the routine id changes; otherwise the remembered
          // flow would keep observing the old row.
@@ -681,7 +681,7 @@ public abstract class RoutineScreens {
       } else {
          composer.startReplaceableGroup(-962547586);
          Object routinesFlow = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Marker empty = ComposerMarkers.Empty;
          if (routinesFlow == empty) {
             WorkoutDao dao = vm.dao;
             // The LEFT JOIN keeps routines that have no exercises, and their count is 0; grouping

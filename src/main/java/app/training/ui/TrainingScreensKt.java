@@ -357,7 +357,7 @@ public abstract class TrainingScreensKt {
             if (sizeValue == empty) {
                 // The measured size starts at a packed zero and is remembered once. The
                 // positioning callback below writes into it.
-                sizeValue = ComposeHelpers.mutableStateOf(new PackedSize(0L), StateMarker.defaultPolicy);
+                sizeValue = ComposeHelpers.mutableStateOf(new PackedSize(0L), StateMarker.StructuralEqualityPolicy);
                 composer.updateValue(sizeValue);
             }
             MutableState sizeState = (MutableState) sizeValue;
