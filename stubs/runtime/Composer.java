@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under a renamed package: its restart scope is the renamed ScopeUpdate.
+// Stand-in for androidx.compose.runtime.Composer under a renamed package: its restart scope is a runtime.RecomposeScopeImpl.
 package runtime;
 
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ public class Composer extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public ScopeUpdate endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         super.endRestartGroup();
         return null;
     }

@@ -35,7 +35,7 @@ import runtime.Marker;
 import runtime.MutableState;
 import runtime.OrientationState;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.ScopeUpdate;
+import runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import unit.Density;
@@ -343,7 +343,7 @@ public abstract class RoutineScreens {
          // With no routine loaded, the method returns early but still ends the restart group and
          // registers itself for recomposition, so it runs again once the row appears.
          if (routine == null) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new DetailScreenRestart(vm, routineId, changed, 4);
             }
@@ -661,7 +661,7 @@ public abstract class RoutineScreens {
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DetailScreenRestart(vm, routineId, changed, 5);
       }
@@ -781,7 +781,7 @@ public abstract class RoutineScreens {
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ViewModelScreenRestart(vm, changed, 6);
       }
