@@ -2,5 +2,5 @@
 package runtime;
 
 public interface Marker {
-    androidx.compose.runtime.Policy STRUCTURAL_EQUALITY = androidx.compose.runtime.Policy.STRUCTURAL;
+    androidx.compose.runtime.Policy StructuralEqualityPolicy = androidx.compose.runtime.Policy.STRUCTURAL;
 }

@@ -2,10 +2,10 @@
 package textinput;
 
 import app.core.CompositeState;
-import vectors.ObjectVector;
+import vectors.MutableVector;
 
 public final class TextInputService {
     public Object frameCallback;
-    public ObjectVector commandQueue;
+    public MutableVector commandQueue;
     public CompositeState inputHelper;
 }

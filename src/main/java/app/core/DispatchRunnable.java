@@ -71,7 +71,7 @@ import txn.TransactionCall;
 import typeface.TypefaceHelper;
 import ui.UiTask;
 import util.Helpers;
-import vectors.ObjectVector;
+import vectors.MutableVector;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -157,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 TextInputService service = (TextInputService) this.payload;
                 service.frameCallback = null;
-                ObjectVector commandQueue = service.commandQueue;
+                MutableVector commandQueue = service.commandQueue;
                 int count = commandQueue.size;
                 Boolean textState;
                 Boolean keyboardVisible;

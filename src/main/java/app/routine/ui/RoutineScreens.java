@@ -66,7 +66,7 @@ import androidx.room.RoomSQLiteQuery;
 import es.lorrizo.irontrack.MainActivity;
 import es.lorrizo.irontrack.R;
 
-import statecollect.StateCollection;
+import statecollect.SnapshotStateKt;
 
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ import androidx.core.app.NotificationCompat;
 import semantics.PropertyBag;
 import semantics.PropertyKey;
 
-import vectors.Vectors;
+import vectors.OffsetKt;
 
 public abstract class RoutineScreens {
    // Suspends until the task completes and returns its result.
@@ -269,7 +269,7 @@ public abstract class RoutineScreens {
          composer.end(false);
          // Starts at null, so the screen renders nothing useful until the first row arrives, and
          // also when no routine has this id.
-         State routineState = StateCollection.collectAsState(routineSource, null, composer);
+         State routineState = SnapshotStateKt.collectAsState(routineSource, null, composer);
          composer.startReplaceableGroup(20029865);
          Object exercisesFlow = composer.rememberedValue();
          if (idChanged || exercisesFlow == empty) {
@@ -286,7 +286,7 @@ public abstract class RoutineScreens {
          Flow routineExercisesSource = (Flow)exercisesFlow;
          composer.end(false);
          java.util.List emptyList = CollectionsKt.emptyList();
-         State routineExercises = StateCollection.collectAsState(routineExercisesSource, emptyList, composer);
+         State routineExercises = SnapshotStateKt.collectAsState(routineExercisesSource, emptyList, composer);
          composer.startReplaceableGroup(20033211);
          Object allExercisesFlow = composer.rememberedValue();
          // The catalog of all exercises does not depend on the routine id, so it is created only
@@ -298,12 +298,12 @@ public abstract class RoutineScreens {
 
          Flow allExercisesSource = (Flow)allExercisesFlow;
          composer.end(false);
-         State allExercises = StateCollection.collectAsState(allExercisesSource, emptyList, composer);
+         State allExercises = SnapshotStateKt.collectAsState(allExercisesSource, emptyList, composer);
          List loadedExercises = (List)routineExercises.getValue();
          composer.startReplaceableGroup(20036142);
          boolean exercisesChanged = composer.changedInstance(loadedExercises);
          Object orderedValue = composer.rememberedValue();
-         Marker structural = Marker.STRUCTURAL_EQUALITY;
+         Marker structural = Marker.StructuralEqualityPolicy;
          // The editable order resets to the loaded list whenever a new list instance arrives from
          // the database, which drops any local drag order not yet reflected there.
          if (exercisesChanged || orderedValue == empty) {
@@ -696,11 +696,11 @@ public abstract class RoutineScreens {
 
          Flow routinesSource = (Flow)routinesFlow;
          composer.end(false);
-         MutableState routines = StateCollection.collectAsState(routinesSource, CollectionsKt.emptyList(), composer);
+         MutableState routines = SnapshotStateKt.collectAsState(routinesSource, CollectionsKt.emptyList(), composer);
          composer.startReplaceableGroup(-962544701);
          Object newDialogValue = composer.rememberedValue();
          if (newDialogValue == empty) {
-            newDialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL_EQUALITY);
+            newDialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, Marker.StructuralEqualityPolicy);
             composer.updateRememberedValue(newDialogValue);
          }
 
@@ -841,9 +841,9 @@ public abstract class RoutineScreens {
          if (ordinal != 1) {
             throw new NoWhenBranchMatchedException();
          }
-         reversed = Vectors.pack(-PackedValues.unpackX(offset), PackedValues.unpackY(offset));
+         reversed = OffsetKt.Offset(-PackedValues.unpackX(offset), PackedValues.unpackY(offset));
       } else {
-         reversed = Vectors.pack(PackedValues.unpackX(offset), -PackedValues.unpackY(offset));
+         reversed = OffsetKt.Offset(PackedValues.unpackX(offset), -PackedValues.unpackY(offset));
       }
 
       return reversed;

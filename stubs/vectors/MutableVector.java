@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's MutableVector; only R8-merged code needs it.
+// Stand-in for Compose runtime's MutableVector in the package vectors; only R8-merged code needs it.
 package vectors;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public final class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 
