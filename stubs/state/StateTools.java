@@ -2,7 +2,7 @@
 package state;
 
 public final class StateTools {
-    public static ReadableState mutableStateOf(Object value, Policies policy) {
+    public static State mutableStateOf(Object value, Policies policy) {
         throw new UnsupportedOperationException("stand-in: Compose runtime");
     }
 

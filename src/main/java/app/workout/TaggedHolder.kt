@@ -105,7 +105,7 @@ import selection.SelectionChecks
 import sizes.SizePacker
 
 import state.Policies
-import state.ReadableState
+import state.State
 import state.StateTools
 
 import store.BlobData
@@ -390,9 +390,9 @@ class TaggedHolder : Callback, OnSuccessListener<Any?>, OnFailureListener, OnCan
     }
 
     // Returns a state that turns true once emoji support has loaded.
-    public fun emojiState(): ReadableState {
+    public fun emojiState(): State {
         val manager = EmojiCompat.get()
-        val state: ReadableState
+        val state: State
         // State 1 needs no callback, so a fixed true state is returned.
         if (manager.loadState == 1) {
             state = FixedState(true)
