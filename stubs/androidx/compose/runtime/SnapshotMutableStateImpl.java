@@ -2,8 +2,8 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState, MutableIntState, MutableLongState, H.b0_2, H.f0,
-        runtime.MutableState, runtime.MutableValue, runtime.MutableIntState, runtime.MutableIntValue {
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState, MutableLongState, H.MutableState, H.MutableIntState,
+        runtime.MutableState, runtime.MutableValue, runtime.MutableIntState {
     volatile Object value;
     final SnapshotMutationPolicy policy;
 

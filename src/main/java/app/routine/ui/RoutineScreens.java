@@ -29,19 +29,19 @@ import material.TextKt;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.LocalScope;
+import runtime.CompositionLocalMap;
 import runtime.Marker;
 import runtime.MutableState;
 import runtime.OrientationState;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import unit.Density;
 import unit.LayoutDirection;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -65,7 +65,7 @@ import androidx.room.RoomSQLiteQuery;
 import es.lorrizo.irontrack.MainActivity;
 import es.lorrizo.irontrack.R;
 
-import statecollect.StateCollection;
+import statecollect.SnapshotStateKt;
 
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ import androidx.core.app.NotificationCompat;
 import semantics.PropertyBag;
 import semantics.PropertyKey;
 
-import vectors.Vectors;
+import vectors.OffsetKt;
 
 public abstract class RoutineScreens {
    // Suspends until the task completes and returns its result.
@@ -251,7 +251,7 @@ public abstract class RoutineScreens {
          int idBits = dirty & 0x70;
          boolean idChanged = idBits == 32;
          Object routineFlow = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Marker empty = ComposerMarkers.Empty;
          WorkoutDao dao = vm.dao;
          // The query flow is rebuilt whenever the routine id changes; otherwise the remembered
          // flow would keep observing the old row.
@@ -268,7 +268,7 @@ public abstract class RoutineScreens {
          composer.end(false);
          // Starts at null, so the screen renders nothing useful until the first row arrives, and
          // also when no routine has this id.
-         State routineState = StateCollection.collectAsState(routineSource, null, composer);
+         State routineState = SnapshotStateKt.collectAsState(routineSource, null, composer);
          composer.startReplaceableGroup(20029865);
          Object exercisesFlow = composer.rememberedValue();
          if (idChanged || exercisesFlow == empty) {
@@ -285,7 +285,7 @@ public abstract class RoutineScreens {
          Flow routineExercisesSource = (Flow)exercisesFlow;
          composer.end(false);
          java.util.List emptyList = CollectionsKt.emptyList();
-         State routineExercises = StateCollection.collectAsState(routineExercisesSource, emptyList, composer);
+         State routineExercises = SnapshotStateKt.collectAsState(routineExercisesSource, emptyList, composer);
          composer.startReplaceableGroup(20033211);
          Object allExercisesFlow = composer.rememberedValue();
          // The catalog of all exercises does not depend on the routine id, so it is created only
@@ -297,12 +297,12 @@ public abstract class RoutineScreens {
 
          Flow allExercisesSource = (Flow)allExercisesFlow;
          composer.end(false);
-         State allExercises = StateCollection.collectAsState(allExercisesSource, emptyList, composer);
+         State allExercises = SnapshotStateKt.collectAsState(allExercisesSource, emptyList, composer);
          List loadedExercises = (List)routineExercises.getValue();
          composer.startReplaceableGroup(20036142);
          boolean exercisesChanged = composer.changedInstance(loadedExercises);
          Object orderedValue = composer.rememberedValue();
-         Marker structural = Marker.STRUCTURAL_EQUALITY;
+         Marker structural = Marker.StructuralEqualityPolicy;
          // The editable order resets to the loaded list whenever a new list instance arrives from
          // the database, which drops any local drag order not yet reflected there.
          if (exercisesChanged || orderedValue == empty) {
@@ -342,7 +342,7 @@ public abstract class RoutineScreens {
          // With no routine loaded, the method returns early but still ends the restart group and
          // registers itself for recomposition, so it runs again once the row appears.
          if (routine == null) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new DetailScreenRestart(vm, routineId, changed, 4);
             }
@@ -383,12 +383,12 @@ public abstract class RoutineScreens {
          Object scrollScopeValue = composer.rememberedValue();
          if (scrollScopeValue == empty) {
             CoroutineScope created = ComposeFunctions.rememberCoroutineScope(composer);
-            ScopeHolder holder = new ScopeHolder(created);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
             composer.updateRememberedValue(holder);
             scrollScopeValue = holder;
          }
 
-         CoroutineScope scrollScope = ((ScopeHolder)scrollScopeValue).scope;
+         CoroutineScope scrollScope = ((CompositionScopedCoroutineScopeCanceller)scrollScopeValue).coroutineScope;
          MutableState latestProvider = ComposeFunctions.rememberUpdatedState(pixelAmountProvider, composer);
          // Fixed at 100 ms, and it is also part of the scroller's remember key.
          MutableState latestDuration = ComposeFunctions.rememberUpdatedState(100L, composer);
@@ -411,12 +411,12 @@ public abstract class RoutineScreens {
          Object dragScopeValue = composer.rememberedValue();
          if (dragScopeValue == empty) {
             CoroutineScope created = ComposeFunctions.rememberCoroutineScope(composer);
-            ScopeHolder holder = new ScopeHolder(created);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
             composer.updateRememberedValue(holder);
             dragScopeValue = holder;
          }
 
-         CoroutineScope dragScope = ((ScopeHolder)dragScopeValue).scope;
+         CoroutineScope dragScope = ((CompositionScopedCoroutineScopeCanceller)dragScopeValue).coroutineScope;
          MutableState latestOnMove = ComposeFunctions.rememberUpdatedState(onMove, composer);
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
          float startPx = density.toPx(androidx.compose.foundation.layout.a_2.d(contentPadding, layoutDirection));
@@ -469,7 +469,7 @@ public abstract class RoutineScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         LocalScope localScope = composer.currentCompositionLocalMap();
+         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeConstructor constructor = ComposeNodes.constructor;
          composer.startNode();
@@ -499,7 +499,7 @@ public abstract class RoutineScreens {
 
          Function0 onBack = (Function0)backValue;
          composer.end(false);
-         ComposableLambda actions = ComposableLambdas.rememberComposableLambda(1381144593, new RenameDeleteMenuActions(showRenameDialog, showDeleteDialog, 1), composer);
+         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1381144593, new RenameDeleteMenuActions(showRenameDialog, showDeleteDialog, 1), composer);
          ParcelAndComposeUtils.showTopBar(routine.name, onBack, () -> { actions.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
          composer.startReplaceableGroup(-589081466);
          // The drag hint appears only when there is at least one exercise to reorder.
@@ -525,7 +525,7 @@ public abstract class RoutineScreens {
          boolean contentChanged = composer.changedInstance(ordered) | composer.changedInstance(reorderState) | composer.changed(vm) | idBits == 32 | composer.changedInstance(latestOrdered);
          Object contentValue = composer.rememberedValue();
          if (contentChanged || contentValue == empty) {
-            ReorderableListContent content = new ReorderableListContent((H.b0_2)ordered, reorderState, vm, routineId, (H.b0_2)latestOrdered);
+            ReorderableListContent content = new ReorderableListContent((H.MutableState)ordered, reorderState, vm, routineId, (H.MutableState)latestOrdered);
             composer.updateRememberedValue(content);
             contentValue = content;
          }
@@ -660,7 +660,7 @@ public abstract class RoutineScreens {
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DetailScreenRestart(vm, routineId, changed, 5);
       }
@@ -680,7 +680,7 @@ public abstract class RoutineScreens {
       } else {
          composer.startReplaceableGroup(-962547586);
          Object routinesFlow = composer.rememberedValue();
-         Marker empty = ComposerMarkers.EMPTY;
+         Marker empty = ComposerMarkers.Empty;
          if (routinesFlow == empty) {
             WorkoutDao dao = vm.dao;
             // The LEFT JOIN keeps routines that have no exercises, and their count is 0; grouping
@@ -695,11 +695,11 @@ public abstract class RoutineScreens {
 
          Flow routinesSource = (Flow)routinesFlow;
          composer.end(false);
-         MutableState routines = StateCollection.collectAsState(routinesSource, CollectionsKt.emptyList(), composer);
+         MutableState routines = SnapshotStateKt.collectAsState(routinesSource, CollectionsKt.emptyList(), composer);
          composer.startReplaceableGroup(-962544701);
          Object newDialogValue = composer.rememberedValue();
          if (newDialogValue == empty) {
-            newDialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL_EQUALITY);
+            newDialogValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, Marker.StructuralEqualityPolicy);
             composer.updateRememberedValue(newDialogValue);
          }
 
@@ -708,7 +708,7 @@ public abstract class RoutineScreens {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
          int keyHash = composer.compoundKeyHash;
-         LocalScope localScope = composer.currentCompositionLocalMap();
+         CompositionLocalMap localScope = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
          NodeConstructor constructor = ComposeNodes.constructor;
          composer.startNode();
@@ -780,7 +780,7 @@ public abstract class RoutineScreens {
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ViewModelScreenRestart(vm, changed, 6);
       }
@@ -840,9 +840,9 @@ public abstract class RoutineScreens {
          if (ordinal != 1) {
             throw new NoWhenBranchMatchedException();
          }
-         reversed = Vectors.pack(-PackedValues.unpackX(offset), PackedValues.unpackY(offset));
+         reversed = OffsetKt.Offset(-PackedValues.unpackX(offset), PackedValues.unpackY(offset));
       } else {
-         reversed = Vectors.pack(PackedValues.unpackX(offset), -PackedValues.unpackY(offset));
+         reversed = OffsetKt.Offset(PackedValues.unpackX(offset), -PackedValues.unpackY(offset));
       }
 
       return reversed;
